@@ -1,0 +1,4 @@
+package blackfriday2999.databinding.adapters;
+
+public class Blackfriday2999DataBindingAdapter {
+}

@@ -1,0 +1,6 @@
+package blackfriday2999.enums;
+
+public enum OutfitLayoutType {
+    OUTFIT,
+    COLOR
+}

@@ -1,0 +1,5 @@
+package christmas2019.enums;
+
+public  enum EventPhase{
+    NONE, CALENDAR, CRUSH
+}

@@ -1,0 +1,7 @@
+package goose.constants;
+
+/**
+ * Has no members, so nothing can be read from it.
+ */
+public class BoardConstants {
+}

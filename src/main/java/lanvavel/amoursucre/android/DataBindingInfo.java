@@ -1,0 +1,7 @@
+package lanvavel.amoursucre.android;
+
+/**
+ * Empty marker class; it declares no members and holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,9 @@
+package lanvavel.amoursucre.android.enums;
+
+/**
+ * Plain constants without data; ordinal follows declaration order.
+ */
+public enum DimensionEnum {
+    HEIGHT,
+    WIDTH
+}

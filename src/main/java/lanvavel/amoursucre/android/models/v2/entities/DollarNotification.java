@@ -1,0 +1,26 @@
+package lanvavel.amoursucre.android.models.v2.Entities;
+
+public class DollarNotification extends NotificationBase {
+
+    /**
+     * change is kept as a String here, unlike the int newAmount.
+     */
+    private String change;
+    private int newAmount;
+
+    public String getChange() {
+        return change;
+    }
+
+    public void setChange(String change) {
+        this.change = change;
+    }
+
+    public int getNewAmount() {
+        return newAmount;
+    }
+
+    public void setNewAmount(int newAmount) {
+        this.newAmount = newAmount;
+    }
+}

@@ -1,0 +1,76 @@
+package lanvavel.amoursucre.android.models.v2.entities;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PendingClothReward extends PendingReward {
+
+	@Expose
+	@SerializedName("declinations")
+	private List<Cloth> declinations = new ArrayList<>();
+
+	public final static Parcelable.Creator<PendingClothReward> CREATOR = new Parcelable.Creator<PendingClothReward>() {
+		@Override
+		public PendingClothReward createFromParcel(Parcel source) {
+			return new PendingClothReward(source);
+		}
+
+		@Override
+		public PendingClothReward[] newArray(int size) {
+			return new PendingClothReward[size];
+		}
+	};
+
+	public PendingClothReward() {}
+
+	/**
+	 * Fields are read in the same order writeToParcel writes them, so the two methods must change
+	 * together.
+	 */
+	protected PendingClothReward(Parcel in) {
+		type = (String) in.readValue(String.class.getClassLoader());
+		day = (int) in.readValue(int.class.getClassLoader());
+		rewardNumber = (int) in.readValue(int.class.getClassLoader());
+		outfitId = (String) in.readValue(String.class.getClassLoader());
+		parentId = (int) in.readValue(int.class.getClassLoader());
+		zIndex = (int) in.readValue(int.class.getClassLoader());
+		// Appends to the empty list created by the field initializer.
+		in.readList(declinations, Declination.class.getClassLoader());
+	}
+
+    /**
+     * Returns the stored list, not a copy.
+     */
+    public List<? extends InventoryItem> getDeclinations() {
+        return declinations;
+    }
+
+    public void setDeclinations(List<Cloth> declinations) {
+        this.declinations = declinations;
+    }
+
+	/**
+	 * The order of these writes is the format the Parcel constructor reads back.
+	 */
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeValue(type);
+		dest.writeValue(day);
+		dest.writeValue(rewardNumber);
+		dest.writeValue(outfitId);
+		dest.writeValue(parentId);
+		dest.writeValue(zIndex);
+		dest.writeList(declinations);
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+}

@@ -1,0 +1,75 @@
+package lanvavel.amoursucre.android.models.v2.notifications.entities;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Notification comparing the version the user holds ("userVersion") with the latest one
+ * ("latestVersion").
+ */
+public class OutdatedTosNotification extends NotificationBase {
+    @Expose
+    @SerializedName("latestVersion")
+    private int latestVersion;
+
+    @Expose
+    @SerializedName("userVersion")
+    private int userVersion;
+
+    public int getLatestVersion() {
+        return latestVersion;
+    }
+
+    public void setLatestVersion(int latestVersion) {
+        this.latestVersion = latestVersion;
+    }
+
+    public int getUserVersion() {
+        return userVersion;
+    }
+
+    public void setUserVersion(int userVersion) {
+        this.userVersion = userVersion;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Only the two version numbers go into the parcel: latestVersion first, then userVersion.
+        dest.writeValue(this.latestVersion);
+        dest.writeValue(this.userVersion);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Reads in writeToParcel's order. Both values are Integer, so swapping either side would
+     * exchange the versions without any error.
+     */
+    protected OutdatedTosNotification(Parcel in) {
+        this.latestVersion = (Integer) in.readValue(int.class.getClassLoader());
+        this.userVersion = (Integer) in.readValue(int.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<OutdatedTosNotification> CREATOR = new Parcelable.Creator<OutdatedTosNotification>() {
+        @Override
+        public OutdatedTosNotification createFromParcel(Parcel source) {
+            return new OutdatedTosNotification(source);
+        }
+
+        @Override
+        public OutdatedTosNotification[] newArray(int size) {
+            return new OutdatedTosNotification[size];
+        }
+    };
+
+    /**
+     * No-argument constructor for building instances outside a parcel.
+     */
+    public OutdatedTosNotification() {}
+}

@@ -1,0 +1,13 @@
+package lanvavel.amoursucre.android.services.events;
+
+import android.support.annotation.DrawableRes;
+
+/**
+ * Supplies a drawable resource that is used as the top bar background while an event runs.
+ */
+public interface ITopBarModifier {
+
+    @DrawableRes
+    int getTopBarBackground();
+
+}

@@ -1,0 +1,4 @@
+package lanvavel.amoursucre.android.viewscontrollers.bank.samsung;
+
+public class InboxListAdapter {
+}
