@@ -33,10 +33,10 @@ object Summer2020RewardEndPoint {
      */
     fun pictures(context: Context,
                  responseListener: APIResponse<RewardPicturesModel>): APIJsonRequest<RewardPicturesModel> =
-            RequestSender.addRequest(context, APIJsonRequest(context, modelClass = RewardPicturesModel::class.java,
-                    endpoint = "$baseUrl/pictures",
-                    method = APIMethod.GET,
-                    responseListener = responseListener)
+            RequestSender.addRequest(context, APIJsonRequest(context, RewardPicturesModel::class.java,
+                    "$baseUrl/pictures",
+                    APIMethod.GET,
+                    responseListener)
                     .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java)))
 
     /**
@@ -45,10 +45,10 @@ object Summer2020RewardEndPoint {
      */
     fun outfits(context: Context,
                 responseListener: APIResponse<RewardOutfitModel>): APIJsonRequest<RewardOutfitModel> =
-            RequestSender.addRequest(context, APIJsonRequest(context, modelClass = RewardOutfitModel::class.java,
-                    endpoint = "$baseUrl/outfits",
-                    method = APIMethod.GET,
-                    responseListener = responseListener)
+            RequestSender.addRequest(context, APIJsonRequest(context, RewardOutfitModel::class.java,
+                    "$baseUrl/outfits",
+                    APIMethod.GET,
+                    responseListener)
                     .addAdapter(InventoryItemModel::class.java, Summer2020MainEndPoint.itemSelector)
                     .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java)))
 
@@ -64,10 +64,10 @@ object Summer2020RewardEndPoint {
                                outfitColor: String,
                                wigColor: String,
                                responseListener: APIResponse<RewardOutfitModel>): APIJsonRequest<RewardOutfitModel> =
-            RequestSender.addRequest(context, APIJsonRequest(context, modelClass = RewardOutfitModel::class.java,
-                    endpoint = "$baseUrl/choose-bank-outfit-colors",
-                    method = APIMethod.POST,
-                    responseListener = responseListener)
+            RequestSender.addRequest(context, APIJsonRequest(context, RewardOutfitModel::class.java,
+                    "$baseUrl/choose-bank-outfit-colors",
+                    APIMethod.POST,
+                    responseListener)
                     .addAdapter(InventoryItemModel::class.java, Summer2020MainEndPoint.itemSelector)
                     .addParam("outfitColor", outfitColor)
                     .addParam("wigColor", wigColor)

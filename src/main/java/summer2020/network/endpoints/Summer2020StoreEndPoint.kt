@@ -33,10 +33,10 @@ object Summer2020StoreEndPoint {
      * @return the apiRequest
      */
     fun get(context: Context, outfit: String, responseListener: APIResponse<EventStoreModel>) : APIJsonRequest<EventStoreModel> =
-            RequestSender.addRequest(context, APIJsonRequest(context, modelClass = EventStoreModel::class.java,
-                    endpoint = baseUrl,
-                    method = APIMethod.GET,
-                    responseListener = responseListener)
+            RequestSender.addRequest(context, APIJsonRequest(context, EventStoreModel::class.java,
+                    baseUrl,
+                    APIMethod.GET,
+                    responseListener)
                     .addAdapter(InventoryItemModel::class.java, Summer2020MainEndPoint.itemSelector)
                     .addParam("outfit", outfit)
                     .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java)))
@@ -58,9 +58,9 @@ object Summer2020StoreEndPoint {
 
         // Any item that is not an AvatarPart goes through as a cloth. For example, id 42 posts
         // clothId=42 to event-2020/summer/store/buy-cloth.
-        return RequestSender.addRequest(context, APIJsonRequest(context, endpoint = "$baseUrl/$path",
-                method = APIMethod.POST,
-                responseListener = responseListener)
+        return RequestSender.addRequest(context, APIJsonRequest(context, "$baseUrl/$path",
+                APIMethod.POST,
+                responseListener)
                 .addParam("outfit", outfit)
                 .addParam(idKey, item.id.toString())
                 .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java)))

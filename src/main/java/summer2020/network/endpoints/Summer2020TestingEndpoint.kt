@@ -26,9 +26,9 @@ object Summer2020TestingEndpoint {
      */
     fun reset(context: Context,
               responseListener: APIResponse<Any>): APIJsonRequest<Any> =
-            RequestSender.addRequest(context, APIJsonRequest(context, modelClass = Any::class.java,
-                    endpoint = "$baseUrl/reset",
-                    method = APIMethod.POST,
-                    responseListener = responseListener)
+            RequestSender.addRequest(context, APIJsonRequest(context, Any::class.java,
+                    "$baseUrl/reset",
+                    APIMethod.POST,
+                    responseListener)
                     .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java)))
 }

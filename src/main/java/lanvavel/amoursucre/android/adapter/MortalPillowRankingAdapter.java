@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import lanvavel.amoursucre.android.databinding.MiniGameMortalpillowItemRankingBinding;
-import lanvavel.amoursucre.android.models.v2.Entities.Ranking;
+import lanvavel.amoursucre.android.models.v2.entities.Ranking;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity;
 
 import java.util.List;

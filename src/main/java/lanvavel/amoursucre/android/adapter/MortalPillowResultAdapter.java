@@ -12,7 +12,7 @@ import lanvavel.amoursucre.android.databinding.MiniGameMortalpillowItemWaitingBi
 import lanvavel.amoursucre.android.enums.MortalPillowTabEnum;
 import lanvavel.amoursucre.android.models.global.Application;
 import lanvavel.amoursucre.android.models.player.Player;
-import lanvavel.amoursucre.android.models.v2.Entities.Challenge;
+import lanvavel.amoursucre.android.models.v2.entities.Challenge;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.models.v2.Entities.OutfitPart;
+import lanvavel.amoursucre.android.models.v2.entities.OutfitPart;
 import lanvavel.amoursucre.android.models.v2.EventEasterModel;
 import lanvavel.amoursucre.android.viewscontrollers.events.EventEaster2017Activity;
 

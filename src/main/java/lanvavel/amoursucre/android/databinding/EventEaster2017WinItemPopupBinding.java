@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters;
-import lanvavel.amoursucre.android.models.v2.Entities.Cloth;
+import lanvavel.amoursucre.android.models.v2.entities.Cloth;
 import lanvavel.amoursucre.android.viewscontrollers.ASActivity;
 import lanvavel.amoursucre.android.viewscontrollers.cupboards.CupBoardsActivity;
 

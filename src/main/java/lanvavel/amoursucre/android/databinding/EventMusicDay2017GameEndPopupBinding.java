@@ -6,7 +6,7 @@ import android.view.View;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding;
 import lanvavel.amoursucre.android.databinding.minigame.EventMusicDay2017MinigameDataBinding;
-import lanvavel.amoursucre.android.models.v2.Entities.Displayable;
+import lanvavel.amoursucre.android.models.v2.entities.Displayable;
 
 /**
  * Binds the game end popup: the score texts, the reward quantity, the instrument progress and the

@@ -12,9 +12,9 @@ import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters;
 import lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding;
 import lanvavel.amoursucre.android.enums.EventMusicInstrumentEnum;
-import lanvavel.amoursucre.android.models.v2.Entities.Displayable;
-import lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus;
-import lanvavel.amoursucre.android.models.v2.Entities.Outfit;
+import lanvavel.amoursucre.android.models.v2.entities.Displayable;
+import lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus;
+import lanvavel.amoursucre.android.models.v2.entities.Outfit;
 import lanvavel.amoursucre.android.models.v2.EventMusicModel;
 import lanvavel.amoursucre.android.viewscontrollers.events.EventMusicDay2017Activity;
 

@@ -9,7 +9,7 @@ import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters;
 import lanvavel.amoursucre.android.databinding.minigame.MortalPillowChallengeAvatarDataBinding;
 import lanvavel.amoursucre.android.enums.MortalPillowEnumerations;
-import lanvavel.amoursucre.android.models.v2.Entities.Player;
+import lanvavel.amoursucre.android.models.v2.entities.Player;
 import lanvavel.amoursucre.android.views.minigame.mortalpillow.MortalPillowChallengeAvatarType;
 
 public class MiniGameMortalpillowChallengeAvatarBinding extends android.databinding.ViewDataBinding  {

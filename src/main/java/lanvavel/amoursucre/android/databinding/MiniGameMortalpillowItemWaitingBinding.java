@@ -7,7 +7,7 @@ import android.view.View;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.models.player.Player;
-import lanvavel.amoursucre.android.models.v2.Entities.Challenge;
+import lanvavel.amoursucre.android.models.v2.entities.Challenge;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity;
 
 public class MiniGameMortalpillowItemWaitingBinding extends ViewDataBinding implements OnClickListener.Listener {

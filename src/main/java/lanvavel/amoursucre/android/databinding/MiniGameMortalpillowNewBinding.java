@@ -15,7 +15,7 @@ import lanvavel.amoursucre.android.databinding.minigame.MortalPiollowNewChalleng
 import lanvavel.amoursucre.android.enums.MortalPillowAttackEnum;
 import lanvavel.amoursucre.android.enums.MortalPillowDefenseEnum;
 import lanvavel.amoursucre.android.models.player.Player;
-import lanvavel.amoursucre.android.models.v2.Entities.Challenge;
+import lanvavel.amoursucre.android.models.v2.entities.Challenge;
 import lanvavel.amoursucre.android.views.cupboard.LayoutAvatarFace;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowNewActivity;
 

@@ -28,6 +28,6 @@ class AdRewardGainPopupFragment : ASPopupFragment() {
   override fun onContentCreated(view: View) {
     mBinding.context = this
     // The amount is read once, so later changes in AdRewardService are not shown.
-    mBinding.quantity = AdRewardService.getRewardAmount()
+    mBinding.quantity = AdRewardService.rewardAmount
   }
 }

@@ -21,7 +21,7 @@ class AdRewardPopupFragment : PopupFragment() {
     super.onViewCreated(view, savedInstanceState)
     // The layout binds to this fragment for its button handlers.
     mBinding.context = this
-    mBinding.quantity = AdRewardService.getRewardAmount()
+    mBinding.quantity = AdRewardService.rewardAmount
   }
 
   /**

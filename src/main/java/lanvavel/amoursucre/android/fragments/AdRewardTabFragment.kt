@@ -94,7 +94,7 @@ class AdRewardTabFragment : ThemableFragment<AdRewardTabFragment>(){
     }
 
     private fun initState() {
-        val enabled = AdRewardService.isEnabled()
+        val enabled = AdRewardService.isEnabled
 
         mBinding.pubRewardRoot.visibility = if (enabled) View.VISIBLE else View.INVISIBLE
         retract(false)
@@ -118,7 +118,7 @@ class AdRewardTabFragment : ThemableFragment<AdRewardTabFragment>(){
     fun requireShowAd(){
         stopButtonAnimation()
 
-        if(!AdRewardService.isEnabled()){
+        if(!AdRewardService.isEnabled){
             return
         }
 
@@ -141,7 +141,7 @@ class AdRewardTabFragment : ThemableFragment<AdRewardTabFragment>(){
 
             override fun onCancel() {
             }
-        }).applyTheme(this.customTheme).open(this.activity)
+        }).applyTheme(this.customTheme).open(this.requireActivity())
     }
 
     fun showAd(){

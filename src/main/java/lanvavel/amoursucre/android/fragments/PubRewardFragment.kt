@@ -108,7 +108,7 @@ class PubRewardFragment : Fragment() {
             override fun onError(error: APIError) {
                 // On error the timer runs until midnight, so no ad is offered before then; the
                 // error is then rethrown.
-                adRewardService.updateTimer(RemoteConfigService.getSecondsToMidnight())
+                adRewardService.updateTimer(RemoteConfigService.secondsToMidnight)
                 throw APIResponceErrorException(error)
             }
         })
@@ -116,7 +116,7 @@ class PubRewardFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        val enabled = AdRewardService.isEnabled()
+        val enabled = AdRewardService.isEnabled
         // When ads are disabled, the view is hidden and no listener is added.
         mBinding.root.visibility = if (enabled) View.VISIBLE else View.GONE
         if (!enabled) {

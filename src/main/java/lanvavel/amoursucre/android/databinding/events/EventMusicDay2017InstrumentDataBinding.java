@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import lanvavel.amoursucre.android.enums.EventMusicInstrumentEnum;
-import lanvavel.amoursucre.android.models.v2.Entities.Outfit;
+import lanvavel.amoursucre.android.models.v2.entities.Outfit;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

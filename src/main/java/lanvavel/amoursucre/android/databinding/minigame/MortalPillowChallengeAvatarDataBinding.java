@@ -4,7 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import lanvavel.amoursucre.android.enums.MortalPillowEnumerations;
-import lanvavel.amoursucre.android.models.v2.Entities.Player;
+import lanvavel.amoursucre.android.models.v2.entities.Player;
 import lanvavel.amoursucre.android.views.minigame.mortalpillow.MortalPillowChallengeAvatarType;
 
 public class MortalPillowChallengeAvatarDataBinding extends BaseObservable {

@@ -5,7 +5,7 @@ import android.databinding.ObservableArrayList;
 
 import lanvavel.amoursucre.android.enums.MortalPillowAttackEnum;
 import lanvavel.amoursucre.android.enums.MortalPillowDefenseEnum;
-import lanvavel.amoursucre.android.models.v2.Entities.Challenge;
+import lanvavel.amoursucre.android.models.v2.entities.Challenge;
 
 /**
  * None of these setters notify observers, so views only see a new challenge or list when they are

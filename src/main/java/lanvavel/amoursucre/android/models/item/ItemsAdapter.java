@@ -13,7 +13,7 @@ import lanvavel.amoursucre.android.AmourSucre;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.CommodeItemBinding;
 import lanvavel.amoursucre.android.models.inventory.InventoryQuestItem;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.viewscontrollers.items.ItemsActivity;
 
 import com.squareup.picasso.Callback;

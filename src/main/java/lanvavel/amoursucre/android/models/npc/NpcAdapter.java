@@ -12,7 +12,7 @@ import lanvavel.amoursucre.android.AmourSucre;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.BoyfriendItemBinding;
 import lanvavel.amoursucre.android.models.npc.boyfriend.Boyfriend;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.viewscontrollers.boyfriends.MesMecsActivity;
 
 import com.squareup.picasso.Callback;

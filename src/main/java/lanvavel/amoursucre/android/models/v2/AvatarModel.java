@@ -3,9 +3,9 @@ package lanvavel.amoursucre.android.models.v2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lanvavel.amoursucre.android.models.v2.Entities.Avatar;
-import lanvavel.amoursucre.android.models.v2.Entities.AvatarAsset;
-import lanvavel.amoursucre.android.models.v2.Entities.Cloth;
+import lanvavel.amoursucre.android.models.v2.entities.Avatar;
+import lanvavel.amoursucre.android.models.v2.entities.AvatarAsset;
+import lanvavel.amoursucre.android.models.v2.entities.Cloth;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -6,10 +6,10 @@ import android.databinding.Observable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lanvavel.amoursucre.android.models.v2.Entities.Board;
-import lanvavel.amoursucre.android.models.v2.Entities.OutfitPart;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerPicture;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus;
+import lanvavel.amoursucre.android.models.v2.entities.Board;
+import lanvavel.amoursucre.android.models.v2.entities.OutfitPart;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerStatus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

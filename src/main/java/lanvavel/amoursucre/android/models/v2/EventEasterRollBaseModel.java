@@ -3,7 +3,7 @@ package lanvavel.amoursucre.android.models.v2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lanvavel.amoursucre.android.models.v2.Entities.EndBox;
+import lanvavel.amoursucre.android.models.v2.entities.EndBox;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -2,9 +2,9 @@ package lanvavel.amoursucre.android.models.v2;
 
 import android.os.Parcel;
 
-import lanvavel.amoursucre.android.models.v2.Entities.Cloth;
-import lanvavel.amoursucre.android.models.v2.Entities.EndBox;
-import lanvavel.amoursucre.android.models.v2.Entities.Item;
+import lanvavel.amoursucre.android.models.v2.entities.Cloth;
+import lanvavel.amoursucre.android.models.v2.entities.EndBox;
+import lanvavel.amoursucre.android.models.v2.entities.Item;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -3,8 +3,8 @@ package lanvavel.amoursucre.android.models.v2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lanvavel.amoursucre.android.models.v2.Entities.ChooseReward;
-import lanvavel.amoursucre.android.models.v2.Entities.EventMusicBonuses;
+import lanvavel.amoursucre.android.models.v2.entities.ChooseReward;
+import lanvavel.amoursucre.android.models.v2.entities.EventMusicBonuses;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -3,7 +3,7 @@ package lanvavel.amoursucre.android.models.v2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lanvavel.amoursucre.android.models.v2.Entities.Reward;
+import lanvavel.amoursucre.android.models.v2.entities.Reward;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -5,10 +5,10 @@ import android.databinding.Bindable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus;
-import lanvavel.amoursucre.android.models.v2.Entities.Outfit;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerPicture;
-import lanvavel.amoursucre.android.models.v2.Entities.Reward;
+import lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus;
+import lanvavel.amoursucre.android.models.v2.entities.Outfit;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
+import lanvavel.amoursucre.android.models.v2.entities.Reward;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

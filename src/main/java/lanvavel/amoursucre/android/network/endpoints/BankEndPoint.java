@@ -19,7 +19,7 @@ public class BankEndPoint {
      * platform-specific fields before queuing.
      */
     private static APIBankRequest init(Context context, String platform, int userId, String reference, String country, String amount, String currency, APIResponse callback){
-        return ((APIBankRequest) new APIBankRequest<>(context, baseUrl + "initinapp/" + platform, APIMethod.POST, callback)
+        return ((APIBankRequest) new APIBankRequest(context, baseUrl + "initinapp/" + platform, APIMethod.POST, callback)
                 .addParam("userId", String.valueOf(userId))
                 .addParam("reference", reference)
                 .addParam("country", country)
@@ -32,7 +32,7 @@ public class BankEndPoint {
      * "bank/transaction/notification/googleplay".
      */
     private static APIBankRequest validate(Context context, String platform, int userId, String reference, String country, String amount, String currency, APIResponse callback){
-        return ((APIBankRequest) new APIBankRequest<>(context, baseUrl + "notification/" + platform, APIMethod.POST, callback)
+        return ((APIBankRequest) new APIBankRequest(context, baseUrl + "notification/" + platform, APIMethod.POST, callback)
                 .addParam("userId", String.valueOf(userId))
                 .addParam("reference", reference)
                 .addParam("country", country)

@@ -2,7 +2,7 @@ package lanvavel.amoursucre.android.network.endpoints;
 
 import android.content.Context;
 
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerStatus;
 import lanvavel.amoursucre.android.models.v2.EventEasterModel;
 import lanvavel.amoursucre.android.models.v2.EventEasterRollBaseModel;
 import lanvavel.amoursucre.android.models.v2.EventEasterRollWithClothModel;

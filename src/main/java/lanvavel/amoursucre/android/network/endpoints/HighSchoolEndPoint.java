@@ -2,8 +2,8 @@ package lanvavel.amoursucre.android.network.endpoints;
 
 import android.content.Context;
 
-import lanvavel.amoursucre.android.models.v2.Entities.Episode;
-import lanvavel.amoursucre.android.models.v2.Entities.MomentModel;
+import lanvavel.amoursucre.android.models.v2.entities.Episode;
+import lanvavel.amoursucre.android.models.v2.entities.MomentModel;
 import lanvavel.amoursucre.android.network.base.APIMethod;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.request.APIJsonRequest;

@@ -2,16 +2,16 @@ package lanvavel.amoursucre.android.network.endpoints;
 
 import android.content.Context;
 
-import lanvavel.amoursucre.android.models.v2.Entities.ChooseReward;
-import lanvavel.amoursucre.android.models.v2.Entities.ChooseRewardAvatarPart;
-import lanvavel.amoursucre.android.models.v2.Entities.ChooseRewardCloth;
-import lanvavel.amoursucre.android.models.v2.Entities.Declination;
-import lanvavel.amoursucre.android.models.v2.Entities.DeclinationAvatarPart;
-import lanvavel.amoursucre.android.models.v2.Entities.DeclinationCloth;
-import lanvavel.amoursucre.android.models.v2.Entities.Displayable;
-import lanvavel.amoursucre.android.models.v2.Entities.DisplayableAvatarPart;
-import lanvavel.amoursucre.android.models.v2.Entities.DisplayableCloth;
-import lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus;
+import lanvavel.amoursucre.android.models.v2.entities.ChooseReward;
+import lanvavel.amoursucre.android.models.v2.entities.ChooseRewardAvatarPart;
+import lanvavel.amoursucre.android.models.v2.entities.ChooseRewardCloth;
+import lanvavel.amoursucre.android.models.v2.entities.Declination;
+import lanvavel.amoursucre.android.models.v2.entities.DeclinationAvatarPart;
+import lanvavel.amoursucre.android.models.v2.entities.DeclinationCloth;
+import lanvavel.amoursucre.android.models.v2.entities.Displayable;
+import lanvavel.amoursucre.android.models.v2.entities.DisplayableAvatarPart;
+import lanvavel.amoursucre.android.models.v2.entities.DisplayableCloth;
+import lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus;
 import lanvavel.amoursucre.android.models.v2.EventMusicChooseRewardModel;
 import lanvavel.amoursucre.android.models.v2.EventMusicMinigameModel;
 import lanvavel.amoursucre.android.models.v2.EventMusicModel;

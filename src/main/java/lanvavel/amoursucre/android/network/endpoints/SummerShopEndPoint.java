@@ -3,7 +3,7 @@ package lanvavel.amoursucre.android.network.endpoints;
 import android.content.Context;
 
 import lanvavel.amoursucre.android.models.v2.ClothModel;
-import lanvavel.amoursucre.android.models.v2.Entities.AvatarPart;
+import lanvavel.amoursucre.android.models.v2.entities.AvatarPart;
 import lanvavel.amoursucre.android.models.v2.SummerStarsModel;
 import lanvavel.amoursucre.android.models.v2.TagEnumModel;
 import lanvavel.amoursucre.android.network.base.APIMethod;

@@ -93,7 +93,7 @@ public class APIJsonRequest<T> extends AbstractAPIRequest<T, APIJsonRequest<T>> 
         this(context, type, method, true, apiMethod, listener);
     }
 
-    public APIJsonRequest(final Context context, String method, APIMethod apiMethod, APIResponse listener) {
+    public APIJsonRequest(final Context context, String method, APIMethod apiMethod, APIResponse<T> listener) {
         this(context, null, method, apiMethod, listener);
     }
 
@@ -235,6 +235,10 @@ public class APIJsonRequest<T> extends AbstractAPIRequest<T, APIJsonRequest<T>> 
     public APIJsonRequest<T> addAdapter(Class type, TypeSelector adapt) {
         adapters.add(new Pair<>(type, adapt));
         return this;
+    }
+
+    public APIJsonRequest<T> setAdapter(Class type, TypeSelector adapt) {
+        return addAdapter(type, adapt);
     }
 
     /*

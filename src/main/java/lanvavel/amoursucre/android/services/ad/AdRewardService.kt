@@ -52,11 +52,11 @@ class AdRewardService : MaxRewardedAdListener {
         }
         private val instance = AdRewardService()
         val rewardAmount : Int
-            get() = RemoteConfigService.getAdRewardAmount()
+            get() = RemoteConfigService.adRewardAmount
 
         val isEnabled : Boolean
             get() = PlayerService.getInstance().getUserConnected().getAdReward() != null
-                    && RemoteConfigService.isAdRewardEnabled()
+                    && RemoteConfigService.isAdRewardEnabled
     }
 
     fun loadAd(){
@@ -103,7 +103,7 @@ class AdRewardService : MaxRewardedAdListener {
     }
 
     override fun onUserRewarded(p0: MaxAd, p1: MaxReward) {
-        reward(p1, RemoteConfigService.getAdRewardAmount())
+        reward(p1, RemoteConfigService.adRewardAmount)
     }
 
     fun updateTimer(timer: Long?) {
@@ -165,7 +165,7 @@ class AdRewardService : MaxRewardedAdListener {
                 PlayerService.getInstance().getUserConnected().getAdReward().setElapsedSeconds(0)
                 updateTimer(RemoteConfigService.getRemainingSecondsForNextAd(0))
                 val fragment = AdRewardGainPopupFragment()
-                fragment.open(hostActivity?.get())
+                fragment.open(hostActivity?.get()!!)
 
                 synchronized(onAdChangeListener){
                     for(listener in onAdChangeListener){
@@ -194,7 +194,7 @@ class AdRewardService : MaxRewardedAdListener {
         }
 
         rewarded?.let {
-            reward(it, RemoteConfigService.getAdRewardAmount())
+            reward(it, RemoteConfigService.adRewardAmount)
         }
         rewarded = null
     }

@@ -10,7 +10,7 @@ import com.adjust.sdk.Adjust
  * Forwards every activity resume and pause to the Adjust SDK so it can track sessions. The other
  * lifecycle callbacks are left empty.
  */
-private class AdjustLifecycleCallbacks : Application.ActivityLifecycleCallbacks
+internal class AdjustLifecycleCallbacks : Application.ActivityLifecycleCallbacks
 {
     override fun onActivityResumed(activity: Activity) {
         Adjust.onResume()

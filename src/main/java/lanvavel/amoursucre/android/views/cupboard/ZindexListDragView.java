@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.enums.ClotheTypeEnum;
-import lanvavel.amoursucre.android.models.v2.Entities.Cloth;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.models.v2.entities.Cloth;
+import lanvavel.amoursucre.android.services.ImageHandler;
 
 import com.mobeta.android.dslv.DragSortListView;
 

@@ -19,7 +19,7 @@ import lanvavel.amoursucre.android.models.item.AbstractItem;
 import lanvavel.amoursucre.android.models.item.Clothe;
 import lanvavel.amoursucre.android.models.item.ItemSize;
 import lanvavel.amoursucre.android.models.item.Ring;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.tools.utils.Connectivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.AbstractInventoriesStoresActivity;
 

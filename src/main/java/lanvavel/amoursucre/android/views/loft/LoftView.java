@@ -8,11 +8,11 @@ import lanvavel.amoursucre.android.models.global.Application;
 import lanvavel.amoursucre.android.models.map.MapObject;
 import lanvavel.amoursucre.android.models.map.MapObjectRectangle;
 import lanvavel.amoursucre.android.models.player.Player;
-import lanvavel.amoursucre.android.models.v2.Entities.QuestItem;
+import lanvavel.amoursucre.android.models.v2.entities.QuestItem;
 import lanvavel.amoursucre.android.models.v2.QuestItemModel;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.endpoints.InventoryEndPoint;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.tools.utils.EventListener;
 import lanvavel.amoursucre.android.views.MapView;
 

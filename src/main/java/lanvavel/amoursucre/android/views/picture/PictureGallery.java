@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.adapter.PicturesAdapter;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerPicture;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
 import lanvavel.amoursucre.android.tools.API.ImageDownloaderInterface;
 import lanvavel.amoursucre.android.tools.API.ImageDownloaderPool;
 import lanvavel.amoursucre.android.tools.anim.Anim;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.models.v2.Entities.Episode;
-import lanvavel.amoursucre.android.models.v2.Entities.Picture;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerPicture;
-import lanvavel.amoursucre.android.models.v2.Entities.Report;
+import lanvavel.amoursucre.android.models.v2.entities.Episode;
+import lanvavel.amoursucre.android.models.v2.entities.Picture;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
+import lanvavel.amoursucre.android.models.v2.entities.Report;
 import lanvavel.amoursucre.android.tools.API.ImageDownloaderTaskInfo;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.tools.resolution.ResolutionManager;
 import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity;
 import lanvavel.amoursucre.android.viewscontrollers.replay.AbstractReplayActivity;

@@ -37,14 +37,14 @@ import lanvavel.amoursucre.android.databinding.EventEaster2017WinItemPopupBindin
 import lanvavel.amoursucre.android.databinding.InventoriesStoresItemsButtonBinding;
 import lanvavel.amoursucre.android.databinding.cupboard.InventoryItemDataBinding;
 import lanvavel.amoursucre.android.models.v2.ClothModel;
-import lanvavel.amoursucre.android.models.v2.Entities.Board;
-import lanvavel.amoursucre.android.models.v2.Entities.Cloth;
-import lanvavel.amoursucre.android.models.v2.Entities.Easter2017Box;
-import lanvavel.amoursucre.android.models.v2.Entities.EventMoneyNotification;
-import lanvavel.amoursucre.android.models.v2.Entities.Item;
-import lanvavel.amoursucre.android.models.v2.Entities.OutfitPart;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerPicture;
-import lanvavel.amoursucre.android.models.v2.Entities.ServerEventNotification;
+import lanvavel.amoursucre.android.models.v2.entities.Board;
+import lanvavel.amoursucre.android.models.v2.entities.Cloth;
+import lanvavel.amoursucre.android.models.v2.entities.Easter2017Box;
+import lanvavel.amoursucre.android.models.v2.entities.EventMoneyNotification;
+import lanvavel.amoursucre.android.models.v2.entities.Item;
+import lanvavel.amoursucre.android.models.v2.entities.OutfitPart;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.ServerEventNotification;
 import lanvavel.amoursucre.android.models.v2.EventEasterModel;
 import lanvavel.amoursucre.android.models.v2.EventEasterRollBaseModel;
 import lanvavel.amoursucre.android.network.APIConf;
@@ -55,7 +55,7 @@ import lanvavel.amoursucre.android.network.endpoints.EasterEndpoint;
 import lanvavel.amoursucre.android.network.request.json.APIError;
 import lanvavel.amoursucre.android.services.notifications.NotificationAction;
 import lanvavel.amoursucre.android.services.notifications.NotificationHandler;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.tools.utils.EventListener;
 import lanvavel.amoursucre.android.tools.utils.Rectangle;
 import lanvavel.amoursucre.android.views.cupboard.LayoutAvatar;
@@ -393,7 +393,8 @@ public class EventEaster2017Activity extends ASActivity
             } catch (FileNotFoundException e) {
                 bluredBitmap = Bitmap.createBitmap(baseIllustration.getWidth(), baseIllustration.getHeight(), Bitmap.Config.ARGB_8888);
                 Canvas blurBitmapCanvas = new Canvas(bluredBitmap);
-                blurBitmapCanvas.drawBitmap(ImageHandler.fastblur(baseIllustration, 1.0f, 100), 0, 0, new Paint());
+                // services.ImageHandler blurs with RenderScript, whose radius is at most 25.
+                blurBitmapCanvas.drawBitmap(ImageHandler.fastblur(EventEaster2017Activity.this, baseIllustration, 25), 0, 0, new Paint());
                 saveToInternalStorage(bluredBitmap, fileName);
             }
         }

@@ -2,8 +2,8 @@ package lanvavel.amoursucre.android.viewscontrollers.events;
 
 import lanvavel.amoursucre.android.databinding.cupboard.CupboardFilterDataBinding;
 import lanvavel.amoursucre.android.enums.FilterTypeEnum;
-import lanvavel.amoursucre.android.models.v2.Entities.Tag;
-import lanvavel.amoursucre.android.models.v2.Entities.TagType;
+import lanvavel.amoursucre.android.models.v2.entities.Tag;
+import lanvavel.amoursucre.android.models.v2.entities.TagType;
 import lanvavel.amoursucre.android.models.v2.TagEnumModel;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.endpoints.SummerShopEndPoint;

@@ -20,7 +20,7 @@ import lanvavel.amoursucre.android.models.item.ClotheType;
 import lanvavel.amoursucre.android.models.item.ItemSize;
 import lanvavel.amoursucre.android.models.item.Ring;
 import lanvavel.amoursucre.android.models.item.RingCategoriesType;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.tools.utils.Event;
 import lanvavel.amoursucre.android.views.cupboard.LayoutAvatar;
 import lanvavel.amoursucre.android.views.inventories_stores.CategoryColor;

@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.viewscontrollers.inventories_stores;
 
 import lanvavel.amoursucre.android.models.item.CategoryType;
-import lanvavel.amoursucre.android.models.v2.Entities.AvatarPart;
-import lanvavel.amoursucre.android.models.v2.Entities.Displayable;
+import lanvavel.amoursucre.android.models.v2.entities.AvatarPart;
+import lanvavel.amoursucre.android.models.v2.entities.Displayable;
 import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.endpoints.MusicEndPoint;

@@ -16,7 +16,7 @@ import lanvavel.amoursucre.android.tools.API.APIRequest;
 import lanvavel.amoursucre.android.tools.API.APIRequestManager;
 import lanvavel.amoursucre.android.tools.API.APIResponse;
 import lanvavel.amoursucre.android.tools.API.APIResponseHandler;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.views.GlobalDialog;
 import lanvavel.amoursucre.android.views.ui.ASPopup;
 

@@ -1,4 +1,6 @@
-package lanvavel.amoursucre.android.models.v2.Entities;
+package lanvavel.amoursucre.android.models.v2.entities;
+
+import lanvavel.amoursucre.android.models.v2.notifications.entities.NotificationBase;
 
 public class EventMoneyNotification extends NotificationBase {
 

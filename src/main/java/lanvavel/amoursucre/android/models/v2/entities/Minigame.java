@@ -1,4 +1,4 @@
-package lanvavel.amoursucre.android.models.v2.Entities;
+package lanvavel.amoursucre.android.models.v2.entities;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-package lanvavel.amoursucre.android.models.v2.Entities;
+package lanvavel.amoursucre.android.models.v2.entities;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,10 +17,10 @@ public class Moment implements Parcelable {
     private Boolean isReplay;
     @SerializedName("endEpisode")
     @Expose
-    private EndEpisode endEpisode;
+    private Episode endEpisode;
     @SerializedName("nextEpisode")
     @Expose
-    private Object nextEpisode;
+    private Episode nextEpisode;
 
     /**
      * Reads fields in the same order writeToParcel writes them; changing one order without the
@@ -31,8 +31,8 @@ public class Moment implements Parcelable {
         public Moment createFromParcel(Parcel in) {
             Moment instance = new Moment();
             instance.isReplay = (Boolean) in.readValue(Boolean.class.getClassLoader());
-            instance.endEpisode = (EndEpisode) in.readValue(EndEpisode.class.getClassLoader());
-            instance.nextEpisode = (Object) in.readValue((Object.class.getClassLoader()));
+            instance.endEpisode = (Episode) in.readValue(Episode.class.getClassLoader());
+            instance.nextEpisode = (Episode) in.readValue((Episode.class.getClassLoader()));
             return instance;
         }
 
@@ -65,7 +65,7 @@ public class Moment implements Parcelable {
      * @return
      *     The endEpisode
      */
-    public EndEpisode getEndEpisode() {
+    public Episode getEndEpisode() {
         return endEpisode;
     }
 
@@ -74,7 +74,7 @@ public class Moment implements Parcelable {
      * @param endEpisode
      *     The endEpisode
      */
-    public void setEndEpisode(EndEpisode endEpisode) {
+    public void setEndEpisode(Episode endEpisode) {
         this.endEpisode = endEpisode;
     }
 
@@ -83,7 +83,7 @@ public class Moment implements Parcelable {
      * @return
      *     The nextEpisode
      */
-    public Object getNextEpisode() {
+    public Episode getNextEpisode() {
         return nextEpisode;
     }
 
@@ -92,7 +92,7 @@ public class Moment implements Parcelable {
      * @param nextEpisode
      *     The nextEpisode
      */
-    public void setNextEpisode(Object nextEpisode) {
+    public void setNextEpisode(Episode nextEpisode) {
         this.nextEpisode = nextEpisode;
     }
 

@@ -1,10 +1,12 @@
-package lanvavel.amoursucre.android.models.v2.Entities;
+package lanvavel.amoursucre.android.models.v2.entities;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+
+import java.util.Date;
 
 /**
  * Registration details that Gson fills from JSON. Every field is a reference type, so any key
@@ -13,9 +15,13 @@ import com.google.gson.annotations.SerializedName;
 public class Registration implements Parcelable
 {
 
+	@SerializedName("type")
+	@Expose
+	private String type;
+
 	@SerializedName("date")
 	@Expose
-	private String date;
+	private Date date;
 
 	@SerializedName("ip")
 	@Expose
@@ -33,12 +39,22 @@ public class Registration implements Parcelable
 	@Expose
 	private Boolean emailChecked;
 
-	public String getDate()
+	public String getType()
+	{
+		return type;
+	}
+
+	public void setType(final String type)
+	{
+		this.type = type;
+	}
+
+	public Date getDate()
 	{
 		return date;
 	}
 
-	public void setDate(final String date)
+	public void setDate(final Date date)
 	{
 		this.date = date;
 	}
@@ -94,6 +110,7 @@ public class Registration implements Parcelable
 	{
 		// writeValue accepts null and records it, so null strings or flags come back as null
 		// instead of failing.
+		dest.writeValue(type);
 		dest.writeValue(date);
 		dest.writeValue(ip);
 		dest.writeValue(source);
@@ -109,7 +126,8 @@ public class Registration implements Parcelable
 			final Registration instance = new Registration();
 			// Reads follow the write order in writeToParcel, so the two methods must change
 			// together.
-			instance.date = (String) in.readValue(String.class.getClassLoader());
+			instance.type = (String) in.readValue(String.class.getClassLoader());
+			instance.date = (Date) in.readValue(Date.class.getClassLoader());
 			instance.ip = (String) in.readValue(String.class.getClassLoader());
 			instance.source = (String) in.readValue(String.class.getClassLoader());
 			instance.demo = (Boolean) in.readValue(Boolean.class.getClassLoader());

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import lanvavel.amoursucre.android.MainActivity;
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.models.v2.Entities.ClientSidePopupNotification;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.ClientSidePopupNotification;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerStatus;
 import lanvavel.amoursucre.android.network.APIConf;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.endpoints.EasterEndpoint;

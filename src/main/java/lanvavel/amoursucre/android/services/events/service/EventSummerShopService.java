@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.models.v2.Entities.ClientSidePopupNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.ClientSidePopupNotification;
 import lanvavel.amoursucre.android.network.APIConf;
 import lanvavel.amoursucre.android.services.events.ITopBarModifier;
 import lanvavel.amoursucre.android.services.notifications.NotificationAction;

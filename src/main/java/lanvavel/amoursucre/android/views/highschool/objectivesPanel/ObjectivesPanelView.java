@@ -22,12 +22,12 @@ import lanvavel.amoursucre.android.models.episode.EpisodeReport;
 import lanvavel.amoursucre.android.models.episode.Objective;
 import lanvavel.amoursucre.android.models.global.Application;
 import lanvavel.amoursucre.android.models.item.QuestItem;
-import lanvavel.amoursucre.android.models.v2.Entities.PlayerPicture;
+import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
 import lanvavel.amoursucre.android.tools.API.APIRequest;
 import lanvavel.amoursucre.android.tools.API.APIRequestManager;
 import lanvavel.amoursucre.android.tools.API.APIResponse;
 import lanvavel.amoursucre.android.tools.API.APIResponseHandler;
-import lanvavel.amoursucre.android.tools.images.ImageHandler;
+import lanvavel.amoursucre.android.services.ImageHandler;
 import lanvavel.amoursucre.android.tools.utils.ArrayListSizeNotify;
 import lanvavel.amoursucre.android.tools.utils.EventListener;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.models.v2.Entities.Easter2017Box;
+import lanvavel.amoursucre.android.models.v2.entities.Easter2017Box;
 import lanvavel.amoursucre.android.tools.utils.Event;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import lanvavel.amoursucre.android.enums.MortalPillowEnumerations.SIDE;
 import lanvavel.amoursucre.android.models.global.Application;
 import lanvavel.amoursucre.android.models.minigames.mortalpillow.MortalPillowCharacter;
 import lanvavel.amoursucre.android.models.player.IdCard;
-import lanvavel.amoursucre.android.models.v2.Entities.Challenge;
+import lanvavel.amoursucre.android.models.v2.entities.Challenge;
 import lanvavel.amoursucre.android.tools.API.APIRequest;
 import lanvavel.amoursucre.android.tools.API.APIRequestManager;
 import lanvavel.amoursucre.android.tools.API.APIResponse;

@@ -12,7 +12,7 @@ import lanvavel.amoursucre.android.databinding.minigame.MortalPiollowNewChalleng
 import lanvavel.amoursucre.android.enums.MortalPillowAttackEnum;
 import lanvavel.amoursucre.android.enums.MortalPillowDefenseEnum;
 import lanvavel.amoursucre.android.models.global.Application;
-import lanvavel.amoursucre.android.models.v2.Entities.Challenge;
+import lanvavel.amoursucre.android.models.v2.entities.Challenge;
 import lanvavel.amoursucre.android.network.base.APIResponceErrorException;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.endpoints.MinigameEndPoint;

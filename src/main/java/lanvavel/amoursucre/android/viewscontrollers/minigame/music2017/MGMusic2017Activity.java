@@ -27,9 +27,9 @@ import lanvavel.amoursucre.android.databinding.EventMusicDay2017GameLayoutBindin
 import lanvavel.amoursucre.android.databinding.EventMusicDay2017MinigameLineBinding;
 import lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding;
 import lanvavel.amoursucre.android.databinding.minigame.EventMusicDay2017MinigameDataBinding;
-import lanvavel.amoursucre.android.models.v2.Entities.EventMusicBonuses;
-import lanvavel.amoursucre.android.models.v2.Entities.InventoryItem;
-import lanvavel.amoursucre.android.models.v2.Entities.Reward;
+import lanvavel.amoursucre.android.models.v2.entities.EventMusicBonuses;
+import lanvavel.amoursucre.android.models.v2.entities.InventoryItem;
+import lanvavel.amoursucre.android.models.v2.entities.Reward;
 import lanvavel.amoursucre.android.models.v2.EventMusicChooseRewardModel;
 import lanvavel.amoursucre.android.models.v2.EventMusicMinigameModel;
 import lanvavel.amoursucre.android.network.base.APIErrorHandleListener;

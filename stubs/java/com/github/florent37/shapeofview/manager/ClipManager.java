@@ -1,0 +1,8 @@
+// Stand-in for shapeofview's old com.github.florent37 package (not served by Maven Central): only the members this project calls.
+package com.github.florent37.shapeofview.manager;
+
+/**
+ * The old package name of the served io.github.florent37 ClipManager, whose methods it inherits.
+ */
+public interface ClipManager extends io.github.florent37.shapeofview.manager.ClipManager {
+}
