@@ -45,7 +45,6 @@ import lanvavel.amoursucre.android.databinding.MinigameGofishBindingImpl;
 import lanvavel.amoursucre.android.databinding.MinigameMazeBindingImpl;
 import lanvavel.amoursucre.android.databinding.MyfriendsPageFriendsBindingImpl;
 import lanvavel.amoursucre.android.databinding.PicturesGalleryLayoutBindingImpl;
-import lanvavel.amoursucre.android.databinding.PubRewardTabFragmentBindingImpl;
 
 /**
  * Maps layout ids and layout tags to their generated data binding classes.
@@ -1653,9 +1652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 250 is the top of this method's range. Id 251 or higher is not matched by any case and
       // returns null at the end.
       case 250: {
-        if ("layout/pub_reward_tab_fragment_0".equals(tag)) {
-          return new PubRewardTabFragmentBindingImpl(component, view);
-        }
         throw new IllegalArgumentException("The tag for pub_reward_tab_fragment is invalid. Received: " + tag);
       }
     }

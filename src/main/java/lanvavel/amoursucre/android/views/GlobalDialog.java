@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.fragments.GenericPopupFragment;
+import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.tools.Logger;
 import lanvavel.amoursucre.android.viewscontrollers.ASActivity;
 
@@ -95,7 +96,7 @@ public class GlobalDialog {
 		TextView msg = (TextView) layout.findViewById(R.id.api_erreur_popup_message);
 		msg.setText(message);
 		
-		GenericPopupFragment popup = new GenericPopupFragment()
+		PopupFragment popup = new GenericPopupFragment()
 				.setContent(layout)
 				.needUserCloseInteraction();
 		
