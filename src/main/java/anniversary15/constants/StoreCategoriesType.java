@@ -112,7 +112,7 @@ public class StoreCategoriesType extends CategoriesType {
     public static final CategoryType HIGHHEELS = new CategoryType.Builder()
             .setPosition(12)
             .setItemClass(ClothModel.class)
-            .setIgnoredSeason(SeasonEnum.S2, SeasonEnum.S3, SeasonEnum.ALT)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S2, SeasonEnum.S3, SeasonEnum.ALT})
             .setName("highheels")
             .setPictos('e')
             .build();

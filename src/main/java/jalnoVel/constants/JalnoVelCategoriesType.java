@@ -136,14 +136,14 @@ public class JalnoVelCategoriesType extends CategoriesType {
     public final static CategoryType EYEBROWS = new CategoryType.Builder()
             .setPosition(15)
             .setItemClass(AvatarPartModel.class)
-            .setName(EmotionTypeEnum.EYEBROWS.label + "Type")
+            .setName(EmotionTypeEnum.EYEBROWS.t + "Type")
             .setPictos('S', 'C')
             .build();
 
     public final static CategoryType EYES = new CategoryType.Builder()
             .setPosition(16)
             .setItemClass(AvatarPartModel.class)
-            .setName(EmotionTypeEnum.EYE.label + "Type")
+            .setName(EmotionTypeEnum.EYE.t + "Type")
             .setPictos('E', 'C')
             .build();
 
@@ -151,7 +151,7 @@ public class JalnoVelCategoriesType extends CategoriesType {
     public final static CategoryType MOUTH = new CategoryType.Builder()
             .setPosition(17)
             .setItemClass(AvatarPartModel.class)
-            .setName(EmotionTypeEnum.MOUTH.label + "Type")
+            .setName(EmotionTypeEnum.MOUTH.t + "Type")
             .setPictos('B', 'C')
             .build();
 }

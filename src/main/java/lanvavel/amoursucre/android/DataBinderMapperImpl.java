@@ -12,39 +12,216 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import lanvavel.amoursucre.android.databinding.AbstractOverlayLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.AbstractViewPresentationBindingImpl;
+import lanvavel.amoursucre.android.databinding.Account1InformationsBindingEnRUSImpl;
+import lanvavel.amoursucre.android.databinding.Account1InformationsBindingImpl;
+import lanvavel.amoursucre.android.databinding.Account1RegistrationBindingEnImpl;
+import lanvavel.amoursucre.android.databinding.Account1RegistrationBindingEnRUSImpl;
+import lanvavel.amoursucre.android.databinding.Account1RegistrationBindingImpl;
+import lanvavel.amoursucre.android.databinding.Account2MoncompteBindingImpl;
+import lanvavel.amoursucre.android.databinding.Account3ProfilBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountAvatarBigPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountCarouselIdCardViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountChangeEmailBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountChangePasswordBindingImpl;
 import lanvavel.amoursucre.android.databinding.AccountDeleteAccountPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountEditForumSignaturePopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountEditProfilePopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountIdCardAltViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountIdCardS2ViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountIdCardS3ViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountIdCardViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectEditAboutMeBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectSeasonAvatarLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectSeasonLockAltLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectSeasonLockS1LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectSeasonLockS2LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectSeasonLockS3LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.AccountSelectSeasonPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AdRewardConfirmPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.ApiErrorPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AsNgPreRegistrationPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.BankPopItemBindingImpl;
+import lanvavel.amoursucre.android.databinding.BankPopupLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.BonusPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.BonusReturnPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.BoyfriendSelectExDisabledBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityAltBuildingLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityAltHelpLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityAltLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityPagerLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityS1BuildingLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityS1HelpLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityS1LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityS2BuildingLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityS2HelpLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityS2LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityS3BuildingLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityS3HelpLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CityS3LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.ClotheitemBindingImpl;
+import lanvavel.amoursucre.android.databinding.CommodeItemBindingImpl;
+import lanvavel.amoursucre.android.databinding.ConnexionConfirmEmailPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.CountrySpinnerLineBindingImpl;
+import lanvavel.amoursucre.android.databinding.CrushDecriptionLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CrushModifierLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.CrushModifierPartLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.Episode15GaugeLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesBuyReplayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesBuyReplayBuyPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesBuySpinoffPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesSelectReplayTypePopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesSpinoffReplayPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15BuyDayPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15CalendarLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15DayLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15RewardLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15RewardPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventAnniversary15StoreEventButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15UnlockAllPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventAnniversary15UnlockAllRewardPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventBlackFriday2018WarningLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2026TeasingPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999AvatarLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999ChooseColorFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999EventButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999IntroPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999LandingFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999OutfitLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999OutfitListFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999ReturnEmptyLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999SummaryLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventCrossoverDialogBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventCrossoverDialogDateBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventCrossoverIntroLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventCrossoverLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventCrossoverOverBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackBankPopupLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackIconLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackOutfitColorListFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackOutfitLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackOutfitListFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackSummaryLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026AvatarLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026ColorSwatchBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026EventButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026IntroPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026OutfitHelpPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPromoBankFloatingIconLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPromoBankIntroPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPromoBankItemOverlayLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026AvatarLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ColorSwatchBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026EventButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026IntroPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026LandingFragmentBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026LayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026OutfitBoxLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026OutfitHelpPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026OutfitLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026OutfitListFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ReturnEmptyLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026SummaryLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventVelraZoEventButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoIntroPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoOutfitColorListFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoOutfitLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoOutfitListFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoReturnEmptyLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventVelraZoSummaryLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventsDelinationSelectedPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventsIntroPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventsOutfitHorizontalColorBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventsOutfitVerticalColorBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventsPendingRewardPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.ExBoyfriendSpinnerLineBindingImpl;
+import lanvavel.amoursucre.android.databinding.FacebookLinkAccountFormBindingImpl;
+import lanvavel.amoursucre.android.databinding.FidelityPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.FragmentGameCashEndBindingImpl;
+import lanvavel.amoursucre.android.databinding.FragmentTextButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.FreeLevelUsedPopupFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschollPictureLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolAvatarViewLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolBoyfriendModifierLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolBoyfriendModifierOldLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolBubbleLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolDateBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolDateOutfitBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolDebugLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolDialogResponseLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolEpisodeEndPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolObjectiveBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolObjectivesNotificationsBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolObjectivesPanelItemQuestBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolPlaceTransitionNameBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolVariableModifierLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolVariableModifierOldLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolWeddingAnnouncementLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresCategoryBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterEnabledLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterEventPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterLineBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterOrderByPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterPricePopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresFilterSearchPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresGiftLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresItemsButtonBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresSucretteFullFullscreenFinalConstraintBindingImpl;
+import lanvavel.amoursucre.android.databinding.InventoriesStoresSucretteFullLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.InventoriesStoresToolsLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.InventoriesStoresZindexBindingImpl;
+import lanvavel.amoursucre.android.databinding.JournalistModifierPopupLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.LoadingHeartBindingImpl;
+import lanvavel.amoursucre.android.databinding.LoftLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.LoftLayoutS2BindingImpl;
+import lanvavel.amoursucre.android.databinding.LoftLayoutS3BindingImpl;
+import lanvavel.amoursucre.android.databinding.MainAltSelectCrushViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainConnectionViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainDailyGainPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainForgottenPasswordViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainPostRegisterPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainRegisterViewBindingImpl;
+import lanvavel.amoursucre.android.databinding.MainSelectSeasonViewBindingImpl;
 import lanvavel.amoursucre.android.databinding.MainSwitchedSeasonPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.MainValidePseudoBindingImpl;
+import lanvavel.amoursucre.android.databinding.MessagingConversationBindingImpl;
+import lanvavel.amoursucre.android.databinding.MessagingConversationLineBindingImpl;
+import lanvavel.amoursucre.android.databinding.MessagingHeaderBindingImpl;
+import lanvavel.amoursucre.android.databinding.MiniGameBreakbasketBindingImpl;
+import lanvavel.amoursucre.android.databinding.MiniGameEndPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameEpisode32BindingImpl;
+import lanvavel.amoursucre.android.databinding.MiniGameFlowerPawerBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.MinigameGofishBindingImpl;
 import lanvavel.amoursucre.android.databinding.MinigameMazeBindingImpl;
+import lanvavel.amoursucre.android.databinding.MyfriendsAvatarBindingImpl;
+import lanvavel.amoursucre.android.databinding.MyfriendsContactPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.MyfriendsPageBlacklistBindingImpl;
 import lanvavel.amoursucre.android.databinding.MyfriendsPageFriendsBindingImpl;
+import lanvavel.amoursucre.android.databinding.NotEnoughtMoneyPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.PictureHorizontalBindingImpl;
+import lanvavel.amoursucre.android.databinding.PictureThumbnailHorizontalBindingImpl;
+import lanvavel.amoursucre.android.databinding.PictureThumbnailVerticalBindingImpl;
+import lanvavel.amoursucre.android.databinding.PicturesGalleryItemLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.PicturesGalleryLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.PicturesLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.PubRewardFragmentBindingImpl;
+import lanvavel.amoursucre.android.databinding.PubRewardTabFragmentBindingImpl;
 
 /**
  * Maps layout ids and layout tags to their generated data binding classes.
@@ -168,6 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_buy_day_popup, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_calendar_layout, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_day_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_help_layout, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_intro_layout, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_layout, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_reward_layout, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_reward_popup, 81);
@@ -254,6 +433,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_dialog_response_layout, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_episode_end_popup, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_layout, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_loading_splash_layout, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_loveometer, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_objective, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_objectives_notifications, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.highschool_objectives_panel, 177);
@@ -273,6 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_filter_search_popup, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_gift_layout, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_items_button, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen_final_constraint, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_layout, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_tools_layout, 200);
@@ -295,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_conversation, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_conversation_line, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_header, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_new_message, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_breakbasket, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_end_popup, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_episode_32, 224);
@@ -309,6 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_contact_popup, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_page_blacklist, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_page_friends, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.no_enought_pa, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.not_enought_money_popup, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.picture_horizontal, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.picture_thumbnail_horizontal, 241);
@@ -331,6 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.tab_button, LAYOUT_TABBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.test, LAYOUT_TEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.tooltips_base_view, LAYOUT_TOOLTIPSBASEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.topbar_layout, LAYOUT_TOPBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.topbar_menu_category_button, LAYOUT_TOPBARMENUCATEGORYBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.topbar_menu_layout, LAYOUT_TOPBARMENULAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.topbar_parameter_popup, LAYOUT_TOPBARPARAMETERPOPUP);
@@ -696,6 +881,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // raising a NullPointerException. A null tag therefore ends in the
         // IllegalArgumentException below. The tag must match the whole string exactly, including
         // the "layout/" folder prefix and the "_0" suffix.
+        if ("layout/abstract_overlay_layout_0".equals(tag)) {
+          return new AbstractOverlayLayoutBindingImpl(component, view);
+        }
         // A tag that does not match means the view was not inflated from the layout this code
         // names. Failing here stops a binding from being built over a view tree with a different
         // structure. The message includes the tag received, which prints as "null" when the tag is
@@ -703,6 +891,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for abstract_overlay_layout is invalid. Received: " + tag);
       }
       case  2: {
+        if ("layout/abstract_view_presentation_0".equals(tag)) {
+          return new AbstractViewPresentationBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for abstract_view_presentation is invalid. Received: " + tag);
       }
       // This layout has three variants, and the tag records which resource folder the view was
@@ -712,8 +903,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The en-rUS variant gets its own binding class because its view tree can differ from the
         // default one. The tags are distinct exact strings, so checking this one first does
         // not change the result for any tag.
+        if ("layout-en-rUS/account_1_informations_0".equals(tag)) {
+          return new Account1InformationsBindingEnRUSImpl(component, view);
+        }
         // Handles views inflated from the default folder. If any of the branches is
         // removed, views inflated from that folder will throw instead of binding.
+        if ("layout/account_1_informations_0".equals(tag)) {
+          return new Account1InformationsBindingImpl(component, view);
+        }
         // This is reached only when the tag matches no variant, for example a tag from
         // another layout or a null tag.
         throw new IllegalArgumentException("The tag for account_1_informations is invalid. Received: " + tag);
@@ -722,26 +919,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // needs another tag check of this kind in that layout's case, or views from the new folder
       // will throw.
       case  4: {
+        if ("layout-en-rUS/account_1_registration_0".equals(tag)) {
+          return new Account1RegistrationBindingEnRUSImpl(component, view);
+        }
+        if ("layout-en/account_1_registration_0".equals(tag)) {
+          return new Account1RegistrationBindingEnImpl(component, view);
+        }
+        if ("layout/account_1_registration_0".equals(tag)) {
+          return new Account1RegistrationBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_1_registration is invalid. Received: " + tag);
       }
       // From here on, every code except 3 and 4 accepts only the default "layout/" tag. Any
       // qualified-folder tag for these layouts is rejected with an exception.
       case  5: {
+        if ("layout/account_2_moncompte_0".equals(tag)) {
+          return new Account2MoncompteBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_2_moncompte is invalid. Received: " + tag);
       }
       case  6: {
+        if ("layout/account_3_profil_0".equals(tag)) {
+          return new Account3ProfilBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_3_profil is invalid. Received: " + tag);
       }
       case  7: {
+        if ("layout/account_avatar_big_popup_0".equals(tag)) {
+          return new AccountAvatarBigPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_avatar_big_popup is invalid. Received: " + tag);
       }
       case  8: {
+        if ("layout/account_carousel_id_card_view_0".equals(tag)) {
+          return new AccountCarouselIdCardViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_carousel_id_card_view is invalid. Received: " + tag);
       }
       case  9: {
+        if ("layout/account_change_email_0".equals(tag)) {
+          return new AccountChangeEmailBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_change_email is invalid. Received: " + tag);
       }
       case  10: {
+        if ("layout/account_change_password_0".equals(tag)) {
+          return new AccountChangePasswordBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_change_password is invalid. Received: " + tag);
       }
       case  11: {
@@ -751,48 +975,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for account_delete_account_popup is invalid. Received: " + tag);
       }
       case  12: {
+        if ("layout/account_edit_forum_signature_popup_0".equals(tag)) {
+          return new AccountEditForumSignaturePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_edit_forum_signature_popup is invalid. Received: " + tag);
       }
       case  13: {
+        if ("layout/account_edit_profile_popup_0".equals(tag)) {
+          return new AccountEditProfilePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_edit_profile_popup is invalid. Received: " + tag);
       }
       case  14: {
+        if ("layout/account_id_card_alt_view_0".equals(tag)) {
+          return new AccountIdCardAltViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_id_card_alt_view is invalid. Received: " + tag);
       }
       case  15: {
+        if ("layout/account_id_card_s2_view_0".equals(tag)) {
+          return new AccountIdCardS2ViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_id_card_s2_view is invalid. Received: " + tag);
       }
       case  16: {
+        if ("layout/account_id_card_s3_view_0".equals(tag)) {
+          return new AccountIdCardS3ViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_id_card_s3_view is invalid. Received: " + tag);
       }
       case  17: {
+        if ("layout/account_id_card_view_0".equals(tag)) {
+          return new AccountIdCardViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_id_card_view is invalid. Received: " + tag);
       }
       case  18: {
+        if ("layout/account_select_edit_about_me_0".equals(tag)) {
+          return new AccountSelectEditAboutMeBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_edit_about_me is invalid. Received: " + tag);
       }
       // Codes 19 to 24 are separate layouts with separate binding classes. Each accepts only its
       // own tag, so a view from one of them cannot be bound as another, even where the names are
       // close.
       case  19: {
+        if ("layout/account_select_season_avatar_layout_0".equals(tag)) {
+          return new AccountSelectSeasonAvatarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_season_avatar_layout is invalid. Received: " + tag);
       }
       case  20: {
+        if ("layout/account_select_season_lock_alt_layout_0".equals(tag)) {
+          return new AccountSelectSeasonLockAltLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_season_lock_alt_layout is invalid. Received: " + tag);
       }
       case  21: {
+        if ("layout/account_select_season_lock_s1_layout_0".equals(tag)) {
+          return new AccountSelectSeasonLockS1LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_season_lock_s1_layout is invalid. Received: " + tag);
       }
       case  22: {
+        if ("layout/account_select_season_lock_s2_layout_0".equals(tag)) {
+          return new AccountSelectSeasonLockS2LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_season_lock_s2_layout is invalid. Received: " + tag);
       }
       case  23: {
+        if ("layout/account_select_season_lock_s3_layout_0".equals(tag)) {
+          return new AccountSelectSeasonLockS3LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_season_lock_s3_layout is invalid. Received: " + tag);
       }
       case  24: {
+        if ("layout/account_select_season_popup_0".equals(tag)) {
+          return new AccountSelectSeasonPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for account_select_season_popup is invalid. Received: " + tag);
       }
       case  25: {
+        if ("layout/ad_reward_confirm_popup_0".equals(tag)) {
+          return new AdRewardConfirmPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for ad_reward_confirm_popup is invalid. Received: " + tag);
       }
       // Case 26 (ad_reward_gain_popup) left out: no binding class.
@@ -803,21 +1069,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for api_error_popup is invalid. Received: " + tag);
       }
       case  28: {
+        if ("layout/as_ng_pre_registration_popup_0".equals(tag)) {
+          return new AsNgPreRegistrationPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for as_ng_pre_registration_popup is invalid. Received: " + tag);
       }
       case  29: {
         throw new IllegalArgumentException("The tag for as_popup is invalid. Received: " + tag);
       }
       case  30: {
+        if ("layout/bank_pop_item_0".equals(tag)) {
+          return new BankPopItemBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for bank_pop_item is invalid. Received: " + tag);
       }
       case  31: {
+        if ("layout/bank_popup_layout_0".equals(tag)) {
+          return new BankPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for bank_popup_layout is invalid. Received: " + tag);
       }
       case  32: {
+        if ("layout/bonus_popup_0".equals(tag)) {
+          return new BonusPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for bonus_popup is invalid. Received: " + tag);
       }
       case  33: {
+        if ("layout/bonus_return_popup_0".equals(tag)) {
+          return new BonusReturnPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for bonus_return_popup is invalid. Received: " + tag);
       }
       case  34: {
@@ -839,6 +1120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for cgu_validate_layout is invalid. Received: " + tag);
       }
       case  39: {
+        if ("layout/city_alt_building_layout_0".equals(tag)) {
+          return new CityAltBuildingLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_alt_building_layout is invalid. Received: " + tag);
       }
       case  40: {
@@ -848,6 +1132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for city_alt_help_layout is invalid. Received: " + tag);
       }
       case  41: {
+        if ("layout/city_alt_layout_0".equals(tag)) {
+          return new CityAltLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_alt_layout is invalid. Received: " + tag);
       }
       case  42: {
@@ -857,9 +1144,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for city_layout is invalid. Received: " + tag);
       }
       case  43: {
+        if ("layout/city_pager_layout_0".equals(tag)) {
+          return new CityPagerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_pager_layout is invalid. Received: " + tag);
       }
       case  44: {
+        if ("layout/city_s1_building_layout_0".equals(tag)) {
+          return new CityS1BuildingLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_s1_building_layout is invalid. Received: " + tag);
       }
       case  45: {
@@ -869,9 +1162,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for city_s1_help_layout is invalid. Received: " + tag);
       }
       case  46: {
+        if ("layout/city_s1_layout_0".equals(tag)) {
+          return new CityS1LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_s1_layout is invalid. Received: " + tag);
       }
       case  47: {
+        if ("layout/city_s2_building_layout_0".equals(tag)) {
+          return new CityS2BuildingLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_s2_building_layout is invalid. Received: " + tag);
       }
       case  48: {
@@ -881,11 +1180,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for city_s2_help_layout is invalid. Received: " + tag);
       }
       case  49: {
+        if ("layout/city_s2_layout_0".equals(tag)) {
+          return new CityS2LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_s2_layout is invalid. Received: " + tag);
       }
       // This is the last code handled. Code 51 or higher is not matched by any case and returns
       // null.
       case  50: {
+        if ("layout/city_s3_building_layout_0".equals(tag)) {
+          return new CityS3BuildingLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_s3_building_layout is invalid. Received: " + tag);
       }
     }
@@ -922,20 +1227,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for city_s3_help_layout is invalid. Received: " + tag);
       }
       case  52: {
+        if ("layout/city_s3_layout_0".equals(tag)) {
+          return new CityS3LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for city_s3_layout is invalid. Received: " + tag);
       }
       case  53: {
+        if ("layout/clotheitem_0".equals(tag)) {
+          return new ClotheitemBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for clotheitem is invalid. Received: " + tag);
       }
       case  54: {
         // event_black_friday_2018_warning_layout at 85 comes before
         // event_blackfriday_2026_teasing_popup at 86 because '_' sorts before 'f' at the first
         // character where the two names differ.
+        if ("layout/commode_item_0".equals(tag)) {
+          return new CommodeItemBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for commode_item is invalid. Received: " + tag);
       }
       case  55: {
+        if ("layout/connexion_confirm_email_popup_0".equals(tag)) {
           // event_blackfriday_2999_landing_fragment at 92 comes before
           // event_blackfriday_2999_layout at 93 because 'n' sorts before 'y' in the third letter.
+          return new ConnexionConfirmEmailPopupBindingImpl(component, view);
+        }
         // The three outfit layouts run box, layout, list at 94, 95 and 96. Adding another outfit_
         // name would change this run only together with the case numbers that follow it.
         throw new IllegalArgumentException("The tag for connexion_confirm_email_popup is invalid. Received: " + tag);
@@ -947,24 +1264,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for country_spinner_line is invalid. Received: " + tag);
       }
       case  57: {
+        if ("layout/crush_decription_layout_0".equals(tag)) {
+          return new CrushDecriptionLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for crush_decription_layout is invalid. Received: " + tag);
       }
       case  58: {
+        if ("layout/crush_modifier_layout_0".equals(tag)) {
+          return new CrushModifierLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for crush_modifier_layout is invalid. Received: " + tag);
       }
       case  59: {
+        if ("layout/crush_modifier_part_layout_0".equals(tag)) {
+          return new CrushModifierPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for crush_modifier_part_layout is invalid. Received: " + tag);
       }
       case  60: {
+        if ("layout/episode_15_gauge_layout_0".equals(tag)) {
+          return new Episode15GaugeLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episode_15_gauge_layout is invalid. Received: " + tag);
       }
       case  61: {
+        if ("layout/episodes_buy_replay_0".equals(tag)) {
+          return new EpisodesBuyReplayBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_buy_replay is invalid. Received: " + tag);
       }
       case  62: {
+        if ("layout/episodes_buy_replay_buy_popup_0".equals(tag)) {
+          return new EpisodesBuyReplayBuyPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_buy_replay_buy_popup is invalid. Received: " + tag);
       }
       case  63: {
+        if ("layout/episodes_buy_spinoff_popup_0".equals(tag)) {
+          return new EpisodesBuySpinoffPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_buy_spinoff_popup is invalid. Received: " + tag);
       }
       case  64: {
@@ -989,33 +1327,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for episodes_popup is invalid. Received: " + tag);
       }
       case  70: {
+        if ("layout/episodes_select_replay_type_popup_0".equals(tag)) {
+          return new EpisodesSelectReplayTypePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_select_replay_type_popup is invalid. Received: " + tag);
       }
       case  71: {
         throw new IllegalArgumentException("The tag for episodes_spinoff_layout is invalid. Received: " + tag);
       }
       case  72: {
+        if ("layout/episodes_spinoff_replay_popup_0".equals(tag)) {
+          return new EpisodesSpinoffReplayPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_spinoff_replay_popup is invalid. Received: " + tag);
       }
       case  73: {
+        if ("layout/event_anniversary_15_buy_day_popup_0".equals(tag)) {
+          return new EventAnniversary15BuyDayPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_buy_day_popup is invalid. Received: " + tag);
       }
       case  74: {
+        if ("layout/event_anniversary_15_calendar_layout_0".equals(tag)) {
+          return new EventAnniversary15CalendarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_calendar_layout is invalid. Received: " + tag);
       }
       case  75: {
+        if ("layout/event_anniversary_15_day_layout_0".equals(tag)) {
+          return new EventAnniversary15DayLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_day_layout is invalid. Received: " + tag);
       }
       // Case 76 (event_anniversary_15_help_button_layout) left out: no binding class.
-      // Case 77 (event_anniversary_15_help_layout) left out: no binding class.
-      // Case 78 (event_anniversary_15_intro_layout) left out: no binding class.
+      case  77: {
+        if ("layout/event_anniversary_15_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAnniversary15HelpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_anniversary_15_help_layout is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/event_anniversary_15_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAnniversary15IntroLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_anniversary_15_intro_layout is invalid. Received: " + tag);
+      }
       case  79: {
+        if ("layout/event_anniversary_15_layout_0".equals(tag)) {
+          return new EventAnniversary15LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_layout is invalid. Received: " + tag);
       }
       case  80: {
+        if ("layout/event_anniversary_15_reward_layout_0".equals(tag)) {
+          return new EventAnniversary15RewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_reward_layout is invalid. Received: " + tag);
       }
       case  81: {
+        if ("layout/event_anniversary_15_reward_popup_0".equals(tag)) {
+          return new EventAnniversary15RewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_reward_popup is invalid. Received: " + tag);
       }
       case  82: {
@@ -1025,9 +1397,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_anniversary_15_store_event_button is invalid. Received: " + tag);
       }
       case  83: {
+        if ("layout/event_anniversary_15_unlock_all_popup_0".equals(tag)) {
+          return new EventAnniversary15UnlockAllPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_unlock_all_popup is invalid. Received: " + tag);
       }
       case  84: {
+        if ("layout/event_anniversary_15_unlock_all_reward_popup_0".equals(tag)) {
+          return new EventAnniversary15UnlockAllRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_anniversary_15_unlock_all_reward_popup is invalid. Received: " + tag);
       }
       case  85: {
@@ -1037,46 +1415,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_black_friday_2018_warning_layout is invalid. Received: " + tag);
       }
       case  86: {
+        if ("layout/event_blackfriday_2026_teasing_popup_0".equals(tag)) {
+          return new EventBlackfriday2026TeasingPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2026_teasing_popup is invalid. Received: " + tag);
       }
       case  87: {
+        if ("layout/event_blackfriday_2999_avatar_layout_0".equals(tag)) {
+          return new EventBlackfriday2999AvatarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_avatar_layout is invalid. Received: " + tag);
       }
       case  88: {
+        if ("layout/event_blackfriday_2999_bank_item_overlay_0".equals(tag)) {
+          return new EventBlackfriday2999BankItemOverlayBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_bank_item_overlay is invalid. Received: " + tag);
       }
       case  89: {
+        if ("layout/event_blackfriday_2999_choose_color_fragment_0".equals(tag)) {
+          return new EventBlackfriday2999ChooseColorFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_choose_color_fragment is invalid. Received: " + tag);
       }
       case  90: {
+        if ("layout/event_blackfriday_2999_event_button_0".equals(tag)) {
+          return new EventBlackfriday2999EventButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_event_button is invalid. Received: " + tag);
       }
       case  91: {
+        if ("layout/event_blackfriday_2999_intro_popup_0".equals(tag)) {
+          return new EventBlackfriday2999IntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_intro_popup is invalid. Received: " + tag);
       }
       case  92: {
+        if ("layout/event_blackfriday_2999_landing_fragment_0".equals(tag)) {
+          return new EventBlackfriday2999LandingFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_landing_fragment is invalid. Received: " + tag);
       }
       case  93: {
+        if ("layout/event_blackfriday_2999_layout_0".equals(tag)) {
+          return new EventBlackfriday2999LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_layout is invalid. Received: " + tag);
       }
       // Case 94 (event_blackfriday_2999_outfit_box_layout) left out: no binding class.
       case  95: {
+        if ("layout/event_blackfriday_2999_outfit_layout_0".equals(tag)) {
+          return new EventBlackfriday2999OutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_outfit_layout is invalid. Received: " + tag);
       }
       case  96: {
+        if ("layout/event_blackfriday_2999_outfit_list_fragment_0".equals(tag)) {
+          return new EventBlackfriday2999OutfitListFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_outfit_list_fragment is invalid. Received: " + tag);
       }
       case  97: {
+        if ("layout/event_blackfriday_2999_return_empty_layout_0".equals(tag)) {
+          return new EventBlackfriday2999ReturnEmptyLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_return_empty_layout is invalid. Received: " + tag);
       }
       case  98: {
+        if ("layout/event_blackfriday_2999_summary_layout_0".equals(tag)) {
+          return new EventBlackfriday2999SummaryLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_summary_layout is invalid. Received: " + tag);
       }
       case  99: {
+        if ("layout/event_crossover_dialog_0".equals(tag)) {
+          return new EventCrossoverDialogBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_crossover_dialog is invalid. Received: " + tag);
       }
       case  100: {
+        if ("layout/event_crossover_dialog_date_0".equals(tag)) {
+          return new EventCrossoverDialogDateBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_crossover_dialog_date is invalid. Received: " + tag);
       }
     }
@@ -1114,31 +1534,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_crossover_intro_layout is invalid. Received: " + tag);
       }
       case 102: {
+        if ("layout/event_crossover_layout_0".equals(tag)) {
+          return new EventCrossoverLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_crossover_layout is invalid. Received: " + tag);
       }
       case 103: {
+        if ("layout/event_crossover_over_0".equals(tag)) {
+          return new EventCrossoverOverBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_crossover_over is invalid. Received: " + tag);
       }
       // Case 104 (event_new_buyer_pack_bank_item_overlay) left out: no binding class.
       case 105: {
+        if ("layout/event_new_buyer_pack_bank_popup_layout_0".equals(tag)) {
+          return new EventNewBuyerPackBankPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_bank_popup_layout is invalid. Received: " + tag);
       }
       case 106: {
+        if ("layout/event_new_buyer_pack_icon_layout_0".equals(tag)) {
+          return new EventNewBuyerPackIconLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_icon_layout is invalid. Received: " + tag);
       }
       case 107: {
+        if ("layout/event_new_buyer_pack_layout_0".equals(tag)) {
+          return new EventNewBuyerPackLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_layout is invalid. Received: " + tag);
       }
       case 108: {
+        if ("layout/event_new_buyer_pack_outfit_color_list_fragment_0".equals(tag)) {
+          return new EventNewBuyerPackOutfitColorListFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_outfit_color_list_fragment is invalid. Received: " + tag);
       }
       case 109: {
+        if ("layout/event_new_buyer_pack_outfit_layout_0".equals(tag)) {
+          return new EventNewBuyerPackOutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_outfit_layout is invalid. Received: " + tag);
       }
       case 110: {
+        if ("layout/event_new_buyer_pack_outfit_list_fragment_0".equals(tag)) {
+          return new EventNewBuyerPackOutfitListFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_outfit_list_fragment is invalid. Received: " + tag);
       }
       case 111: {
+        if ("layout/event_new_buyer_pack_summary_layout_0".equals(tag)) {
+          return new EventNewBuyerPackSummaryLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_new_buyer_pack_summary_layout is invalid. Received: " + tag);
       }
       case 112: {
@@ -1148,40 +1595,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_pack_crush_event_button is invalid. Received: " + tag);
       }
       case 113: {
+        if ("layout/event_pack_crush_intro_popup_0".equals(tag)) {
+          return new EventVelraZoIntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_intro_popup is invalid. Received: " + tag);
       }
       case 114: {
+        if ("layout/event_pack_crush_layout_0".equals(tag)) {
+          return new EventVelraZoLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_layout is invalid. Received: " + tag);
       }
       case 115: {
+        if ("layout/event_pack_crush_outfit_color_list_fragment_0".equals(tag)) {
+          return new EventVelraZoOutfitColorListFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_outfit_color_list_fragment is invalid. Received: " + tag);
       }
       case 116: {
+        if ("layout/event_pack_crush_outfit_layout_0".equals(tag)) {
+          return new EventVelraZoOutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_outfit_layout is invalid. Received: " + tag);
       }
       case 117: {
+        if ("layout/event_pack_crush_outfit_list_fragment_0".equals(tag)) {
+          return new EventVelraZoOutfitListFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_outfit_list_fragment is invalid. Received: " + tag);
       }
       case 118: {
+        if ("layout/event_pack_crush_return_empty_layout_0".equals(tag)) {
+          return new EventVelraZoReturnEmptyLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_return_empty_layout is invalid. Received: " + tag);
       }
       case 119: {
+        if ("layout/event_pack_crush_summary_layout_0".equals(tag)) {
+          return new EventVelraZoSummaryLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pack_crush_summary_layout is invalid. Received: " + tag);
       }
       case 120: {
+        if ("layout/event_pink_october_2026_avatar_layout_0".equals(tag)) {
+          return new EventPinkOctober2026AvatarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_avatar_layout is invalid. Received: " + tag);
       }
       case 121: {
+        if ("layout/event_pink_october_2026_bank_item_overlay_0".equals(tag)) {
+          return new EventPinkOctober2026BankItemOverlayBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_bank_item_overlay is invalid. Received: " + tag);
       }
       // Case 122 (event_pink_october_2026_choose_color_fragment) left out: no binding class.
       case 123: {
+        if ("layout/event_pink_october_2026_color_swatch_0".equals(tag)) {
+          return new EventPinkOctober2026ColorSwatchBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_color_swatch is invalid. Received: " + tag);
       }
       case 124: {
+        if ("layout/event_pink_october_2026_event_button_0".equals(tag)) {
+          return new EventPinkOctober2026EventButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_event_button is invalid. Received: " + tag);
       }
       case 125: {
+        if ("layout/event_pink_october_2026_intro_popup_0".equals(tag)) {
+          return new EventPinkOctober2026IntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_intro_popup is invalid. Received: " + tag);
       }
       case 126: {
@@ -1191,6 +1674,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_pink_october_2026_layout is invalid. Received: " + tag);
       }
       case 127: {
+        if ("layout/event_pink_october_2026_outfit_help_popup_0".equals(tag)) {
+          return new EventPinkOctober2026OutfitHelpPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_outfit_help_popup is invalid. Received: " + tag);
       }
       case 128: {
@@ -1200,31 +1686,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_promo_bank_floating_icon_layout is invalid. Received: " + tag);
       }
       case 129: {
+        if ("layout/event_promo_bank_intro_popup_0".equals(tag)) {
+          return new EventPromoBankIntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_promo_bank_intro_popup is invalid. Received: " + tag);
       }
       case 130: {
+        if ("layout/event_promo_bank_item_overlay_layout_0".equals(tag)) {
+          return new EventPromoBankItemOverlayLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_promo_bank_item_overlay_layout is invalid. Received: " + tag);
       }
       case 131: {
         throw new IllegalArgumentException("The tag for event_special_store_intro_layout is invalid. Received: " + tag);
       }
       case 132: {
+        if ("layout/event_summer_promo_2026_avatar_layout_0".equals(tag)) {
+          return new EventSummerPromo2026AvatarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_avatar_layout is invalid. Received: " + tag);
       }
       case 133: {
+        if ("layout/event_summer_promo_2026_bank_item_overlay_0".equals(tag)) {
+          return new EventSummerPromo2026BankItemOverlayBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_bank_item_overlay is invalid. Received: " + tag);
       }
       // Case 134 (event_summer_promo_2026_choose_color_fragment) left out: no binding class.
       case 135: {
+        if ("layout/event_summer_promo_2026_color_swatch_0".equals(tag)) {
+          return new EventSummerPromo2026ColorSwatchBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_color_swatch is invalid. Received: " + tag);
       }
       case 136: {
+        if ("layout/event_summer_promo_2026_event_button_0".equals(tag)) {
+          return new EventSummerPromo2026EventButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_event_button is invalid. Received: " + tag);
       }
       case 137: {
+        if ("layout/event_summer_promo_2026_intro_popup_0".equals(tag)) {
+          return new EventSummerPromo2026IntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_intro_popup is invalid. Received: " + tag);
       }
       case 138: {
+        if ("layout/event_summer_promo_2026_landing_fragment_0".equals(tag)) {
+          return new EventSummerPromo2026LandingFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_landing_fragment is invalid. Received: " + tag);
       }
       case 139: {
@@ -1234,38 +1744,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_layout is invalid. Received: " + tag);
       }
       case 140: {
+        if ("layout/event_summer_promo_2026_outfit_box_layout_0".equals(tag)) {
+          return new EventSummerPromo2026OutfitBoxLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_outfit_box_layout is invalid. Received: " + tag);
       }
       case 141: {
+        if ("layout/event_summer_promo_2026_outfit_help_popup_0".equals(tag)) {
+          return new EventSummerPromo2026OutfitHelpPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_outfit_help_popup is invalid. Received: " + tag);
       }
       case 142: {
+        if ("layout/event_summer_promo_2026_outfit_layout_0".equals(tag)) {
+          return new EventSummerPromo2026OutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_outfit_layout is invalid. Received: " + tag);
       }
       case 143: {
+        if ("layout/event_summer_promo_2026_outfit_list_fragment_0".equals(tag)) {
+          return new EventSummerPromo2026OutfitListFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_outfit_list_fragment is invalid. Received: " + tag);
       }
       case 144: {
+        if ("layout/event_summer_promo_2026_return_empty_layout_0".equals(tag)) {
+          return new EventSummerPromo2026ReturnEmptyLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_return_empty_layout is invalid. Received: " + tag);
       }
       case 145: {
+        if ("layout/event_summer_promo_2026_summary_layout_0".equals(tag)) {
+          return new EventSummerPromo2026SummaryLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_summary_layout is invalid. Received: " + tag);
       }
       // From here the layout names start with "events_" instead of "event_", but they take the
       // same single-tag form: one exact tag per id, and an exception otherwise.
       case 146: {
+        if ("layout/events_delination_selected_popup_0".equals(tag)) {
+          return new EventsDelinationSelectedPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for events_delination_selected_popup is invalid. Received: " + tag);
       }
       case 147: {
+        if ("layout/events_intro_popup_0".equals(tag)) {
+          return new EventsIntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for events_intro_popup is invalid. Received: " + tag);
       }
       case 148: {
+        if ("layout/events_outfit_horizontal_color_0".equals(tag)) {
+          return new EventsOutfitHorizontalColorBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for events_outfit_horizontal_color is invalid. Received: " + tag);
       }
       case 149: {
+        if ("layout/events_outfit_vertical_color_0".equals(tag)) {
+          return new EventsOutfitVerticalColorBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for events_outfit_vertical_color is invalid. Received: " + tag);
       }
       case 150: {
+        if ("layout/events_pending_reward_popup_0".equals(tag)) {
+          return new EventsPendingRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for events_pending_reward_popup is invalid. Received: " + tag);
       }
     }
@@ -1295,11 +1838,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for ex_boyfriend_spinner_line is invalid. Received: " + tag);
       }
       case  152: {
+        if ("layout/facebook_link_account_form_0".equals(tag)) {
+          return new FacebookLinkAccountFormBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for facebook_link_account_form is invalid. Received: " + tag);
       }
       case  153: {
         // Only the "_0" suffix is accepted for each layout. A tag with any other suffix, or
         // without the "layout/" prefix, is rejected even when the layout name itself matches.
+        if ("layout/fidelity_popup_0".equals(tag)) {
+          return new FidelityPopupBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for fidelity_popup is invalid. Received: " + tag);
       }
       case  154: {
@@ -1312,42 +1861,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_game_cash_end is invalid. Received: " + tag);
       }
       case  156: {
+        if ("layout/fragment_text_button_0".equals(tag)) {
+          return new FragmentTextButtonBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for fragment_text_button is invalid. Received: " + tag);
       }
       case  157: {
+        if ("layout/free_level_used_popup_fragment_0".equals(tag)) {
+          return new FreeLevelUsedPopupFragmentBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for free_level_used_popup_fragment is invalid. Received: " + tag);
       }
       case  158: {
         // "highscholl" is spelled this way in the tag, the message and the class name alike. The
         // tag must match the layout name character for character, so correcting the spelling in
         // only one place would make case 158 always throw.
+        if ("layout/highscholl_picture_layout_0".equals(tag)) {
+          return new HighschollPictureLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highscholl_picture_layout is invalid. Received: " + tag);
       }
       case  159: {
+        if ("layout/highschool_avatar_view_layout_0".equals(tag)) {
+          return new HighschoolAvatarViewLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_avatar_view_layout is invalid. Received: " + tag);
       }
       case  160: {
+        if ("layout/highschool_boyfriend_modifier_layout_0".equals(tag)) {
+          return new HighschoolBoyfriendModifierLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_boyfriend_modifier_layout is invalid. Received: " + tag);
       }
       case  161: {
         // The "old" variant has its own id, tag and binding class, separate from case 160. A view
         // tagged for one of the pair never produces the binding of the other, because the check is
         // an exact string comparison.
+        if ("layout/highschool_boyfriend_modifier_old_layout_0".equals(tag)) {
+          return new HighschoolBoyfriendModifierOldLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_boyfriend_modifier_old_layout is invalid. Received: " + tag);
       }
       case  162: {
+        if ("layout/highschool_bubble_layout_0".equals(tag)) {
+          return new HighschoolBubbleLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_bubble_layout is invalid. Received: " + tag);
       }
       case  163: {
+        if ("layout/highschool_date_0".equals(tag)) {
+          return new HighschoolDateBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_date is invalid. Received: " + tag);
       }
       case  164: {
+        if ("layout/highschool_date_outfit_0".equals(tag)) {
+          return new HighschoolDateOutfitBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_date_outfit is invalid. Received: " + tag);
       }
       case  165: {
+        if ("layout/highschool_debug_layout_0".equals(tag)) {
+          return new HighschoolDebugLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_debug_layout is invalid. Received: " + tag);
       }
       case  166: {
+        if ("layout/highschool_dialog_response_layout_0".equals(tag)) {
+          return new HighschoolDialogResponseLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_dialog_response_layout is invalid. Received: " + tag);
       }
       case  167: {
@@ -1357,24 +1939,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for highschool_episode_end_popup is invalid. Received: " + tag);
       }
       case  168: {
+        if ("layout/highschool_layout_0".equals(tag)) {
+          return new HighschoolLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_layout is invalid. Received: " + tag);
       }
-      // Case 169 (highschool_loading_splash_layout) left out: no binding class.
+      case 169: {
+        if ("layout/highschool_loading_splash_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.HighschoolLoadingSplashLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for highschool_loading_splash_layout is invalid. Received: " + tag);
+      }
       // Case 170 (highschool_loading_splash_step_1_constraint) left out: no binding class.
       // Case 171 (highschool_loading_splash_step_2_constraint) left out: no binding class.
       // Case 172 (highschool_loading_splash_step_3_constraint) left out: no binding class.
-      // Case 173 (highschool_loveometer) left out: no binding class.
+      case 173: {
+        if ("layout/highschool_loveometer_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.HighschoolLoveometerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for highschool_loveometer is invalid. Received: " + tag);
+      }
       // Case 174 (highschool_no_minigame_layout) left out: no binding class.
       case  175: {
+        if ("layout/highschool_objective_0".equals(tag)) {
+          return new HighschoolObjectiveBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_objective is invalid. Received: " + tag);
       }
       case  176: {
+        if ("layout/highschool_objectives_notifications_0".equals(tag)) {
+          return new HighschoolObjectivesNotificationsBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_objectives_notifications is invalid. Received: " + tag);
       }
       case  177: {
         throw new IllegalArgumentException("The tag for highschool_objectives_panel is invalid. Received: " + tag);
       }
       case  178: {
+        if ("layout/highschool_objectives_panel_item_quest_0".equals(tag)) {
+          return new HighschoolObjectivesPanelItemQuestBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_objectives_panel_item_quest is invalid. Received: " + tag);
       }
       case  179: {
@@ -1384,38 +1988,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for highschool_place_transition_name is invalid. Received: " + tag);
       }
       case  180: {
+        if ("layout/highschool_variable_modifier_layout_0".equals(tag)) {
+          return new HighschoolVariableModifierLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_variable_modifier_layout is invalid. Received: " + tag);
       }
       case  181: {
         // Like case 161, this "old" layout is kept apart from its non-old counterpart at id 180.
         // Each id only accepts its own exact tag.
+        if ("layout/highschool_variable_modifier_old_layout_0".equals(tag)) {
+          return new HighschoolVariableModifierOldLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_variable_modifier_old_layout is invalid. Received: " + tag);
       }
       case  182: {
+        if ("layout/highschool_wedding_announcement_layout_0".equals(tag)) {
+          return new HighschoolWeddingAnnouncementLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_wedding_announcement_layout is invalid. Received: " + tag);
       }
       case  183: {
         // This tag is a prefix of every other inventories_stores tag in cases 184 to 200. Matching
         // uses equals rather than startsWith, so a view tagged for any of those longer names fails
         // here and throws instead of being bound to the wrong class.
+        if ("layout/inventories_stores_0".equals(tag)) {
+          return new InventoriesStoresBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores is invalid. Received: " + tag);
       }
       case  184: {
+        if ("layout/inventories_stores_category_0".equals(tag)) {
+          return new InventoriesStoresCategoryBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_category is invalid. Received: " + tag);
       }
       case  185: {
+        if ("layout/inventories_stores_filter_enabled_layout_0".equals(tag)) {
+          return new InventoriesStoresFilterEnabledLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_filter_enabled_layout is invalid. Received: " + tag);
       }
       case  186: {
+        if ("layout/inventories_stores_filter_event_popup_0".equals(tag)) {
+          return new InventoriesStoresFilterEventPopupBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_filter_event_popup is invalid. Received: " + tag);
       }
       case  187: {
+        if ("layout/inventories_stores_filter_layout_0".equals(tag)) {
+          return new InventoriesStoresFilterLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_filter_layout is invalid. Received: " + tag);
       }
       case  188: {
+        if ("layout/inventories_stores_filter_line_0".equals(tag)) {
+          return new InventoriesStoresFilterLineBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_filter_line is invalid. Received: " + tag);
       }
       case  189: {
+        if ("layout/inventories_stores_filter_order_by_popup_0".equals(tag)) {
+          return new InventoriesStoresFilterOrderByPopupBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_filter_order_by_popup is invalid. Received: " + tag);
       }
       case  190: {
@@ -1425,25 +2059,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for inventories_stores_filter_price_popup is invalid. Received: " + tag);
       }
       case  191: {
+        if ("layout/inventories_stores_filter_search_popup_0".equals(tag)) {
+          return new InventoriesStoresFilterSearchPopupBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_filter_search_popup is invalid. Received: " + tag);
       }
       case  192: {
+        if ("layout/inventories_stores_gift_layout_0".equals(tag)) {
+          return new InventoriesStoresGiftLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_gift_layout is invalid. Received: " + tag);
       }
       case  193: {
+        if ("layout/inventories_stores_items_button_0".equals(tag)) {
+          return new InventoriesStoresItemsButtonBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_items_button is invalid. Received: " + tag);
       }
       // Case 194 (inventories_stores_items_button_large) left out: no binding class.
       // Case 195 (inventories_stores_items_declination_size_layout) left out: no binding class.
       // Case 196 (inventories_stores_picto_button) left out: no binding class.
-      // Case 197 (inventories_stores_sucrette_full_fullscreen) left out: no binding class.
+      case 197: {
+        if ("layout/inventories_stores_sucrette_full_fullscreen_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.InventoriesStoresSucretteFullFullscreenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for inventories_stores_sucrette_full_fullscreen is invalid. Received: " + tag);
+      }
       case  198: {
+        if ("layout/inventories_stores_sucrette_full_fullscreen_final_constraint_0".equals(tag)) {
+          return new InventoriesStoresSucretteFullFullscreenFinalConstraintBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_sucrette_full_fullscreen_final_constraint is invalid. Received: " + tag);
       }
       case  199: {
         // Cases 198 and 199 both start with "inventories_stores_sucrette_full". A change to
         // one layout's name needs the tag, the message and the class in that single case updated
         // together.
+        if ("layout/inventories_stores_sucrette_full_layout_0".equals(tag)) {
+          return new InventoriesStoresSucretteFullLayoutBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for inventories_stores_sucrette_full_layout is invalid. Received: " + tag);
       }
       // 200 is the highest id handled here. Any larger id falls past the switch to the null return
@@ -1483,6 +2137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for inventories_stores_zindex is invalid. Received: " + tag);
       }
       case 202: {
+        if ("layout/journalist_modifier_popup_layout_0".equals(tag)) {
+          return new JournalistModifierPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for journalist_modifier_popup_layout is invalid. Received: " + tag);
       }
       case 203: {
@@ -1492,42 +2149,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for loading_heart is invalid. Received: " + tag);
       }
       case 204: {
+        if ("layout/loft_layout_0".equals(tag)) {
+          return new LoftLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for loft_layout is invalid. Received: " + tag);
       }
       case 205: {
+        if ("layout/loft_layout_s2_0".equals(tag)) {
+          return new LoftLayoutS2BindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for loft_layout_s2 is invalid. Received: " + tag);
       }
       case 206: {
+        if ("layout/loft_layout_s3_0".equals(tag)) {
+          return new LoftLayoutS3BindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for loft_layout_s3 is invalid. Received: " + tag);
       }
       case 207: {
         // Worked example: id 207 with tag "layout/main_0" gives a MainBindingImpl. Id 207 with
         // "layout/main_alt_select_crush_view_0" throws below, although that same tag succeeds for
         // id 208.
+        if ("layout/main_0".equals(tag)) {
+          return new MainBindingImpl(component, view);
+        }
         // The message names the bare layout, without the "layout/" prefix and "_0" suffix the
         // check requires. The received tag is appended by string concatenation, so a non-String
         // tag shows its toString() and a null tag shows "null".
         throw new IllegalArgumentException("The tag for main is invalid. Received: " + tag);
       }
       case 208: {
+        if ("layout/main_alt_select_crush_view_0".equals(tag)) {
+          return new MainAltSelectCrushViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_alt_select_crush_view is invalid. Received: " + tag);
       }
       case 209: {
+        if ("layout/main_connection_view_0".equals(tag)) {
+          return new MainConnectionViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_connection_view is invalid. Received: " + tag);
       }
       case 210: {
+        if ("layout/main_daily_gain_popup_0".equals(tag)) {
+          return new MainDailyGainPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_daily_gain_popup is invalid. Received: " + tag);
       }
       case 211: {
+        if ("layout/main_forgotten_password_view_0".equals(tag)) {
+          return new MainForgottenPasswordViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_forgotten_password_view is invalid. Received: " + tag);
       }
       case 212: {
+        if ("layout/main_post_register_popup_0".equals(tag)) {
+          return new MainPostRegisterPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_post_register_popup is invalid. Received: " + tag);
       }
       case 213: {
+        if ("layout/main_register_view_0".equals(tag)) {
+          return new MainRegisterViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_register_view is invalid. Received: " + tag);
       }
       case 214: {
+        if ("layout/main_select_season_view_0".equals(tag)) {
+          return new MainSelectSeasonViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for main_select_season_view is invalid. Received: " + tag);
       }
       case 215: {
@@ -1543,20 +2233,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for main_valide_pseudo is invalid. Received: " + tag);
       }
       case 217: {
+        if ("layout/messaging_conversation_0".equals(tag)) {
+          return new MessagingConversationBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for messaging_conversation is invalid. Received: " + tag);
       }
       case 218: {
+        if ("layout/messaging_conversation_line_0".equals(tag)) {
+          return new MessagingConversationLineBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for messaging_conversation_line is invalid. Received: " + tag);
       }
       case 219: {
+        if ("layout/messaging_header_0".equals(tag)) {
+          return new MessagingHeaderBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for messaging_header is invalid. Received: " + tag);
       }
       // Case 220 (messaging_message_line) left out: no binding class.
-      // Case 221 (messaging_new_message) left out: no binding class.
+      case 221: {
+        if ("layout/messaging_new_message_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MessagingNewMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for messaging_new_message is invalid. Received: " + tag);
+      }
       case 222: {
+        if ("layout/mini_game_breakbasket_0".equals(tag)) {
+          return new MiniGameBreakbasketBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for mini_game_breakbasket is invalid. Received: " + tag);
       }
       case 223: {
+        if ("layout/mini_game_end_popup_0".equals(tag)) {
+          return new MiniGameEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for mini_game_end_popup is invalid. Received: " + tag);
       }
       case 224: {
@@ -1566,6 +2276,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for mini_game_episode_32 is invalid. Received: " + tag);
       }
       case 225: {
+        if ("layout/mini_game_flower_pawer_0".equals(tag)) {
+          return new MiniGameFlowerPawerBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for mini_game_flower_pawer is invalid. Received: " + tag);
       }
       case 226: {
@@ -1596,12 +2309,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for minigame_maze is invalid. Received: " + tag);
       }
       case 232: {
+        if ("layout/myfriends_avatar_0".equals(tag)) {
+          return new MyfriendsAvatarBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for myfriends_avatar is invalid. Received: " + tag);
       }
       case 233: {
+        if ("layout/myfriends_contact_popup_0".equals(tag)) {
+          return new MyfriendsContactPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for myfriends_contact_popup is invalid. Received: " + tag);
       }
       case 234: {
+        if ("layout/myfriends_page_blacklist_0".equals(tag)) {
+          return new MyfriendsPageBlacklistBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for myfriends_page_blacklist is invalid. Received: " + tag);
       }
       case 235: {
@@ -1612,17 +2334,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Case 236 (myfriends_page_requests) left out: no binding class.
       // Case 237 (myfriends_page_sponsorship) left out: no binding class.
-      // Case 238 (no_enought_pa) left out: no binding class.
+      case 238: {
+        if ("layout/no_enought_pa_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.NoEnoughtPaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_enought_pa is invalid. Received: " + tag);
+      }
       case 239: {
+        if ("layout/not_enought_money_popup_0".equals(tag)) {
+          return new NotEnoughtMoneyPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for not_enought_money_popup is invalid. Received: " + tag);
       }
       case 240: {
+        if ("layout/picture_horizontal_0".equals(tag)) {
+          return new PictureHorizontalBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for picture_horizontal is invalid. Received: " + tag);
       }
       case 241: {
+        if ("layout/picture_thumbnail_horizontal_0".equals(tag)) {
+          return new PictureThumbnailHorizontalBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for picture_thumbnail_horizontal is invalid. Received: " + tag);
       }
       case 242: {
+        if ("layout/picture_thumbnail_vertical_0".equals(tag)) {
+          return new PictureThumbnailVerticalBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for picture_thumbnail_vertical is invalid. Received: " + tag);
       }
       case 243: {
@@ -1632,6 +2371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for pictures_episode_bonus is invalid. Received: " + tag);
       }
       case 245: {
+        if ("layout/pictures_gallery_item_layout_0".equals(tag)) {
+          return new PicturesGalleryItemLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pictures_gallery_item_layout is invalid. Received: " + tag);
       }
       case 246: {
@@ -1641,17 +2383,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for pictures_gallery_layout is invalid. Received: " + tag);
       }
       case 247: {
+        if ("layout/pictures_layout_0".equals(tag)) {
+          return new PicturesLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pictures_layout is invalid. Received: " + tag);
       }
       case 248: {
         throw new IllegalArgumentException("The tag for pictures_spinoff_episode is invalid. Received: " + tag);
       }
       case 249: {
+        if ("layout/pub_reward_fragment_0".equals(tag)) {
+          return new PubRewardFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pub_reward_fragment is invalid. Received: " + tag);
       }
       // 250 is the top of this method's range. Id 251 or higher is not matched by any case and
       // returns null at the end.
       case 250: {
+        if ("layout/pub_reward_tab_fragment_0".equals(tag)) {
+          return new PubRewardTabFragmentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pub_reward_tab_fragment is invalid. Received: " + tag);
       }
     }
@@ -1670,21 +2421,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // IllegalArgumentException rather than returning null.
     switch(internalId) {
       case  LAYOUT_RATEAPPPOPUP: {
+        if ("layout/rate_app_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.RateAppPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for rate_app_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_RATEEPISODEPOPUP: {
+        if ("layout/rate_episode_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.RateEpisodePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for rate_episode_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_SIDEPANELLAYOUT: {
+        if ("layout/side_panel_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.SidePanelLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for side_panel_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_STORESBUYPICTUREPOPUP: {
+        if ("layout/stores_buy_picture_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.StoresBuyPicturePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for stores_buy_picture_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_STORESBUYPOPUP: {
+        if ("layout/stores_buy_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.StoresBuyPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for stores_buy_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_SUPORTLAYOUT: {
+        if ("layout/suport_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.SuportLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for suport_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SUPPORTSPINNERLINE: {
@@ -1706,25 +2475,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
       }
       case  LAYOUT_TOOLTIPSBASEVIEW: {
+        if ("layout/tooltips_base_view_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.TooltipsBaseViewBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for tooltips_base_view is invalid. Received: " + tag);
       }
-      // Case 261 (topbar_layout) left out: no binding class.
+      case  LAYOUT_TOPBARLAYOUT: {
+        if ("layout/topbar_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.TopbarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topbar_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_TOPBARMENUCATEGORYBUTTON: {
+        if ("layout/topbar_menu_category_button_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.TopbarMenuCategoryButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for topbar_menu_category_button is invalid. Received: " + tag);
       }
       case  LAYOUT_TOPBARMENULAYOUT: {
+        if ("layout/topbar_menu_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.TopbarMenuLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for topbar_menu_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_TOPBARPARAMETERPOPUP: {
+        if ("layout/topbar_parameter_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.TopbarParameterPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for topbar_parameter_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_TRUNCATEDGAINLAYOUT: {
+        if ("layout/truncated_gain_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.TruncatedGainLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for truncated_gain_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VALIDATEAVATARLEFTLAYOUT: {
+        if ("layout/validate_avatar_left_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.ValidateAvatarLeftLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for validate_avatar_left_layout is invalid. Received: " + tag);
       }
       case 267: {
+        if ("layout/event_all_bang_outfits_avatar_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAllBangOutfitsAvatarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_all_bang_outfits_avatar_layout is invalid. Received: " + tag);
       }
       case 268: {
@@ -1734,6 +2529,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_all_bank_outfits_outfit_layout is invalid. Received: " + tag);
       }
       case 270: {
+        if ("layout/event_april_fool_2020_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAprilFool2020BubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_april_fool_2020_bubble_layout is invalid. Received: " + tag);
       }
       case 271: {
@@ -1791,6 +2589,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2019_end_layout is invalid. Received: " + tag);
       }
       case 288: {
+        if ("layout/event_christmas_2019_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019HelpLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_help_layout is invalid. Received: " + tag);
       }
       case 289: {
@@ -1868,6 +2669,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_end_popup is invalid. Received: " + tag);
       }
       case 308: {
+        if ("layout/event_christmas_2020_calendar_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarHelpLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_help_layout is invalid. Received: " + tag);
       }
       case 309: {
@@ -1928,6 +2732,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_eve_end_popup is invalid. Received: " + tag);
       }
       case 326: {
+        if ("layout/event_christmas_2020_eve_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020EveHelpLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_eve_help_layout is invalid. Received: " + tag);
       }
       case 327: {
@@ -1961,6 +2768,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_level_indictor is invalid. Received: " + tag);
       }
       case 336: {
+        if ("layout/event_christmas_2020_game_memory_score_help_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020GameMemoryScoreHelpPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_score_help_popup_layout is invalid. Received: " + tag);
       }
       case 337: {
@@ -2016,6 +2826,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       case 351: {
+        if ("layout/event_christmas_2021_insta_contest_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2021InstaContestPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2021_insta_contest_popup_layout is invalid. Received: " + tag);
       }
       case 352: {
@@ -2025,6 +2838,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2021_intro_layout is invalid. Received: " + tag);
       }
       case 353: {
+        if ("layout/event_covid_2020_bank_item_overlay_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventCovid2020BankItemOverlayBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_covid_2020_bank_item_overlay is invalid. Received: " + tag);
       }
       case 354: {
@@ -2121,24 +2937,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_bank_reward_layout is invalid. Received: " + tag);
       }
       case 383: {
+        if ("layout/event_summer_2020_bonus_picture_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020BonusPicturePopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_bonus_picture_popup_layout is invalid. Received: " + tag);
       }
       case 384: {
+        if ("layout/event_summer_2020_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020BubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_bubble_layout is invalid. Received: " + tag);
       }
       case 385: {
         throw new IllegalArgumentException("The tag for event_summer_2020_dialog_layout is invalid. Received: " + tag);
       }
       case 386: {
+        if ("layout/event_summer_2020_end_game_final_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020EndGameFinalLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_end_game_final_layout is invalid. Received: " + tag);
       }
       case 387: {
         throw new IllegalArgumentException("The tag for event_summer_2020_end_game_layout is invalid. Received: " + tag);
       }
       case 388: {
+        if ("layout/event_summer_2020_end_last_training_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020EndLastTrainingLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_end_last_training_layout is invalid. Received: " + tag);
       }
       case 389: {
+        if ("layout/event_summer_2020_end_training_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020EndTrainingLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_end_training_layout is invalid. Received: " + tag);
       }
       case 390: {
@@ -2157,9 +2988,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_game_ikebana_model_layout is invalid. Received: " + tag);
       }
       case 394: {
+        if ("layout/event_summer_2020_game_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GameIntroLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_game_intro_layout is invalid. Received: " + tag);
       }
       case 395: {
+        if ("layout/event_summer_2020_game_timer_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GameTimerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_game_timer_layout is invalid. Received: " + tag);
       }
       case 396: {
@@ -2172,9 +3009,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_games_layout is invalid. Received: " + tag);
       }
       case 398: {
+        if ("layout/event_summer_2020_get_perfect_score_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GetPerfectScoreLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_get_perfect_score_layout is invalid. Received: " + tag);
       }
       case 399: {
+        if ("layout/event_summer_2020_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020HelpLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_help_layout is invalid. Received: " + tag);
       }
       case 400: {
@@ -2218,6 +3061,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_odori_layout is invalid. Received: " + tag);
       }
       case 408: {
+        if ("layout/event_summer_2020_odori_score_help_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020OdoriScoreHelpPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_odori_score_help_popup_layout is invalid. Received: " + tag);
       }
       case 409: {
@@ -2233,6 +3079,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_outfit_full_layout is invalid. Received: " + tag);
       }
       case 413: {
+        if ("layout/event_summer_2020_picture_bonus_alert_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020PictureBonusAlertPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_picture_bonus_alert_popup_layout is invalid. Received: " + tag);
       }
       case 414: {
@@ -2248,6 +3097,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 418: {
+        if ("layout/event_summer_2020_score_help_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020ScoreHelpPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_score_help_popup_layout is invalid. Received: " + tag);
       }
       case 419: {
@@ -2260,12 +3112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_select_game_layout is invalid. Received: " + tag);
       }
       case 421: {
+        if ("layout/event_summer_2020_show_pending_reward_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020ShowPendingRewardPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_show_pending_reward_popup_layout is invalid. Received: " + tag);
       }
       case 422: {
         throw new IllegalArgumentException("The tag for event_summer_2020_side_panel is invalid. Received: " + tag);
       }
       case 423: {
+        if ("layout/event_summer_2020_training_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020TrainingIntroLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_training_intro_layout is invalid. Received: " + tag);
       }
       case 424: {
@@ -2287,6 +3145,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_bank_reward_layout is invalid. Received: " + tag);
       }
       case 430: {
+        if ("layout/event_valentin_2021_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021BubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_bubble_layout is invalid. Received: " + tag);
       }
       case 431: {
@@ -2296,9 +3157,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_button_layout is invalid. Received: " + tag);
       }
       case 432: {
+        if ("layout/event_valentin_2021_dialog_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021DialogEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_end_popup is invalid. Received: " + tag);
       }
       case 433: {
+        if ("layout/event_valentin_2021_dialog_fail_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021DialogFailPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_fail_popup is invalid. Received: " + tag);
       }
       case 434: {
@@ -2326,15 +3193,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_pov_waiting_line_layout is invalid. Received: " + tag);
       }
       case 439: {
+        if ("layout/event_valentin_2021_dialog_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021DialogRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_reward_popup is invalid. Received: " + tag);
       }
       case 440: {
         throw new IllegalArgumentException("The tag for event_valentin_2021_end_layout is invalid. Received: " + tag);
       }
       case 441: {
+        if ("layout/event_valentin_2021_game_end_training_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021GameEndTrainingPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_end_training_popup is invalid. Received: " + tag);
       }
       case 442: {
+        if ("layout/event_valentin_2021_game_fail_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021GameFailPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_fail_popup is invalid. Received: " + tag);
       }
       case 443: {
@@ -2368,6 +3244,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_layout is invalid. Received: " + tag);
       }
       case 449: {
+        if ("layout/event_valentin_2021_game_win_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021GameWinPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_win_popup is invalid. Received: " + tag);
       }
       case 450: {
@@ -2384,6 +3263,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       case 451: {
+        if ("layout/event_valentin_2021_not_enough_money_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021NotEnoughMoneyPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_not_enough_money_popup is invalid. Received: " + tag);
       }
       case 452: {
@@ -2399,12 +3281,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_picture_full_layout is invalid. Received: " + tag);
       }
       case 456: {
+        if ("layout/event_valentin_2021_reward_picture_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021RewardPictureLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_picture_layout is invalid. Received: " + tag);
       }
       case 457: {
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 458: {
+        if ("layout/event_valentin_2021_side_panel_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021SidePanelLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_side_panel_layout is invalid. Received: " + tag);
       }
       case 459: {
@@ -2429,6 +3317,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_button_background is invalid. Received: " + tag);
       }
       case 465: {
+        if ("layout/goose_button_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseButtonLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_button_layout is invalid. Received: " + tag);
       }
       case 466: {
@@ -2438,6 +3329,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_buy_dice_server_popup_layout is invalid. Received: " + tag);
       }
       case 468: {
+        if ("layout/goose_dialog_failed_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseDialogFailedPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_dialog_failed_popup_layout is invalid. Received: " + tag);
       }
       case 469: {
@@ -2453,6 +3347,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_dice_layout is invalid. Received: " + tag);
       }
       case 472: {
+        if ("layout/goose_game_end_loose_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameEndLoosePopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_end_loose_popup_layout is invalid. Received: " + tag);
       }
       case 473: {
@@ -2462,6 +3359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_game_koipoi_layout is invalid. Received: " + tag);
       }
       case 475: {
+        if ("layout/goose_game_koipoi_rules_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameKoipoiRulesPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_koipoi_rules_popup_layout is invalid. Received: " + tag);
       }
       case 476: {
@@ -2471,6 +3371,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_game_memory_layout is invalid. Received: " + tag);
       }
       case 478: {
+        if ("layout/goose_game_memory_rules_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameMemoryRulesPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_memory_rules_popup_layout is invalid. Received: " + tag);
       }
       case 479: {
@@ -2486,6 +3389,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_main_page_layout is invalid. Received: " + tag);
       }
       case 482: {
+        if ("layout/goose_not_enough_money_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseNotEnoughMoneyPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_not_enough_money_popup_layout is invalid. Received: " + tag);
       }
       case 483: {
@@ -2507,6 +3413,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_reward_server_layout is invalid. Received: " + tag);
       }
       case 488: {
+        if ("layout/goose_server_progress_complete_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseServerProgressCompletePopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_server_progress_complete_popup_layout is invalid. Received: " + tag);
       }
       case 489: {
@@ -2534,6 +3443,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_button_background is invalid. Received: " + tag);
       }
       case 496: {
+        if ("layout/memorization_button_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationButtonLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_button_layout is invalid. Received: " + tag);
       }
       case 497: {
@@ -2571,6 +3483,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_game_layout is invalid. Received: " + tag);
       }
       case 504: {
+        if ("layout/memorization_game_rules_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationGameRulesLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_game_rules_layout is invalid. Received: " + tag);
       }
       case 505: {
@@ -2583,12 +3498,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_game_win_layout is invalid. Received: " + tag);
       }
       case 507: {
+        if ("layout/memorization_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationHelpLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_help_layout is invalid. Received: " + tag);
       }
       case 508: {
         throw new IllegalArgumentException("The tag for memorization_main_layout is invalid. Received: " + tag);
       }
       case 509: {
+        if ("layout/memorization_not_enough_money_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationNotEnoughMoneyPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_not_enough_money_popup is invalid. Received: " + tag);
       }
       case 510: {
@@ -2613,6 +3534,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_reward_server_layout is invalid. Received: " + tag);
       }
       case 517: {
+        if ("layout/memorization_server_progress_compete_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationServerProgressCompetePopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_server_progress_compete_popup_layout is invalid. Received: " + tag);
       }
       case 518: {
@@ -2726,6 +3650,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_anniversary_15_buy_day_popup_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_buy_day_popup);
             sKeys.put("layout/event_anniversary_15_calendar_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_calendar_layout);
             sKeys.put("layout/event_anniversary_15_day_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_day_layout);
+            sKeys.put("layout/event_anniversary_15_help_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_help_layout);
+            sKeys.put("layout/event_anniversary_15_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_intro_layout);
             sKeys.put("layout/event_anniversary_15_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_layout);
             sKeys.put("layout/event_anniversary_15_reward_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_reward_layout);
             sKeys.put("layout/event_anniversary_15_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_reward_popup);
@@ -2815,6 +3741,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/highschool_dialog_response_layout_0", lanvavel.amoursucre.android.R.layout.highschool_dialog_response_layout);
             sKeys.put("layout/highschool_episode_end_popup_0", lanvavel.amoursucre.android.R.layout.highschool_episode_end_popup);
             sKeys.put("layout/highschool_layout_0", lanvavel.amoursucre.android.R.layout.highschool_layout);
+            sKeys.put("layout/highschool_loading_splash_layout_0", lanvavel.amoursucre.android.R.layout.highschool_loading_splash_layout);
+            sKeys.put("layout/highschool_loveometer_0", lanvavel.amoursucre.android.R.layout.highschool_loveometer);
             sKeys.put("layout/highschool_objective_0", lanvavel.amoursucre.android.R.layout.highschool_objective);
             sKeys.put("layout/highschool_objectives_notifications_0", lanvavel.amoursucre.android.R.layout.highschool_objectives_notifications);
             sKeys.put("layout/highschool_objectives_panel_0", lanvavel.amoursucre.android.R.layout.highschool_objectives_panel);
@@ -2834,6 +3762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/inventories_stores_filter_search_popup_0", lanvavel.amoursucre.android.R.layout.inventories_stores_filter_search_popup);
             sKeys.put("layout/inventories_stores_gift_layout_0", lanvavel.amoursucre.android.R.layout.inventories_stores_gift_layout);
             sKeys.put("layout/inventories_stores_items_button_0", lanvavel.amoursucre.android.R.layout.inventories_stores_items_button);
+            sKeys.put("layout/inventories_stores_sucrette_full_fullscreen_0", lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen);
             sKeys.put("layout/inventories_stores_sucrette_full_fullscreen_final_constraint_0", lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen_final_constraint);
             sKeys.put("layout/inventories_stores_sucrette_full_layout_0", lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_layout);
             sKeys.put("layout/inventories_stores_tools_layout_0", lanvavel.amoursucre.android.R.layout.inventories_stores_tools_layout);
@@ -2856,6 +3785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/messaging_conversation_0", lanvavel.amoursucre.android.R.layout.messaging_conversation);
             sKeys.put("layout/messaging_conversation_line_0", lanvavel.amoursucre.android.R.layout.messaging_conversation_line);
             sKeys.put("layout/messaging_header_0", lanvavel.amoursucre.android.R.layout.messaging_header);
+            sKeys.put("layout/messaging_new_message_0", lanvavel.amoursucre.android.R.layout.messaging_new_message);
             sKeys.put("layout/mini_game_breakbasket_0", lanvavel.amoursucre.android.R.layout.mini_game_breakbasket);
             sKeys.put("layout/mini_game_end_popup_0", lanvavel.amoursucre.android.R.layout.mini_game_end_popup);
             sKeys.put("layout/mini_game_episode_32_0", lanvavel.amoursucre.android.R.layout.mini_game_episode_32);
@@ -2870,6 +3800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/myfriends_contact_popup_0", lanvavel.amoursucre.android.R.layout.myfriends_contact_popup);
             sKeys.put("layout/myfriends_page_blacklist_0", lanvavel.amoursucre.android.R.layout.myfriends_page_blacklist);
             sKeys.put("layout/myfriends_page_friends_0", lanvavel.amoursucre.android.R.layout.myfriends_page_friends);
+            sKeys.put("layout/no_enought_pa_0", lanvavel.amoursucre.android.R.layout.no_enought_pa);
             sKeys.put("layout/not_enought_money_popup_0", lanvavel.amoursucre.android.R.layout.not_enought_money_popup);
             sKeys.put("layout/picture_horizontal_0", lanvavel.amoursucre.android.R.layout.picture_horizontal);
             sKeys.put("layout/picture_thumbnail_horizontal_0", lanvavel.amoursucre.android.R.layout.picture_thumbnail_horizontal);
@@ -2892,6 +3823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/tab_button_0", lanvavel.amoursucre.android.R.layout.tab_button);
             sKeys.put("layout/test_0", lanvavel.amoursucre.android.R.layout.test);
             sKeys.put("layout/tooltips_base_view_0", lanvavel.amoursucre.android.R.layout.tooltips_base_view);
+            sKeys.put("layout/topbar_layout_0", lanvavel.amoursucre.android.R.layout.topbar_layout);
             sKeys.put("layout/topbar_menu_category_button_0", lanvavel.amoursucre.android.R.layout.topbar_menu_category_button);
             sKeys.put("layout/topbar_menu_layout_0", lanvavel.amoursucre.android.R.layout.topbar_menu_layout);
             sKeys.put("layout/topbar_parameter_popup_0", lanvavel.amoursucre.android.R.layout.topbar_parameter_popup);

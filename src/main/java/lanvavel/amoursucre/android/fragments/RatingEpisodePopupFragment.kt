@@ -74,7 +74,7 @@ class RatingEpisodePopupFragment : PopupFragment() {
         // Each rating bar is looked up by the id "rate_episode_<rating>_rate"
         for (obj in availableRating) {
             // getIdentifier returns 0 when no id has that name, and no view is found for it.
-            ratingBars.put(obj, mBinding.getRoot().findViewById<ScaleRatingBar>(resources.getIdentifier("rate_episode_" + obj + "_rate", "id", context?.getPackageName())))
+            ratingBars.put(obj, mBinding.getRoot().findViewById<ScaleRatingBar>(resources.getIdentifier("rate_episode_" + obj + "_rate", "id", context?.getPackageName()))!!)
         }
         mBinding.setVisibleRating(ratingBars.values)
     }

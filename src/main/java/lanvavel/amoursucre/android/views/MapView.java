@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views;
 
 import android.content.Context;
-import android.support.annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,9 +1,13 @@
 package lanvavel.amoursucre.android.models.global;
 
+import androidx.databinding.BaseObservable;
+
 /**
- * Application-wide settings that the screens read: the forum's path under the site root (dev_site_url).
+ * Application-wide settings that the screens read: the forum's and the web game's paths under the site
+ * root (dev_site_url).
+ * Observable: a received private message notifies its watchers.
  */
-public class Application {
+public class Application extends BaseObservable {
 
     private static final Application instance = new Application();
 
@@ -13,5 +17,9 @@ public class Application {
 
     public String getUrlForum() {
         return "forum/";
+    }
+
+    public String getUrlWeb() {
+        return "";
     }
 }

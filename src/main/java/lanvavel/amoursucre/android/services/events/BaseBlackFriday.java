@@ -31,12 +31,10 @@ public interface BaseBlackFriday extends BaseBankPromo{
         return 0;
     }
 
-    @Override
     default String getBankPromoBannerBadgeText(Context context) {
         return null;
     }
 
-    @Override
     default void onGoldPaymentBannerClosed(Activity activity, Runnable onRetry){
     }
 

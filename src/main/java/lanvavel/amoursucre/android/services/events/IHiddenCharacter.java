@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.services.events;
 
 import android.app.Activity;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.IdRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import android.view.View;
 import android.view.ViewGroup;
 

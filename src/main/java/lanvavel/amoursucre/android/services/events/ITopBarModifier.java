@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.services.events;
 
-import android.support.annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Supplies a drawable resource that is used as the top bar background while an event runs.

@@ -140,7 +140,7 @@ public class HiddenObject extends ImageView {
 		// The first in-season event that lists this id supplies the image and click. Without a
 		// match the view ends GONE.
 		for(final AbstractEventService event : activeEvents) {
-			if (event instanceof BaseHiddenObject && ((BaseHiddenObject) event).getSeasons().contains(SeasonService.getInstance().getSeason())) {
+			if (event instanceof BaseHiddenObject && event.getSeasons().contains(SeasonService.getInstance().getSeason())) {
 				BaseHiddenObject ev = (BaseHiddenObject) event;
 
 				if (ev.getObjectIds().contains(this.hiddenObjectId)) {

@@ -73,7 +73,7 @@ public class ASPopup extends PopupWindow {
             @Override
             public void run() {
                 if (!((Activity) context).isFinishing() && currentPopup != null)
-                    currentPopup.showAtLocation(((Activity) context).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                    currentPopup.showAtLocation((View) ((Activity) context).findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
             }
         });
 

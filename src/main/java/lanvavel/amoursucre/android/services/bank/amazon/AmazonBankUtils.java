@@ -1,5 +1,7 @@
 package lanvavel.amoursucre.android.services.bank.amazon;
 
+import lanvavel.amoursucre.android.viewscontrollers.bank.amazon.PurchaseDataSource;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
@@ -72,7 +74,7 @@ public class AmazonBankUtils extends AbstractBankUtil
 
         Log.d(DEBUG_TAG, "onCreate: registering PurchasingListener");
         PurchasingService.registerListener(getActivity().getApplicationContext(), this);
-        Log.d(DEBUG_TAG, "IS_SANDBOX_MODE:" + PurchasingService.IS_SANDBOX_MODE);
+        Log.d(DEBUG_TAG, "SDK_VERSION:" + PurchasingService.SDK_VERSION);
     }
 
     @Override
@@ -108,7 +110,7 @@ public class AmazonBankUtils extends AbstractBankUtil
         // the UI gets no callback. Receipts are processed in onPurchaseUpdatesResponse, because
         // onPurchaseResponse does nothing.
         if(userIapData != null) {
-            String requestId = PurchasingService.purchase(sku);
+            String requestId = PurchasingService.purchase(sku).toString();
             Log.d(DEBUG_TAG, "onBuyOrangeClick: requestId (" + requestId + ")");
         }else{
             //tracking & no user id

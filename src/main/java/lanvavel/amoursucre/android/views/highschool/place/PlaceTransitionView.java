@@ -22,7 +22,7 @@ import com.github.florent37.viewtooltip.ViewTooltip;
  * Touches come in through onTouch from PlaceTransitionsLayout, already shifted into this view's
  * coordinates.
  */
-public class PlaceTransitionView extends RelativeLayout implements OnTouchListener {
+public class PlaceTransitionView extends RelativeLayout implements View.OnTouchListener {
 
 	private RelativeLayout parent;
 	private Move transitionModel;

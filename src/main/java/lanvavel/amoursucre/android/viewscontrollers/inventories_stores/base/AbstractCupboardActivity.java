@@ -481,7 +481,7 @@ public abstract class AbstractCupboardActivity extends ASActivity {
                     mItems.remove(item);
                     hideDeclination();
                 } else {
-                    mItems.get(index).setItem(it.getDeclinations().get(0));
+                    mItems.get(index).setItem((InventoryItem) it.getDeclinations().get(0));
                 }
                 // The loop must exit right after mItems.remove, since continuing a for-each over a
                 // list just modified would throw ConcurrentModificationException.
@@ -1298,7 +1298,7 @@ public abstract class AbstractCupboardActivity extends ASActivity {
                 e.printStackTrace();
             } finally {
                 if (newInstanceItem != null) {
-                    newInstanceItem.setItem(declinationObject.getDeclinations().get(i));
+                    newInstanceItem.setItem((InventoryItem) declinationObject.getDeclinations().get(i));
                 }
                 items.add(newInstanceItem);
             }

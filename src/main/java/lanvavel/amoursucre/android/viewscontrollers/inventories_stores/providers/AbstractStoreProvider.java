@@ -15,6 +15,7 @@ import lanvavel.amoursucre.android.models.v2.entities.Avatar;
 import lanvavel.amoursucre.android.services.PlayerService;
 import lanvavel.amoursucre.android.tools.utils.EventListener;
 import lanvavel.amoursucre.android.views.avatar.AvatarLayout;
+import lanvavel.amoursucre.android.views.avatar.LayerRule;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base.AbstractStoresActivity;
 
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public abstract class AbstractStoreProvider<T extends AbstractStoresActivity> ex
 		// This check matches only a lower-case categoryName. For underwear the base rules are used
 		// without the two skin-hiding rules, plus BODY_HIDE_SKIN.
 		if (categoryName != null && ClothInventoryCategoriesType.UNDERWEARS.getName().toLowerCase().equals(categoryName)) {
-			final List<AvatarLayout.Rules> rules = new ArrayList<>(AvatarLayout.Rules.getBaseRules());
+			final List<LayerRule> rules = new ArrayList<>(AvatarLayout.Rules.getBaseRules());
 			rules.remove(AvatarLayout.Rules.SKIN_HIDE_BODY);
 			rules.remove(AvatarLayout.Rules.SKIN_HIDE_UNDERWEARS);
 			rules.add(AvatarLayout.Rules.BODY_HIDE_SKIN);
