@@ -42,11 +42,13 @@ import lanvavel.amoursucre.android.databinding.AccountSelectSeasonPopupBindingIm
 import lanvavel.amoursucre.android.databinding.AdRewardConfirmPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.ApiErrorPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.AsNgPreRegistrationPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.AsPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.BankPopItemBindingImpl;
 import lanvavel.amoursucre.android.databinding.BankPopupLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.BonusPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.BonusReturnPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.BoyfriendSelectExDisabledBindingImpl;
+import lanvavel.amoursucre.android.databinding.CguValidateLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityAltBuildingLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityAltHelpLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityAltLayoutBindingImpl;
@@ -1075,6 +1077,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for as_ng_pre_registration_popup is invalid. Received: " + tag);
       }
       case  29: {
+        if ("layout/as_popup_0".equals(tag)) {
+          return new AsPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for as_popup is invalid. Received: " + tag);
       }
       case  30: {
@@ -1117,6 +1122,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for boyfriend_select_ex_popup is invalid. Received: " + tag);
       }
       case  38: {
+        if ("layout/cgu_validate_layout_0".equals(tag)) {
+          return new CguValidateLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for cgu_validate_layout is invalid. Received: " + tag);
       }
       case  39: {

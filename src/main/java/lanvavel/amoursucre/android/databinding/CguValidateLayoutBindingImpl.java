@@ -90,6 +90,13 @@ public class CguValidateLayoutBindingImpl extends CguValidateLayoutBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     @SuppressLint("UnsafeOptInUsageError")
     protected void executeBindings() {
         long dirtyFlags = 0;

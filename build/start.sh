@@ -1,0 +1,18 @@
+#!/usr/bin/env bash
+# Start command: runs the app under Robolectric against the server stand-in (stubs/server) and reads
+# shell commands from stdin (tap, type, back, wait, screen, shot, quit; see AppShell.java), e.g.
+#   bash build/start.sh            (interactive)
+#   bash build/start.sh < commands.txt
+# Builds first when there is no build yet or a file under build, src or stubs (or pom.xml) is newer than the last one.
+set -euo pipefail
+cd "$(dirname "$0")/.."   # test_config.properties paths (target/app.apk, src/main/AndroidManifest.xml) are relative to here
+CP=target/test-cp.txt
+STAMP=target/start.stamp   # Maven leaves the class path file alone when it has not changed: stamp the build instead
+if [ ! -f $STAMP ] || [ ! -f $CP ] || [ -n "$(find pom.xml build src stubs -newer $STAMP -print -quit)" ]; then
+  mvn -B -q -DskipTests test-compile dependency:build-classpath \
+    -Dmdep.outputFile=$CP -Dmdep.includeScope=test </dev/null >&2
+  touch $STAMP
+fi
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
+  -cp "target/test-classes:target/classes:$(cat $CP)" \
+  org.junit.runner.JUnitCore lanvavel.amoursucre.android.AppShell

@@ -1,0 +1,313 @@
+package lanvavel.amoursucre.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.*;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.*;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import lanvavel.amoursucre.android.variants.BuildVariant;
+import stubs.server.GameServer;
+
+/**
+ * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
+ * and reads commands from stdin, one a line, until EOF or "quit" ("#" lines are skipped):
+ * tap &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, quit.
+ * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, the topmost window first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppShell {
+    private interface Command { void run() throws Exception; }
+
+    /** Started activities, top first: the top one is resumed, the others stopped. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        GameServer server = GameServer.start(0);
+        System.setProperty(BuildVariant.SERVER_PROPERTY, server.root());
+        System.out.println("server " + server.root());
+        try {
+            exec(this::launch);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                String cmd = line.trim();
+                if (cmd.isEmpty() || cmd.startsWith("#"))
+                    continue;
+                System.out.println("> " + cmd);
+                if (cmd.equals("quit"))
+                    break;
+                exec(() -> command(cmd));
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Launches the launcher activity and lets its delay run out. */
+    void launch() throws Exception {
+        stack.push(Robolectric.buildActivity(SplashScreen.class).setup());
+        System.out.println("  started SplashScreen");
+        waitFor(3000);
+    }
+
+    /** The current activity. */
+    Activity current() {
+        return stack.peek().get();
+    }
+
+    void command(String line) throws Exception {
+        String[] w = line.split("\\s+", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        switch (w[0]) {
+            case "tap": {
+                View v = find(arg.replaceAll("^\"(.*)\"$", "$1"), false), c = v;
+                while (c != null && !c.isClickable())
+                    c = c.getParent() instanceof View ? (View) c.getParent() : null;
+                v = c != null ? c : v;
+                System.out.println("  tap " + describe(v) + (v.performClick() ? "" : " (no click listener)"));
+                idle();
+                break;
+            }
+            case "type": {
+                boolean quoted = arg.startsWith("\"");
+                String key = quoted ? arg.substring(1, arg.indexOf('"', 1)) : arg.split("\\s+", 2)[0];
+                EditText e = (EditText) find(key, true);
+                e.requestFocus();
+                e.setText(arg.substring(Math.min(arg.length(), key.length() + (quoted ? 2 : 0))).trim());
+                System.out.println("  typed into " + describe(e));
+                idle();
+                break;
+            }
+            case "back": {
+                List<View> ws = windows();
+                View top = ws.get(ws.size() - 1);
+                Activity a = stack.peek().get();
+                if (top == a.getWindow().peekDecorView() && a instanceof ComponentActivity)
+                    ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+                else { // a dialog or popup: the back key goes to its window
+                    long t = SystemClock.uptimeMillis();
+                    top.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+                    top.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+                }
+                idle();
+                break;
+            }
+            case "wait": waitFor(arg.isEmpty() ? 500 : Long.parseLong(arg)); break;
+            case "screen": System.out.print(screen()); break;
+            case "shot": shot(arg); break;
+            default: System.out.println("  error: unknown command (tap, type, back, wait, screen, shot, quit)");
+        }
+    }
+
+    /** Runs a command, printing its exception instead of stopping, then follows started and finished activities. */
+    private void exec(Command c) {
+        for (Command step : new Command[] {c, this::follow})
+            try {
+                step.run();
+            } catch (Throwable e) {
+                System.out.println("  error: " + e);
+                for (Throwable t = e.getCause(); t != null && t != t.getCause(); t = t.getCause())
+                    System.out.println("  caused by: " + t);
+                for (StackTraceElement f : e.getStackTrace()) { // the frames up to the shell's
+                    System.out.println("    at " + f);
+                    if (f.getClassName().startsWith(AppShell.class.getName()))
+                        break;
+                }
+            }
+    }
+
+    private static ShadowLooper main() {
+        return shadowOf(Looper.getMainLooper());
+    }
+
+    private void idle() throws Exception {
+        main().idle();
+        follow();
+    }
+
+    /** Advances the clock by ms, then runs what other threads (network answers) post until 300 ms pass quietly (3 s at most). */
+    private void waitFor(long ms) throws Exception {
+        main().idleFor(Duration.ofMillis(ms));
+        follow();
+        long end = System.currentTimeMillis() + 3000;
+        for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            if (main().isIdle())
+                quiet++;
+            else {
+                quiet = 0;
+                idle();
+            }
+        }
+    }
+
+    /** Builds the activities started since the last call and drops the finished ones. */
+    void follow() throws Exception {
+        for (Intent i; (i = nextStarted()) != null; ) {
+            if (i.getComponent() == null) {
+                System.out.println("  not followed: " + i);
+                continue;
+            }
+            Class<? extends Activity> cls = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty())
+                stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(cls, i));
+            stack.peek().setup();
+            System.out.println("  started " + cls.getSimpleName());
+            main().idle();
+        }
+        boolean topGone = false;
+        for (; !stack.isEmpty() && stack.peek().get().isFinishing(); topGone = true) {
+            System.out.println("  finished " + stack.peek().get().getClass().getSimpleName());
+            stack.pop().pause().stop().destroy();
+        }
+        stack.removeIf(c -> c.get().isFinishing() && c.destroy() != null);
+        if (topGone && !stack.isEmpty()) {
+            stack.peek().restart().resume().topActivityResumed(true);
+            System.out.println("  back to " + stack.peek().get().getClass().getSimpleName());
+            main().idle();
+        }
+    }
+
+    private Intent nextStarted() {
+        Intent i = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivity();
+        return i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The visible windows from the current activity's up (its dialogs and popups), bottom first. */
+    private List<View> windows() {
+        List<View> all = new ArrayList<>();
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews())
+            if (v.getVisibility() == View.VISIBLE)
+                all.add(v);
+        if (all.isEmpty())
+            throw new IllegalStateException("no window");
+        int i = stack.isEmpty() ? -1 : all.indexOf(stack.peek().get().getWindow().peekDecorView());
+        return i < 0 ? all : all.subList(i, all.size());
+    }
+
+    /** Shown, even where a placeholder layout leaves it no size. */
+    private static boolean visible(View v) {
+        return v.getVisibility() == View.VISIBLE;
+    }
+
+    /** A visible view with the id entry name key, else whose text (hint if edit) equals key; topmost window first. */
+    private View find(String key, boolean edit) {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        int id = key.matches("\\w+") ? res.getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName()) : 0;
+        List<View> ws = windows();
+        for (int pass = id != 0 ? 0 : 1; pass < 2; pass++)
+            for (int w = ws.size() - 1; w >= 0; w--) {
+                View v = find(ws.get(w), pass == 0 ? id : 0, key, edit);
+                if (v != null)
+                    return v;
+            }
+        throw new IllegalArgumentException("no visible " + (edit ? "EditText " : "view ") + key);
+    }
+
+    private static View find(View v, int id, String key, boolean edit) {
+        if (!visible(v))
+            return null;
+        if ((!edit || v instanceof EditText) && (id != 0 ? v.getId() == id : v instanceof TextView
+                && key.equalsIgnoreCase(String.valueOf(edit ? ((TextView) v).getHint() : ((TextView) v).getText()).trim())))
+            return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), id, key, edit);
+            if (f != null)
+                return f;
+        }
+        return null;
+    }
+
+    /** id entry name (or -), class, text (or hint), [checked], [disabled]. */
+    private static String describe(View v) {
+        String name = "-";
+        try {
+            if (v.getId() != View.NO_ID)
+                name = v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            // a generated id
+        }
+        StringBuilder s = new StringBuilder(name).append(' ').append(v.getClass().getSimpleName());
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText(), hint = ((TextView) v).getHint();
+            if (t.length() > 0)
+                s.append(" \"").append(t.toString().replace("\n", "\\n")).append('"');
+            else if (v instanceof EditText && hint != null)
+                s.append(" hint=\"").append(hint).append('"');
+        }
+        if (v instanceof Checkable && ((Checkable) v).isChecked())
+            s.append(" [checked]");
+        if (!v.isEnabled())
+            s.append(" [disabled]");
+        return s.toString();
+    }
+
+    /** The visible views of the current windows, one a line, indented by depth. */
+    String screen() {
+        StringBuilder s = new StringBuilder();
+        for (View root : windows())
+            dump(root, 0, s);
+        return s.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder s) {
+        if (!visible(v))
+            return;
+        s.append("  ").append("  ".repeat(depth)).append(describe(v)).append('\n');
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            dump(((ViewGroup) v).getChildAt(i), depth + 1, s);
+    }
+
+    /** Draws the current activity's window and the windows above it (dimmed behind where they ask) into a PNG. */
+    private void shot(String file) throws Exception {
+        List<View> ws = windows();
+        Bitmap bitmap = Bitmap.createBitmap(ws.get(0).getWidth(), ws.get(0).getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View w : ws) {
+            Rect at = new Rect();
+            if (w != ws.get(0) && w.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                // Robolectric does not place windows by their gravity: place them as the window manager would
+                Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  wrote " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+}

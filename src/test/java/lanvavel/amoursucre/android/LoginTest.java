@@ -1,0 +1,20 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import lanvavel.amoursucre.android.services.PlayerService;
+import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
+
+public class LoginTest extends StartJobs {
+    @Test
+    public void loginReachesTheHubAsThatPlayer() throws Exception {
+        login("player1@example.com", "secret1");
+        assertEquals(CityPagerActivity.class, app.current().getClass());
+        assertEquals("player1", PlayerService.getInstance().getUserConnected().getUser().getPlayer().getName());
+        app.command("wait");
+        assertTrue(app.screen(), app.screen().contains("player1"));
+    }
+}
