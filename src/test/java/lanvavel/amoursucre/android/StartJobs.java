@@ -20,7 +20,7 @@ import stubs.server.GameServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class StartJobs {
-    private GameServer server;
+    GameServer server;
     final AppShell app = new AppShell();
 
     @Before

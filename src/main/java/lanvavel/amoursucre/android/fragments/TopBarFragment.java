@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -177,8 +178,8 @@ public class TopBarFragment extends ThemableFragment<TopBarFragment> implements 
      * Asks the server for the unread message count, at most once a minute unless forced.
      */
     public void updateTopBarUnreadMessage(boolean forceUpdate) {
-        long now = System.currentTimeMillis();
-        if (getActivity() == null || (!forceUpdate && lastUnreadMessageCheck + UNREAD_MESSAGE_DELAY > now)) return;
+        long now = SystemClock.elapsedRealtime();
+        if (getActivity() == null || (!forceUpdate && lastUnreadMessageCheck != 0 && lastUnreadMessageCheck + UNREAD_MESSAGE_DELAY > now)) return;
         lastUnreadMessageCheck = now;
 
         MessagingEndPoint.unread(getActivity(), new APIResponse<Integer>() {
