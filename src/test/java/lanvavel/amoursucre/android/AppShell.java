@@ -26,48 +26,72 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import lanvavel.amoursucre.android.variants.BuildVariant;
-import stubs.server.GameServer;
 
 /**
  * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
  * and reads commands from stdin, one a line, until EOF or "quit" ("#" lines are skipped):
- * tap &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, quit.
+ * tap &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch, quit.
  * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, the topmost window first.
+ * build/start.sh runs the stand-in in a process of its own (its root in the property amoursucre.server) and this shell
+ * in a loop: "relaunch" stops the activities, keeps the app's data directory in the folder named by the property
+ * appshell.data and ends the process with status 3; the next process copies that folder back before the launch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = AppShell.Relaunched.class)
 public class AppShell {
+    /** The app's Application, started on the data directory that the last process kept (start command only). */
+    public static class Relaunched extends AmourSucre {
+        @Override
+        public void onCreate() {
+            try {
+                if (DATA != null)
+                    copy(new File(DATA), getDataDir());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            super.onCreate();
+        }
+    }
+
     private interface Command { void run() throws Exception; }
 
     /** Started activities, top first: the top one is resumed, the others stopped. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+    /** The app's data directory kept across relaunches (start command only), or null. */
+    private static final String DATA = System.getProperty("appshell.data");
+    private static final InputStream STDIN = new FileInputStream(FileDescriptor.in); // System.in reads ahead
+
     @Test
     public void run() throws Exception {
-        GameServer server = GameServer.start(0);
-        System.setProperty(BuildVariant.SERVER_PROPERTY, server.root());
-        System.out.println("server " + server.root());
-        try {
-            exec(this::launch);
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null; ) {
-                String cmd = line.trim();
-                if (cmd.isEmpty() || cmd.startsWith("#"))
-                    continue;
-                System.out.println("> " + cmd);
-                if (cmd.equals("quit"))
-                    break;
-                exec(() -> command(cmd));
-            }
-        } finally {
-            server.stop();
+        System.out.println("server " + System.getProperty(BuildVariant.SERVER_PROPERTY));
+        exec(this::launch);
+        for (String line; (line = readLine()) != null; ) {
+            String cmd = line.trim();
+            if (cmd.isEmpty() || cmd.startsWith("#"))
+                continue;
+            System.out.println("> " + cmd);
+            if (cmd.equals("quit"))
+                break;
+            exec(() -> command(cmd));
         }
+    }
+
+    /** One line of stdin, read unbuffered so that a relaunched process goes on from the next line; null at its end. */
+    private static String readLine() throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b; (b = STDIN.read()) != '\n'; line.write(b))
+            if (b < 0)
+                return line.size() > 0 ? line.toString(StandardCharsets.UTF_8) : null;
+        return line.toString(StandardCharsets.UTF_8);
     }
 
     /** Launches the launcher activity and lets its delay run out. */
@@ -91,6 +115,10 @@ public class AppShell {
                 while (c != null && !c.isClickable())
                     c = c.getParent() instanceof View ? (View) c.getParent() : null;
                 v = c != null ? c : v;
+                if (!v.isEnabled()) { // a device delivers no click to a disabled view
+                    System.out.println("  error: " + describe(v) + " is disabled");
+                    break;
+                }
                 System.out.println("  tap " + describe(v) + (v.performClick() ? "" : " (no click listener)"));
                 idle();
                 break;
@@ -122,7 +150,36 @@ public class AppShell {
             case "wait": waitFor(arg.isEmpty() ? 500 : Long.parseLong(arg)); break;
             case "screen": System.out.print(screen()); break;
             case "shot": shot(arg); break;
-            default: System.out.println("  error: unknown command (tap, type, back, wait, screen, shot, quit)");
+            case "relaunch": relaunch(); break;
+            default: System.out.println("  error: unknown command (tap, type, back, wait, screen, shot, relaunch, quit)");
+        }
+    }
+
+    /** Stops the activities as when the app leaves the screen, keeps the data directory and ends the process (status 3). */
+    private void relaunch() throws Exception {
+        if (DATA == null)
+            throw new IllegalStateException("relaunch needs the start command (build/start.sh)");
+        stack.peek().pause().stop(); // the others are stopped already
+        main().idle();
+        try (java.util.stream.Stream<java.nio.file.Path> old = java.nio.file.Files.walk(new File(DATA).toPath())) {
+            old.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+        }
+        copy(RuntimeEnvironment.getApplication().getDataDir(), new File(DATA));
+        System.out.println("  relaunching");
+        System.out.flush();
+        Runtime.getRuntime().halt(3); // the system kills the process: no shutdown work of the app runs
+    }
+
+    /** Copies the files under from into to (created as needed), replacing those there. */
+    private static void copy(File from, File to) throws IOException {
+        File[] files = from.listFiles();
+        to.mkdirs();
+        for (File f : files == null ? new File[0] : files) {
+            File t = new File(to, f.getName());
+            if (f.isDirectory())
+                copy(f, t);
+            else
+                java.nio.file.Files.copy(f.toPath(), t.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
     }
 
