@@ -27,4 +27,11 @@ public class Player
     {
         public int actionPoints = 100, dollars = 100, replays, totalSpentActionPoints, totalSpentGolds;
     }
+
+    // hub
+    /** Crush and season 1 ex crush (npc ids, 0 = none); loft minigames played and gains, on minigameDay. */
+    public int crushNpcId, exCrushNpcId;
+    public String minigameDay;
+    public Map<String, Integer> minigamePlays = new LinkedHashMap<>();
+    public int dollarsWonToday, actionPointsWonToday;
 }

@@ -47,7 +47,10 @@ import lanvavel.amoursucre.android.databinding.BankPopItemBindingImpl;
 import lanvavel.amoursucre.android.databinding.BankPopupLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.BonusPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.BonusReturnPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.BoyfriendItemBindingImpl;
+import lanvavel.amoursucre.android.databinding.BoyfriendListLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.BoyfriendSelectExDisabledBindingImpl;
+import lanvavel.amoursucre.android.databinding.BoyfriendSelectExPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.CguValidateLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityAltBuildingLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.CityAltHelpLayoutBindingImpl;
@@ -208,7 +211,10 @@ import lanvavel.amoursucre.android.databinding.MiniGameBreakbasketBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameEndPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameEpisode32BindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameFlowerPawerBindingImpl;
+import lanvavel.amoursucre.android.databinding.MiniGameInsectRushBindingImpl;
+import lanvavel.amoursucre.android.databinding.MiniGameInsectRushRulesLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.MinigameBindingImpl;
 import lanvavel.amoursucre.android.databinding.MinigameGofishBindingImpl;
 import lanvavel.amoursucre.android.databinding.MinigameMazeBindingImpl;
 import lanvavel.amoursucre.android.databinding.MyfriendsAvatarBindingImpl;
@@ -1107,9 +1113,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for bonus_return_popup is invalid. Received: " + tag);
       }
       case  34: {
+        if ("layout/boyfriend_item_0".equals(tag)) {
+          return new BoyfriendItemBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for boyfriend_item is invalid. Received: " + tag);
       }
       case  35: {
+        if ("layout/boyfriend_list_layout_0".equals(tag)) {
+          return new BoyfriendListLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for boyfriend_list_layout is invalid. Received: " + tag);
       }
       case  36: {
@@ -1119,6 +1131,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for boyfriend_select_ex_disabled is invalid. Received: " + tag);
       }
       case  37: {
+        if ("layout/boyfriend_select_ex_popup_0".equals(tag)) {
+          return new BoyfriendSelectExPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for boyfriend_select_ex_popup is invalid. Received: " + tag);
       }
       case  38: {
@@ -2290,9 +2305,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for mini_game_flower_pawer is invalid. Received: " + tag);
       }
       case 226: {
+        if ("layout/mini_game_insect_rush_0".equals(tag)) {
+          return new MiniGameInsectRushBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for mini_game_insect_rush is invalid. Received: " + tag);
       }
       case 227: {
+        if ("layout/mini_game_insect_rush_rules_layout_0".equals(tag)) {
+          return new MiniGameInsectRushRulesLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for mini_game_insect_rush_rules_layout is invalid. Received: " + tag);
       }
       case 228: {
@@ -2302,6 +2323,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for mini_game_layout is invalid. Received: " + tag);
       }
       case 229: {
+        if ("layout/minigame_0".equals(tag)) {
+          return new MinigameBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for minigame is invalid. Received: " + tag);
       }
       case 230: {

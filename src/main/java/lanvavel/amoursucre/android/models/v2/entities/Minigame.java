@@ -24,6 +24,9 @@ public class Minigame implements Parcelable
     @SerializedName("price")
     @Expose
     private Price price;
+    @SerializedName("error")
+    @Expose
+    private String error;
 
     /**
      * @return name
@@ -63,6 +66,14 @@ public class Minigame implements Parcelable
     public Price getPrice()
     {
         return price;
+    }
+
+    /**
+     * @return why the game cannot be played, or null
+     */
+    public String getError()
+    {
+        return error;
     }
 
     /**

@@ -8,6 +8,9 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Character of the story ("type" is an NpcType label: flirt, boy, girl, other, hidden).
  */
@@ -57,6 +60,11 @@ public class Npc extends BaseObservable implements Parcelable {
     @Expose
     @SerializedName("astrologicalSign")
     private AstrologicalSign astrologicalSign;
+    @Expose
+    @SerializedName("thumbnails")
+    private List<Thumbnail> thumbnails = new ArrayList<>();
+    /** Thumbnail chosen for the episode reached, set by the list that shows this npc. */
+    private Thumbnail defaultThumbnail;
 
     public int getId() {
         return id;
@@ -128,6 +136,14 @@ public class Npc extends BaseObservable implements Parcelable {
 
     public AstrologicalSign getAstrologicalSign() {
         return astrologicalSign;
+    }
+
+    public List<Thumbnail> getThumbnails() {
+        return thumbnails;
+    }
+
+    public void setDefaultThumbnail(Thumbnail defaultThumbnail) {
+        this.defaultThumbnail = defaultThumbnail;
     }
 
     public int describeContents() {
