@@ -73,8 +73,8 @@ final class HubRoutes
                     r.player().exCrushNpcId = npc == null ? 0 : npc.get("id").getAsInt();
                     return npc;
                 })
-                // Nothing is put on the loft's chest until the player chooses an item.
-                .api("GET", "inventory/quest-item/displayed", r -> null);
+                // Nothing is put on the loft's chest until the player chooses an item: an empty item.
+                .api("GET", "inventory/quest-item/displayed", r -> obj("displayed", false, "questItem", obj("id", 0, "security", "", "version", 0)));
     }
 
     private static int plays(Player p, String route)

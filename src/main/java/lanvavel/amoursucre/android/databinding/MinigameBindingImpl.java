@@ -168,7 +168,7 @@ public class MinigameBindingImpl extends MinigameBinding {
         int eventHiddenObjectVisibility = 0;
         int frameLayout5Visibility = 0;
         java.lang.String minigameName = null;
-        boolean minigameAccess = false;
+        java.lang.Boolean minigameAccess = null;
         boolean minigameAccess1 = false;
         java.lang.String minigameError = null;
         boolean errorToBoolean = false;
@@ -371,7 +371,7 @@ public class MinigameBindingImpl extends MinigameBinding {
         // keeps its space in the layout.
         if ((dirtyFlags & 0xc) != 0) {
 
-            this.minigameStartButton.setEnabled(minigameAccess);
+            this.minigameStartButton.setEnabled(minigameAccess1);
             this.minigameStartButton.setVisibility(errorToInt);
             // Receives the minigame itself, which may be null.
             lanvavel.amoursucre.android.databinding.adapter.MinigameDataBindingAdapters.getMinigameTextButton(this.minigameStartButton, minigame);
