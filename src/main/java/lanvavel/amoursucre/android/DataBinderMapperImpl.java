@@ -74,8 +74,14 @@ import lanvavel.amoursucre.android.databinding.Episode15GaugeLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesBuyReplayBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesBuyReplayBuyPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesBuySpinoffPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesCurrentBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesEpisodeBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesHeaderAltLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesHeaderLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesSelectReplayTypePopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.EpisodesSpinoffLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EpisodesSpinoffReplayPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventAnniversary15BuyDayPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventAnniversary15CalendarLayoutBindingImpl;
@@ -166,6 +172,7 @@ import lanvavel.amoursucre.android.databinding.HighschoolEpisodeEndPopupBindingI
 import lanvavel.amoursucre.android.databinding.HighschoolLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolObjectiveBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolObjectivesNotificationsBindingImpl;
+import lanvavel.amoursucre.android.databinding.HighschoolObjectivesPanelBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolObjectivesPanelItemQuestBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolPlaceTransitionNameBindingImpl;
 import lanvavel.amoursucre.android.databinding.HighschoolVariableModifierLayoutBindingImpl;
@@ -219,9 +226,12 @@ import lanvavel.amoursucre.android.databinding.NotEnoughtMoneyPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.PictureHorizontalBindingImpl;
 import lanvavel.amoursucre.android.databinding.PictureThumbnailHorizontalBindingImpl;
 import lanvavel.amoursucre.android.databinding.PictureThumbnailVerticalBindingImpl;
+import lanvavel.amoursucre.android.databinding.PicturesEpisodeBindingImpl;
+import lanvavel.amoursucre.android.databinding.PicturesEpisodeBonusBindingImpl;
 import lanvavel.amoursucre.android.databinding.PicturesGalleryItemLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.PicturesGalleryLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.PicturesLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.PicturesSpinoffEpisodeBindingImpl;
 import lanvavel.amoursucre.android.databinding.PubRewardFragmentBindingImpl;
 import lanvavel.amoursucre.android.databinding.PubRewardTabFragmentBindingImpl;
 
@@ -1314,18 +1324,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for episodes_buy_spinoff_popup is invalid. Received: " + tag);
       }
       case  64: {
+        if ("layout/episodes_current_0".equals(tag)) {
+          return new EpisodesCurrentBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_current is invalid. Received: " + tag);
       }
       case  65: {
+        if ("layout/episodes_episode_0".equals(tag)) {
+          return new EpisodesEpisodeBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_episode is invalid. Received: " + tag);
       }
       case  66: {
+        if ("layout/episodes_header_alt_layout_0".equals(tag)) {
+          return new EpisodesHeaderAltLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_header_alt_layout is invalid. Received: " + tag);
       }
       case  67: {
+        if ("layout/episodes_header_layout_0".equals(tag)) {
+          return new EpisodesHeaderLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_header_layout is invalid. Received: " + tag);
       }
       case  68: {
+        if ("layout/episodes_layout_0".equals(tag)) {
+          return new EpisodesLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_layout is invalid. Received: " + tag);
       }
       case  69: {
@@ -1341,6 +1366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for episodes_select_replay_type_popup is invalid. Received: " + tag);
       }
       case  71: {
+        if ("layout/episodes_spinoff_layout_0".equals(tag)) {
+          return new EpisodesSpinoffLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for episodes_spinoff_layout is invalid. Received: " + tag);
       }
       case  72: {
@@ -1981,6 +2009,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for highschool_objectives_notifications is invalid. Received: " + tag);
       }
       case  177: {
+        if ("layout/highschool_objectives_panel_0".equals(tag)) {
+          return new HighschoolObjectivesPanelBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for highschool_objectives_panel is invalid. Received: " + tag);
       }
       case  178: {
@@ -2373,9 +2404,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for picture_thumbnail_vertical is invalid. Received: " + tag);
       }
       case 243: {
+        if ("layout/pictures_episode_0".equals(tag)) {
+          return new PicturesEpisodeBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pictures_episode is invalid. Received: " + tag);
       }
       case 244: {
+        if ("layout/pictures_episode_bonus_0".equals(tag)) {
+          return new PicturesEpisodeBonusBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pictures_episode_bonus is invalid. Received: " + tag);
       }
       case 245: {
@@ -2397,6 +2434,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for pictures_layout is invalid. Received: " + tag);
       }
       case 248: {
+        if ("layout/pictures_spinoff_episode_0".equals(tag)) {
+          return new PicturesSpinoffEpisodeBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for pictures_spinoff_episode is invalid. Received: " + tag);
       }
       case 249: {
