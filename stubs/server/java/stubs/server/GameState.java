@@ -112,7 +112,7 @@ public class GameState
         JsonArray seasonStates = new JsonArray(), storylineStates = new JsonArray();
         p.seasons.forEach((id, started) -> seasonStates.add(obj("seasonId", id, "mainStorylineStarted", started)));
         p.storylines.forEach(id -> storylineStates.add(obj("storylineId", id)));
-        return obj("user", user, "season", obj("id", seen), "mainStory", null,
+        return obj("user", user, "season", obj("id", seen), "mainStory", StoryRoutes.mainStory(p, seen),
                 "avatar", obj("sucrette", sucrette(p, seen), "clothes", new JsonArray(), "avatarBody", null),
                 "userSession", obj("publicKey", s.publicKey(), "privateKey", s.privateKey()),
                 "registration", obj("type", p.registration, "date", p.registrationDate, "demo", false, "emailChecked", p.emailChecked),

@@ -2,6 +2,7 @@
 package stubs.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,9 @@ public class Player
     public Currencies currencies = new Currencies();
     public int unreadMessage, freeLevel;
     public String tosVersion;
+    // story
+    /** Storyline id → the player's place in it (StoryRoutes). */
+    public transient Map<Integer, StoryRoutes.Progress> storyProgress = new HashMap<>();
 
     public static class Currencies
     {
