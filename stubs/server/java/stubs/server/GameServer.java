@@ -119,6 +119,7 @@ public class GameServer
         http.createContext("/", this::serve);
         StartRoutes.register(this);
         HubRoutes.register(this);
+        StoryRoutes.register(this);
         http.start();
     }
 
