@@ -21,7 +21,7 @@ public class DataBindingUtil {
     }
 
     /** When attached, inflate returns the parent, so the new layout root is its last child. */
-    static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (parent != null && attachToParent) view = parent.getChildAt(parent.getChildCount() - 1);

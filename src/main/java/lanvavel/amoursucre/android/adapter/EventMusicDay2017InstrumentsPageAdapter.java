@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.adapter;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding;
 import lanvavel.amoursucre.android.fragments.EventMusicDay2017PageFragment;

@@ -1,10 +1,10 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import lanvavel.amoursucre.android.generated.callback.OnClickListener;
 import android.text.Html;
 import android.text.SpannedString;
 import android.util.SparseIntArray;

@@ -10,9 +10,9 @@ import lanvavel.amoursucre.android.viewscontrollers.events.EventEaster2017Activi
  * Binds the three outfit count labels of the popup to an EventEasterModel; the activity variable
  * is stored but no label reads it.
  */
-public class EventEaster2017ClothesPopupBinding extends android.databinding.ViewDataBinding  {
+public class EventEaster2017ClothesPopupBinding extends androidx.databinding.ViewDataBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -45,7 +45,7 @@ public class EventEaster2017ClothesPopupBinding extends android.databinding.View
      */
     private long mDirtyFlags = -1L;
 
-    public EventEaster2017ClothesPopupBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventEaster2017ClothesPopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // The 11 slots hold the root and the three count labels at 0 to 3, then the seven views
         // listed in sViewsWithIds at 4 to 10.
@@ -191,12 +191,12 @@ public class EventEaster2017ClothesPopupBinding extends android.databinding.View
         int builderOutfitsBoardOutfit3UnclockedClothInt0 = 0;
         java.lang.String java2StringOutfit3CountOutfitsSize = null;
         java.lang.String java2StringOutfit1CountOutfitsSize = null;
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardOutfitsGetFromLis = null;
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardOutfitsGetFromLis_1 = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardOutfitsGetFromLis = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardOutfitsGetFromLis_1 = null;
         int boardOutfitsGetFromLisSize_2 = 0;
         int boardOutfitsGetFromLisSize = 0;
         int builderOutfitsBoardOutfit2UnclockedClothInt0 = 0;
-        java.util.List<java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart>> boardOutfits_1 = null;
+        java.util.List<java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart>> boardOutfits_1 = null;
         java.lang.String java2StringOutfit2CountOutfitsSize = null;
         int boardOutfitsGetFromLisSize_1 = 0;
         // The board is read once, so every label in this pass uses the same instance.
@@ -282,34 +282,34 @@ public class EventEaster2017ClothesPopupBinding extends android.databinding.View
         // rewrites only label 2.
         if ((dirtyFlags & 0x4dL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.outfit1Count, java2StringOutfit1CountOutfitsSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outfit1Count, java2StringOutfit1CountOutfitsSize);
         }
         if ((dirtyFlags & 0x59L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.outfit2Count, java2StringOutfit2CountOutfitsSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outfit2Count, java2StringOutfit2CountOutfitsSize);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.outfit3Count, java2StringOutfit3CountOutfitsSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.outfit3Count, java2StringOutfit3CountOutfitsSize);
         }
     }
     public static EventEaster2017ClothesPopupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventEaster2017ClothesPopupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (EventEaster2017ClothesPopupBinding)android.databinding.DataBindingUtil.<EventEaster2017ClothesPopupBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_easter_2017_clothes_popup, root, attachToRoot, bindingComponent);
+    public static EventEaster2017ClothesPopupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return (EventEaster2017ClothesPopupBinding)androidx.databinding.DataBindingUtil.<EventEaster2017ClothesPopupBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_easter_2017_clothes_popup, root, attachToRoot, bindingComponent);
     }
     public static EventEaster2017ClothesPopupBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventEaster2017ClothesPopupBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventEaster2017ClothesPopupBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and unattached, then binds the new root.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.event_easter_2017_clothes_popup, null, false), bindingComponent);
     }
     public static EventEaster2017ClothesPopupBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventEaster2017ClothesPopupBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventEaster2017ClothesPopupBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Accepts only a view whose tag marks it as this layout's root. Any other view throws a
         // RuntimeException.
         if (!"layout/event_easter_2017_clothes_popup_0".equals(view.getTag())) {

@@ -1,10 +1,10 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.InverseBindingListener;
-import android.databinding.ViewDataBinding;
-import android.databinding.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import lanvavel.amoursucre.android.generated.callback.OnClickListener;
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -328,12 +328,12 @@ public class EventEaster2017GiftPopupBinding extends ViewDataBinding implements 
         // Listeners are attached only on full invalidation, which the constructor triggers once.
         // Later rebinds do not attach them again.
         if ((dirtyFlags & 0x80L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.eventEaster2017GiftFriendName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, eventEaster2017GiftFriendNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.eventEaster2017GiftFriendName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, eventEaster2017GiftFriendNameandroidTextAttrChanged);
             this.mboundView2.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0xb1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, boardOutfitsQuantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, boardOutfitsQuantityText);
         }
         if ((dirtyFlags & 0xc3L) != 0) {
 

@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -219,14 +219,14 @@ public class EventEaster2017IllustrationPopupBinding extends ViewDataBinding  {
         if ((dirtyFlags & 0x12L) != 0) {
 
             this.mboundView2.setVisibility(mboundView2FinishViewViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView66, textView66AndroidStringFinishViewVsEventsFinishedEventsIllustration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView66, textView66AndroidStringFinishViewVsEventsFinishedEventsIllustration);
             this.textView8.setVisibility(textView8FinishViewViewGONEViewVISIBLE);
         }
         // The counter is updated even while textView8 is hidden, so it is current when shown
         // again.
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, boardPicturePiecesJavaLangObjectCastBoardPictureMaxPiece);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, boardPicturePiecesJavaLangObjectCastBoardPictureMaxPiece);
         }
     }
     public static EventEaster2017IllustrationPopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

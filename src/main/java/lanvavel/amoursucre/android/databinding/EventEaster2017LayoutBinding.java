@@ -7,15 +7,15 @@ import lanvavel.amoursucre.android.R;
  * the clicks of eight views to the activity held in the context variable. Dirty bits 0x1 to
  * 0x20000 persist between passes. Higher bits are set only in executeBindings' local copy.
  */
-public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class EventEaster2017LayoutBinding extends androidx.databinding.ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // The layout has 29 view slots. Slot 17 holds the included objectives panel, which gets
         // its own child binding.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(29);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(0, new String[]{"event_easter_2017_objectives_panel"}, new int[]{17}, new int[]{R.layout.event_easter_2017_objectives_panel});
         // Views 18 to 28 have ids but no expressions, so the constructor only casts them and never
         // clears their tags.
@@ -82,7 +82,7 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
      */
     private long mDirtyFlags = -1;
 
-    public EventEaster2017LayoutBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public EventEaster2017LayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // The 2 is the number of observed objects. Slot 0 is the board's player status and slot 1
         // is the board, matching the cases in onFieldChange.
         super(bindingComponent, root, 2);
@@ -140,14 +140,14 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
         this.textView26.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new android.databinding.generated.callback.OnClickListener(this, 8);
-        mCallback8 = new android.databinding.generated.callback.OnClickListener(this, 7);
-        mCallback7 = new android.databinding.generated.callback.OnClickListener(this, 6);
-        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
-        mCallback6 = new android.databinding.generated.callback.OnClickListener(this, 5);
-        mCallback5 = new android.databinding.generated.callback.OnClickListener(this, 4);
-        mCallback4 = new android.databinding.generated.callback.OnClickListener(this, 3);
-        mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback9 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 8);
+        mCallback8 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 7);
+        mCallback7 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 6);
+        mCallback2 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
+        mCallback6 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 5);
+        mCallback5 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 4);
+        mCallback4 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 3);
+        mCallback3 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 2);
         // This must run after the listeners are created, because the first pass attaches them.
         invalidateAll();
     }
@@ -235,13 +235,13 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeBoardPlayerStatus((lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus) object, fieldId);
+                return onChangeBoardPlayerStatus((lanvavel.amoursucre.android.models.v2.entities.PlayerStatus) object, fieldId);
             case 1:
                 return onChangeBoard((lanvavel.amoursucre.android.models.v2.EventEasterModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBoardPlayerStatus(lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus BoardPlayerStatus, int fieldId) {
+    private boolean onChangeBoardPlayerStatus(lanvavel.amoursucre.android.models.v2.entities.PlayerStatus BoardPlayerStatus, int fieldId) {
         // Field id 0 means every property of the object changed. Each field id maps to one dirty
         // bit, e.g. 106 maps to 0x10, which drives the dice count text and the roll button.
         if (fieldId == 0) {
@@ -356,14 +356,14 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardOutfits2 = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardOutfits2 = null;
         java.lang.String giftClothButtonTextValue = null;
         int boardOutfits2Size = 0;
         boolean boardNotNull = false;
         int boardGiftsSize = 0;
         int boardOutfits1Size = 0;
         int boardUnlockedClothSum = 0;
-        lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus boardPlayerStatus = null;
+        lanvavel.amoursucre.android.models.v2.entities.PlayerStatus boardPlayerStatus = null;
         float miniGameAlpha = 0f;
         int boardOutfit2UnclockedCloth = 0;
         int topPanelVisibility = 0;
@@ -371,15 +371,15 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
         int boardPicturePiecesSize = 0;
         java.lang.String giftButtonTextValue = null;
         java.lang.Boolean boardPlayerStatusIsBoardFinished = null;
-        java.util.List<java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart>> boardOutfits = null;
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardOutfits1 = null;
+        java.util.List<java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart>> boardOutfits = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardOutfits1 = null;
         int boardOutfit4UnclockedCloth = 0;
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardOutfits0 = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardOutfits0 = null;
         int boardOutfit1UnclockedCloth = 0;
         boolean boardNotFinished = false;
         int textView104Visibility = 0;
         boolean boardPlayerStatusMission4EqualsPending = false;
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardGifts = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardGifts = null;
         lanvavel.amoursucre.android.models.v2.EventEasterModel board = mBoard;
         int boardOutfit3UnclockedCloth = 0;
         boolean rollButtonEnabled = false;
@@ -393,7 +393,7 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
         int boardOutfits0Size = 0;
         boolean boardIsGameFinished = false;
         int boardPictureMaxPiece = 0;
-        java.util.List<lanvavel.amoursucre.android.models.v2.Entities.OutfitPart> boardOutfits3 = null;
+        java.util.List<lanvavel.amoursucre.android.models.v2.entities.OutfitPart> boardOutfits3 = null;
         boolean miniGameEnabled = false;
         lanvavel.amoursucre.android.viewscontrollers.events.EventEaster2017Activity context = mContext;
         int boardGiftUnlocked = 0;
@@ -449,7 +449,7 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
                             boardPlayerStatusIsBoardFinished = boardPlayerStatus.getIsBoardFinished();
                         }
                         // read !safeUnbox(boardPlayerStatus.isBoardFinished)
-                        boardNotFinished = !android.databinding.DynamicUtil.safeUnbox(boardPlayerStatusIsBoardFinished);
+                        boardNotFinished = !androidx.databinding.DynamicUtil.safeUnbox(boardPlayerStatusIsBoardFinished);
                 }
 
                 if ((dirtyFlags & 0x20033L) != 0) {
@@ -461,7 +461,7 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
 
                         // A null dice count unboxes to 0. The text then reads "x0" and the roll
                         // button is disabled.
-                        int nbDices = android.databinding.DynamicUtil.safeUnbox(boardPlayerStatusNbDices);
+                        int nbDices = androidx.databinding.DynamicUtil.safeUnbox(boardPlayerStatusNbDices);
 
                         if ((dirtyFlags & 0x20013L) != 0) {
                             // read String.format("x%1$d", nbDices)
@@ -620,7 +620,7 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
                     boardPlayerStatusIsBoardFinished = boardPlayerStatus.getIsBoardFinished();
                 }
                 // read !safeUnbox(boardPlayerStatus.isBoardFinished)
-                boardNotFinished = !android.databinding.DynamicUtil.safeUnbox(boardPlayerStatusIsBoardFinished);
+                boardNotFinished = !androidx.databinding.DynamicUtil.safeUnbox(boardPlayerStatusIsBoardFinished);
         }
         if ((dirtyFlags & 0x20082L) != 0) {
 
@@ -678,7 +678,7 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
             this.textView26.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x20f02L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.clothButtonText, clothButtonTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clothButtonText, clothButtonTextValue);
         }
         if ((dirtyFlags & 0x20063L) != 0) {
             this.eventEaster2017MiniGameButton.setEnabled(miniGameEnabled);
@@ -697,10 +697,10 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
             this.textView26.setVisibility(topPanelVisibility);
         }
         if ((dirtyFlags & 0x26002L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.giftButtonText, giftButtonTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftButtonText, giftButtonTextValue);
         }
         if ((dirtyFlags & 0x21802L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.giftClothButtonText, giftClothButtonTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftClothButtonText, giftClothButtonTextValue);
         }
         if ((dirtyFlags & 0x20008L) != 0) {
             // The context and board are handed to the included panel as its context and event
@@ -711,10 +711,10 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
             this.mboundView17.setEventInfo(board);
         }
         if ((dirtyFlags & 0x38002L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.puzzleButtonText, puzzleButtonTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.puzzleButtonText, puzzleButtonTextValue);
         }
         if ((dirtyFlags & 0x20013L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView101, textView101Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView101, textView101Value);
         }
         // The child runs last, so it binds with the variables set just above in this same pass.
         executeBindingsOn(mboundView17);
@@ -808,22 +808,22 @@ public class EventEaster2017LayoutBinding extends android.databinding.ViewDataBi
         }
     }
     public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<EventEaster2017LayoutBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_easter_2017_layout, root, attachToRoot, bindingComponent);
+    public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<EventEaster2017LayoutBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_easter_2017_layout, root, attachToRoot, bindingComponent);
     }
     public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // This inflates with no parent and without attaching, then binds the resulting root.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.event_easter_2017_layout, null, false), bindingComponent);
     }
     public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static lanvavel.amoursucre.android.databinding.EventEaster2017LayoutBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Only the root view of this layout carries this tag. Any other view, or one with a null
         // tag, throws before a binding is built.
         if (!"layout/event_easter_2017_layout_0".equals(view.getTag())) {

@@ -1,10 +1,10 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.DynamicUtil;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DynamicUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.view.View;
 
 import lanvavel.amoursucre.android.R;
@@ -13,7 +13,7 @@ import lanvavel.amoursucre.android.R;
  * Binds the Easter 2017 objectives panel: four missions, each with a title, a collect button and a
  * done label, plus a board button and a badge. It observes the event model and its player status.
  */
-public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -73,7 +73,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
      */
     private long mDirtyFlags = -1;
 
-    public EventEaster2017ObjectivesPanelBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventEaster2017ObjectivesPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 is the number of observed slots: slot 0 holds the event model and slot 1 its player
         // status.
         super(bindingComponent, root, 2);
@@ -127,11 +127,11 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
         // The numbers passed here are the source ids handled in _internalCallbackOnClick, and they
         // do not follow the field names. For example, mCallback5 has id 3 and sits on mboundView8,
         // so it calls collectMission(view, 3).
-        mCallback5 = new android.databinding.generated.callback.OnClickListener(this, 3);
-        mCallback8 = new android.databinding.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new android.databinding.generated.callback.OnClickListener(this, 4);
-        mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 1);
-        mCallback4 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback5 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 3);
+        mCallback8 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -213,7 +213,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
             case 0 :
                 return onChangeEventInfo((lanvavel.amoursucre.android.models.v2.EventEasterModel) object, fieldId);
             case 1 :
-                return onChangeEventInfoPlayerStatus((lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus) object, fieldId);
+                return onChangeEventInfoPlayerStatus((lanvavel.amoursucre.android.models.v2.entities.PlayerStatus) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
      * 0x80 (mission 4) and 77 sets 0x100 (board button). Field 0 sets 0x2, which reruns all of
      * them.
      */
-    private boolean onChangeEventInfoPlayerStatus(lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus EventInfoPlayerStatus, int fieldId) {
+    private boolean onChangeEventInfoPlayerStatus(lanvavel.amoursucre.android.models.v2.entities.PlayerStatus EventInfoPlayerStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -296,7 +296,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
             mDirtyFlags = 0;
         }
         lanvavel.amoursucre.android.models.v2.EventEasterModel eventInfo = mEventInfo;
-        lanvavel.amoursucre.android.models.v2.Entities.PlayerStatus eventInfoPlayerStatus = null;
+        lanvavel.amoursucre.android.models.v2.entities.PlayerStatus eventInfoPlayerStatus = null;
         java.lang.String mission1 = null;
         java.lang.String mission2 = null;
         java.lang.String mission3 = null;
@@ -942,20 +942,20 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
     public static EventEaster2017ObjectivesPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static EventEaster2017ObjectivesPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<EventEaster2017ObjectivesPanelBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_easter_2017_objectives_panel, root, attachToRoot, bindingComponent);
+    public static EventEaster2017ObjectivesPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<EventEaster2017ObjectivesPanelBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_easter_2017_objectives_panel, root, attachToRoot, bindingComponent);
     }
     public static EventEaster2017ObjectivesPanelBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static EventEaster2017ObjectivesPanelBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventEaster2017ObjectivesPanelBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflates without a parent and then binds, so the returned root is not attached anywhere.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.event_easter_2017_objectives_panel, null, false), bindingComponent);
     }
     public static EventEaster2017ObjectivesPanelBinding bind(android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static EventEaster2017ObjectivesPanelBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventEaster2017ObjectivesPanelBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this layout's tag. A view from any other layout throws instead of
         // being cast into the wrong slots.
         if (!"layout/event_easter_2017_objectives_panel_0".equals(view.getTag())) {

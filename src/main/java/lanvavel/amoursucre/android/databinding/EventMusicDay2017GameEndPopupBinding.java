@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import lanvavel.amoursucre.android.R;
@@ -45,7 +45,7 @@ public class EventMusicDay2017GameEndPopupBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public EventMusicDay2017GameEndPopupBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventMusicDay2017GameEndPopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 matches registration slots 0 to 3: instrument, displayables, rewardClothes and
         // gameInfo.
         super(bindingComponent, root, 4);
@@ -171,9 +171,9 @@ public class EventMusicDay2017GameEndPopupBinding extends ViewDataBinding {
             case 0 :
                 return onChangeInstrument((EventMusicDay2017InstrumentDataBinding) object, fieldId);
             case 1 :
-                return onChangeInstrumentRewardClothesDisplayables((android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable>) object, fieldId);
+                return onChangeInstrumentRewardClothesDisplayables((androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable>) object, fieldId);
             case 2 :
-                return onChangeInstrumentRewardClothes((lanvavel.amoursucre.android.models.v2.Entities.Outfit) object, fieldId);
+                return onChangeInstrumentRewardClothes((lanvavel.amoursucre.android.models.v2.entities.Outfit) object, fieldId);
             case 3 :
                 return onChangeGameInfo((EventMusicDay2017MinigameDataBinding) object, fieldId);
         }
@@ -214,7 +214,7 @@ public class EventMusicDay2017GameEndPopupBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeInstrumentRewardClothesDisplayables(android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable> InstrumentRewardClothesDisplayables, int fieldId) {
+    private boolean onChangeInstrumentRewardClothesDisplayables(androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable> InstrumentRewardClothesDisplayables, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -225,7 +225,7 @@ public class EventMusicDay2017GameEndPopupBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeInstrumentRewardClothes(lanvavel.amoursucre.android.models.v2.Entities.Outfit InstrumentRewardClothes, int fieldId) {
+    private boolean onChangeInstrumentRewardClothes(lanvavel.amoursucre.android.models.v2.entities.Outfit InstrumentRewardClothes, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -265,9 +265,9 @@ public class EventMusicDay2017GameEndPopupBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.databinding.ObservableArrayList<Displayable> instrumentRewardClothesDisplayables = null;
+        androidx.databinding.ObservableArrayList<Displayable> instrumentRewardClothesDisplayables = null;
         int instrumentUnlockCloth = 0;
-        lanvavel.amoursucre.android.models.v2.Entities.Outfit instrumentRewardClothes = null;
+        lanvavel.amoursucre.android.models.v2.entities.Outfit instrumentRewardClothes = null;
         int instrumentProgress = 0;
         java.lang.String gameInfoTotalScoreInt0TextView41AndroidStringEventMusicDay2017ScoredTextView41AndroidStringEventMusicDay2017MinigameLoose = null;
         lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding instrument = mInstrument;
@@ -347,31 +347,31 @@ public class EventMusicDay2017GameEndPopupBinding extends ViewDataBinding {
             this.eventMusicDay2017GameEndPopupProgressBar.setProgress(instrumentProgress);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView38, gameInfoTextView38AndroidStringCommonPoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView38, gameInfoTextView38AndroidStringCommonPoints);
             this.textView38.setVisibility(gameInfoTotalScoreInt0ViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView41, gameInfoTotalScoreInt0TextView41AndroidStringEventMusicDay2017ScoredTextView41AndroidStringEventMusicDay2017MinigameLoose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView41, gameInfoTotalScoreInt0TextView41AndroidStringEventMusicDay2017ScoredTextView41AndroidStringEventMusicDay2017MinigameLoose);
         }
         if ((dirtyFlags & 0x287L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView44, instrumentRewardClothesDisplayablesSizeTextView44AndroidStringCommonQuantityInstrumentUnlockClothInstrumentRewardClothesDisplayablesSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView44, instrumentRewardClothesDisplayablesSizeTextView44AndroidStringCommonQuantityInstrumentUnlockClothInstrumentRewardClothesDisplayablesSize);
         }
     }
     public static EventMusicDay2017GameEndPopupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017GameEndPopupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (EventMusicDay2017GameEndPopupBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_music_day_2017_game_end_popup, root, attachToRoot, bindingComponent);
+    public static EventMusicDay2017GameEndPopupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return (EventMusicDay2017GameEndPopupBinding)androidx.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_music_day_2017_game_end_popup, root, attachToRoot, bindingComponent);
     }
     public static EventMusicDay2017GameEndPopupBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017GameEndPopupBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017GameEndPopupBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root view is not attached anywhere.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.event_music_day_2017_game_end_popup, null, false), bindingComponent);
     }
     public static EventMusicDay2017GameEndPopupBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017GameEndPopupBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017GameEndPopupBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Throws for any view that was not inflated from this layout, including a view with a null
         // tag.
         if (!"layout/event_music_day_2017_game_end_popup_0".equals(view.getTag())) {

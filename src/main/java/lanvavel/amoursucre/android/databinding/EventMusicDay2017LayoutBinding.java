@@ -1,12 +1,12 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import lanvavel.amoursucre.android.R;
 
-public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -31,7 +31,7 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
     public final android.widget.TextView eventMusicDay2017BonusButtonDescription;
     public final android.widget.RelativeLayout eventMusicDay2017ClothStoreButton;
     public final android.widget.ImageView eventMusicDay2017ClothStoreButtonPicto;
-    public final android.support.v4.view.ViewPager eventMusicDay2017IsntrumentsPage;
+    public final androidx.viewpager.widget.ViewPager eventMusicDay2017IsntrumentsPage;
     public final android.widget.RelativeLayout eventMusicDay2017KeyLayout;
     public final android.widget.ImageView eventMusicDay2017KeyPicto;
     public final android.widget.RelativeLayout eventMusicDay2017KeysLayout;
@@ -76,7 +76,7 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
         this.eventMusicDay2017ClothStoreButton = (android.widget.RelativeLayout) bindings[6];
         this.eventMusicDay2017ClothStoreButton.setTag(null);
         this.eventMusicDay2017ClothStoreButtonPicto = (android.widget.ImageView) bindings[14];
-        this.eventMusicDay2017IsntrumentsPage = (android.support.v4.view.ViewPager) bindings[11];
+        this.eventMusicDay2017IsntrumentsPage = (androidx.viewpager.widget.ViewPager) bindings[11];
         this.eventMusicDay2017KeyLayout = (android.widget.RelativeLayout) bindings[12];
         this.eventMusicDay2017KeyPicto = (android.widget.ImageView) bindings[13];
         this.eventMusicDay2017KeysLayout = (android.widget.RelativeLayout) bindings[3];
@@ -97,12 +97,12 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
         this.keysCountText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback64 = new android.databinding.generated.callback.OnClickListener(this, 6);
-        mCallback59 = new android.databinding.generated.callback.OnClickListener(this, 1);
-        mCallback62 = new android.databinding.generated.callback.OnClickListener(this, 4);
-        mCallback63 = new android.databinding.generated.callback.OnClickListener(this, 5);
-        mCallback60 = new android.databinding.generated.callback.OnClickListener(this, 2);
-        mCallback61 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        mCallback64 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 6);
+        mCallback59 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
+        mCallback62 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 4);
+        mCallback63 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 5);
+        mCallback60 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 2);
+        mCallback61 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -183,7 +183,7 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
             case 0 :
                 return onChangeEventInfo((lanvavel.amoursucre.android.models.v2.EventMusicModel) object, fieldId);
             case 1 :
-                return onChangeEventInfoPlayerStatus((lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus) object, fieldId);
+                return onChangeEventInfoPlayerStatus((lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus) object, fieldId);
             case 2 :
                 return onChangeEventMusicDay2017ObjectivesPanel((lanvavel.amoursucre.android.databinding.EventMusicDay2017ObjectivesPanelBinding) object, fieldId);
         }
@@ -206,7 +206,7 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
         }
         return false;
     }
-    private boolean onChangeEventInfoPlayerStatus(lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus EventInfoPlayerStatus, int fieldId) {
+    private boolean onChangeEventInfoPlayerStatus(lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus EventInfoPlayerStatus, int fieldId) {
         // Every status field refreshes through 0x2; 78 and 107 narrow it to the completion state
         // or the key count.
         if (fieldId == 0) {
@@ -253,7 +253,7 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
         float eventMusicDay2017BonusButtonAlphaAndroidFloat = 0f;
         boolean isFullyCompletedEventMusicPlayerStatusReverse = false;
         int nbKeysEventMusicPlayerStatus = 0;
-        lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus eventInfoPlayerStatus = null;
+        lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus eventInfoPlayerStatus = null;
         java.lang.String nbKeysEventMusicPlayerStatusJavaLangString = null;
         lanvavel.amoursucre.android.viewscontrollers.events.EventMusicDay2017Activity context = mContext;
         boolean isFullyCompletedEventMusicPlayerStatus = false;
@@ -347,7 +347,7 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
         }
         if ((dirtyFlags & 0x63L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.keysCountText, nbKeysEventMusicPlayerStatusJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.keysCountText, nbKeysEventMusicPlayerStatusJavaLangString);
         }
         // Runs last so the panel binds with the context and eventInfo set just above.
         executeBindingsOn(eventMusicDay2017ObjectivesPanel);
@@ -453,22 +453,22 @@ public class EventMusicDay2017LayoutBinding extends ViewDataBinding implements a
         }
     }
     public static EventMusicDay2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<EventMusicDay2017LayoutBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_music_day_2017_layout, root, attachToRoot, bindingComponent);
+    public static EventMusicDay2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<EventMusicDay2017LayoutBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_music_day_2017_layout, root, attachToRoot, bindingComponent);
     }
     public static EventMusicDay2017LayoutBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017LayoutBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017LayoutBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // A null parent means the root's layout_ attributes are not applied to any container.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.event_music_day_2017_layout, null, false), bindingComponent);
     }
     public static EventMusicDay2017LayoutBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017LayoutBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017LayoutBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Binding a view inflated from another layout fails here rather than with a class cast
         // later.
         if (!"layout/event_music_day_2017_layout_0".equals(view.getTag())) {

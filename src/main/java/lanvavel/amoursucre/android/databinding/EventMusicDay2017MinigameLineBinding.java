@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +42,7 @@ public class EventMusicDay2017MinigameLineBinding extends ViewDataBinding {
 
     // runtime flags
     private long mDirtyFlags = -1;
-    public EventMusicDay2017MinigameLineBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventMusicDay2017MinigameLineBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 7 is one more than the highest slot index used (6).
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
@@ -213,23 +213,23 @@ public class EventMusicDay2017MinigameLineBinding extends ViewDataBinding {
         // 0x12 is the lineDrawable bit or invalidate-all.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.eventMusicDay2017MinigameLine, lineDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.eventMusicDay2017MinigameLine, lineDrawable);
         }
     }
     public static EventMusicDay2017MinigameLineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static EventMusicDay2017MinigameLineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<EventMusicDay2017MinigameLineBinding>inflate(inflater, R.layout.event_music_day_2017_minigame_line, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<EventMusicDay2017MinigameLineBinding>inflate(inflater, R.layout.event_music_day_2017_minigame_line, root, attachToRoot, bindingComponent);
     }
     public static EventMusicDay2017MinigameLineBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static EventMusicDay2017MinigameLineBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.event_music_day_2017_minigame_line, null, false), bindingComponent);
     }
     public static EventMusicDay2017MinigameLineBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static EventMusicDay2017MinigameLineBinding bind(android.view.View view, DataBindingComponent bindingComponent) {
         // Only a view inflated from this layout carries this tag. Any other view throws instead of

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +35,7 @@ public class EventMusicDay2017MissionFinishedBinding extends ViewDataBinding {
 
     // runtime flags
     private long mDirtyFlags = -1;
-    public EventMusicDay2017MissionFinishedBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventMusicDay2017MissionFinishedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 5 is one more than the highest slot index (4).
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
@@ -117,23 +117,23 @@ public class EventMusicDay2017MissionFinishedBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null text is passed to the adapter unchanged.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.eventEaster2017MissionFinishedText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventEaster2017MissionFinishedText, text);
         }
     }
     public static EventMusicDay2017MissionFinishedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static EventMusicDay2017MissionFinishedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<EventMusicDay2017MissionFinishedBinding>inflate(inflater, R.layout.event_music_day_2017_mission_finished, root, attachToRoot, bindingComponent);
+        return androidx.databinding.DataBindingUtil.<EventMusicDay2017MissionFinishedBinding>inflate(inflater, R.layout.event_music_day_2017_mission_finished, root, attachToRoot, bindingComponent);
     }
     public static EventMusicDay2017MissionFinishedBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static EventMusicDay2017MissionFinishedBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.event_music_day_2017_mission_finished, null, false), bindingComponent);
     }
     public static EventMusicDay2017MissionFinishedBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static EventMusicDay2017MissionFinishedBinding bind(android.view.View view, DataBindingComponent bindingComponent) {
         // This rejects any view whose tag does not name this layout, so fields are never cast from

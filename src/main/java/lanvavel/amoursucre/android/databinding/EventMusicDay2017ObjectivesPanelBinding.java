@@ -1,17 +1,17 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import lanvavel.amoursucre.android.R;
 
-public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Values are indices into the bindings array for views that have an id but no bound
@@ -61,7 +61,7 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
     private final android.view.View.OnClickListener mCallback31;
     private final android.view.View.OnClickListener mCallback29;
 
-    public EventMusicDay2017ObjectivesPanelBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventMusicDay2017ObjectivesPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 2 is the number of observable slots: slot 0 holds eventInfo and slot 1 holds its
         // playerStatus, matching onFieldChange.
         super(bindingComponent, root, 2);
@@ -111,10 +111,10 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
         this.textView105.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new android.databinding.generated.callback.OnClickListener(this, 2);
-        mCallback32 = new android.databinding.generated.callback.OnClickListener(this, 4);
-        mCallback31 = new android.databinding.generated.callback.OnClickListener(this, 3);
-        mCallback29 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 2);
+        mCallback32 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 4);
+        mCallback31 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 3);
+        mCallback29 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -201,7 +201,7 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
             case 0 :
                 return onChangeEventInfo((lanvavel.amoursucre.android.models.v2.EventMusicModel) object, fieldId);
             case 1 :
-                return onChangeEventInfoPlayerStatus((lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus) object, fieldId);
+                return onChangeEventInfoPlayerStatus((lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus) object, fieldId);
         }
         return false;
     }
@@ -231,7 +231,7 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
      * 98 sets 0x20 (mission2, 0xa3). 99 sets 0x10 (mission2Data, 0x93). 78 sets 0x40
      * (isFullyCompleted, 0xc3). 0 means the whole object changed.
      */
-    private boolean onChangeEventInfoPlayerStatus(lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus EventInfoPlayerStatus, int fieldId) {
+    private boolean onChangeEventInfoPlayerStatus(lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus EventInfoPlayerStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -298,7 +298,7 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
         boolean eventInfoPlayerStatusMission2EqualsJavaLangStringCompleted = false;
         boolean eventInfoPlayerStatusMission3EqualsJavaLangStringCompleted = false;
         int eventInfoPlayerStatusMission2EqualsJavaLangStringCompletedViewVISIBLEViewINVISIBLE = 0;
-        lanvavel.amoursucre.android.models.v2.Entities.EventMusicPlayerStatus eventInfoPlayerStatus = null;
+        lanvavel.amoursucre.android.models.v2.entities.EventMusicPlayerStatus eventInfoPlayerStatus = null;
         int eventInfoPlayerStatusMission2EqualsJavaLangStringCollectedViewVISIBLEViewINVISIBLE = 0;
         boolean eventInfoPlayerStatusIsFullyCompleted = false;
         boolean eventInfoPlayerStatusMission1EqualsJavaLangStringCollected = false;
@@ -603,7 +603,7 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
             // The third argument sets clickability together with the listener, so a fully
             // completed status leaves the button unresponsive even though mCallback32 stays
             // attached.
-            android.databinding.adapters.ViewBindingAdapter.setOnClick(this.highschoolObjectivesPanelButton, mCallback32, eventInfoPlayerStatusIsFullyCompletedBooleanFalseBooleanTrue);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.highschoolObjectivesPanelButton, mCallback32, eventInfoPlayerStatusIsFullyCompletedBooleanFalseBooleanTrue);
             // View.setAlpha exists only from API 11, so older platforms keep the default opacity.
             if(getBuildSdkInt() >= 11) {
 
@@ -614,13 +614,13 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
         // rebind (0x80).
         if ((dirtyFlags & 0x80L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, this.mboundView1.getResources().getString(R.string.events_mission_title, 1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, this.mboundView1.getResources().getString(R.string.events_mission_title, 1));
             this.mboundView10.setOnClickListener(mCallback31);
             this.mboundView2.setOnClickListener(mCallback29);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.events_mission_title, 2));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, this.mboundView5.getResources().getString(R.string.events_mission_move, 5));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.events_mission_title, 2));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, this.mboundView5.getResources().getString(R.string.events_mission_move, 5));
             this.mboundView8.setOnClickListener(mCallback30);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, this.mboundView9.getResources().getString(R.string.events_mission_title, 3));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, this.mboundView9.getResources().getString(R.string.events_mission_title, 3));
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
@@ -636,7 +636,7 @@ public class EventMusicDay2017ObjectivesPanelBinding extends ViewDataBinding imp
         }
         if ((dirtyFlags & 0x93L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringCommonQuantityEventInfoPlayerStatusMission2DataInt5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringCommonQuantityEventInfoPlayerStatusMission2DataInt5);
         }
         if ((dirtyFlags & 0xa3L) != 0) {
 

@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +11,9 @@ import lanvavel.amoursucre.android.R;
  * Binds the outfit popup layout: a quantity text drawn from the event info and a button that opens
  * the store for its instrument type.
  */
-public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes =
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
             null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,7 +37,7 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
     // listeners
     private final android.view.View.OnClickListener mCallback11;
 
-    public EventMusicDay2017OufitPopupBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventMusicDay2017OufitPopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three observed local fields: the event info (0), its displayables (1) and its reward
         // outfit (2).
         super(bindingComponent, root, 3);
@@ -57,7 +57,7 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
         this.textView43 = (android.widget.TextView) bindings[5];
         setRootTag(root);
         // listeners
-        mCallback11 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -133,9 +133,9 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
             case 0 :
                 return onChangeEventInfo((lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding) object, fieldId);
             case 1 :
-                return onChangeEventInfoRewardClothesDisplayables((android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable>) object, fieldId);
+                return onChangeEventInfoRewardClothesDisplayables((androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable>) object, fieldId);
             case 2 :
-                return onChangeEventInfoRewardClothes((lanvavel.amoursucre.android.models.v2.Entities.Outfit) object, fieldId);
+                return onChangeEventInfoRewardClothes((lanvavel.amoursucre.android.models.v2.entities.Outfit) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
         return false;
     }
 
-    private boolean onChangeEventInfoRewardClothesDisplayables(android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable> EventInfoRewardClothesDisplayables, int fieldId) {
+    private boolean onChangeEventInfoRewardClothesDisplayables(androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable> EventInfoRewardClothesDisplayables, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
         return false;
     }
 
-    private boolean onChangeEventInfoRewardClothes(lanvavel.amoursucre.android.models.v2.Entities.Outfit EventInfoRewardClothes, int fieldId) {
+    private boolean onChangeEventInfoRewardClothes(lanvavel.amoursucre.android.models.v2.entities.Outfit EventInfoRewardClothes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,8 +191,8 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
         java.lang.String textView37AndroidStringCommonQuantityEventInfoUnlockClothEventInfoRewardClothesDisplayablesSize = null;
         lanvavel.amoursucre.android.databinding.events.EventMusicDay2017InstrumentDataBinding eventInfo = mEventInfo;
         int eventInfoRewardClothesDisplayablesSize = 0;
-        android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable> eventInfoRewardClothesDisplayables = null;
-        lanvavel.amoursucre.android.models.v2.Entities.Outfit eventInfoRewardClothes = null;
+        androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable> eventInfoRewardClothesDisplayables = null;
+        lanvavel.amoursucre.android.models.v2.entities.Outfit eventInfoRewardClothes = null;
         int eventInfoUnlockCloth = 0;
         lanvavel.amoursucre.android.viewscontrollers.events.EventMusicDay2017Activity context = mContext;
 
@@ -240,7 +240,7 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
         }
         if ((dirtyFlags & 0x37L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView37, textView37AndroidStringCommonQuantityEventInfoUnlockClothEventInfoRewardClothesDisplayablesSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView37, textView37AndroidStringCommonQuantityEventInfoUnlockClothEventInfoRewardClothesDisplayablesSize);
         }
     }
     // callback impls
@@ -277,22 +277,22 @@ public class EventMusicDay2017OufitPopupBinding extends ViewDataBinding implemen
         }
     }
     public static EventMusicDay2017OufitPopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017OufitPopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<EventMusicDay2017OufitPopupBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_music_day_2017_oufit_popup, root, attachToRoot, bindingComponent);
+    public static EventMusicDay2017OufitPopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.<EventMusicDay2017OufitPopupBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.event_music_day_2017_oufit_popup, root, attachToRoot, bindingComponent);
     }
     public static EventMusicDay2017OufitPopupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017OufitPopupBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017OufitPopupBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // With a null parent, the root's own layout parameters are not applied.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.event_music_day_2017_oufit_popup, null, false), bindingComponent);
     }
     public static EventMusicDay2017OufitPopupBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017OufitPopupBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017OufitPopupBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Only a root inflated from this layout carries this tag. Any other view is rejected
         // before the constructor casts its children.
         if (!"layout/event_music_day_2017_oufit_popup_0".equals(view.getTag())) {

@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.ObservableArrayList;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import lanvavel.amoursucre.android.viewscontrollers.events.EventMusicDay2017Acti
  * reward-outfit count. Clicks on the instrument and the outfit row go to the activity. Each bit of
  * mDirtyFlags marks one input to recompute; see the masks in executeBindings.
  */
-public class EventMusicDay2017PageLayoutBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class EventMusicDay2017PageLayoutBinding extends androidx.databinding.ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -53,7 +53,7 @@ public class EventMusicDay2017PageLayoutBinding extends android.databinding.View
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public EventMusicDay2017PageLayoutBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public EventMusicDay2017PageLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the number of observable slots, 0 to 4, handled in onFieldChange.
         super(bindingComponent, root, 5);
         // Nine views are bound: indices 0 to 7 carry expressions and 8 is the progress layout.
@@ -78,8 +78,8 @@ public class EventMusicDay2017PageLayoutBinding extends android.databinding.View
         this.textView45.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback57 = new android.databinding.generated.callback.OnClickListener(this, 1);
-        mCallback58 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback57 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
+        mCallback58 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 2);
         // Starts with every value dirty so the first pass fills all views.
         invalidateAll();
     }
@@ -174,11 +174,11 @@ public class EventMusicDay2017PageLayoutBinding extends android.databinding.View
             case 1 :
                 return onChangeEventInfo((EventMusicModel) object, fieldId);
             case 2 :
-                return onChangeInstrumentRewardClothesDisplayables((android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable>) object, fieldId);
+                return onChangeInstrumentRewardClothesDisplayables((androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable>) object, fieldId);
             case 3 :
                 return onChangeEventInfoPlayerStatus((EventMusicPlayerStatus) object, fieldId);
             case 4 :
-                return onChangeInstrumentRewardClothes((lanvavel.amoursucre.android.models.v2.Entities.Outfit) object, fieldId);
+                return onChangeInstrumentRewardClothes((lanvavel.amoursucre.android.models.v2.entities.Outfit) object, fieldId);
         }
         return false;
     }
@@ -249,7 +249,7 @@ public class EventMusicDay2017PageLayoutBinding extends android.databinding.View
         }
         return false;
     }
-    private boolean onChangeInstrumentRewardClothesDisplayables(android.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.Entities.Displayable> InstrumentRewardClothesDisplayables, int fieldId) {
+    private boolean onChangeInstrumentRewardClothesDisplayables(androidx.databinding.ObservableArrayList<lanvavel.amoursucre.android.models.v2.entities.Displayable> InstrumentRewardClothesDisplayables, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -279,7 +279,7 @@ public class EventMusicDay2017PageLayoutBinding extends android.databinding.View
         }
         return false;
     }
-    private boolean onChangeInstrumentRewardClothes(lanvavel.amoursucre.android.models.v2.Entities.Outfit InstrumentRewardClothes, int fieldId) {
+    private boolean onChangeInstrumentRewardClothes(lanvavel.amoursucre.android.models.v2.entities.Outfit InstrumentRewardClothes, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -516,22 +516,22 @@ public class EventMusicDay2017PageLayoutBinding extends android.databinding.View
         }
     }
     public static EventMusicDay2017PageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017PageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (EventMusicDay2017PageLayoutBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.event_music_day_2017_page_layout, root, attachToRoot, bindingComponent);
+    public static EventMusicDay2017PageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return (EventMusicDay2017PageLayoutBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.event_music_day_2017_page_layout, root, attachToRoot, bindingComponent);
     }
     public static EventMusicDay2017PageLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017PageLayoutBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017PageLayoutBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent, so no parent layout params are applied.
         return bind(inflater.inflate(R.layout.event_music_day_2017_page_layout, null, false), bindingComponent);
     }
     public static EventMusicDay2017PageLayoutBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static EventMusicDay2017PageLayoutBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static EventMusicDay2017PageLayoutBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Only a root inflated from this layout carries this tag. Any other view is rejected
         // before fields are cast.
         if (!"layout/event_music_day_2017_page_layout_0".equals(view.getTag())) {

@@ -1,9 +1,9 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +12,9 @@ import lanvavel.amoursucre.android.enums.MortalPillowEnumerations;
 import lanvavel.amoursucre.android.models.v2.entities.Player;
 import lanvavel.amoursucre.android.views.minigame.mortalpillow.MortalPillowChallengeAvatarType;
 
-public class MiniGameMortalpillowChallengeAvatarBinding extends android.databinding.ViewDataBinding  {
+public class MiniGameMortalpillowChallengeAvatarBinding extends androidx.databinding.ViewDataBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -188,7 +188,7 @@ public class MiniGameMortalpillowChallengeAvatarBinding extends android.databind
             this.miniGameMortalpillowchallengeAvatarPeudoScoreSideRight.setVisibility(infoSideRightVisibility);
         }
     }
-    public MiniGameMortalpillowChallengeAvatarBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public MiniGameMortalpillowChallengeAvatarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 is the number of observed objects; info is the only one, under local id 0.
         super(bindingComponent, root, 1);
         // Ten slots: indices 0 to 7 come from tagged views in the layout, 8 and 9 from the id
@@ -315,23 +315,23 @@ public class MiniGameMortalpillowChallengeAvatarBinding extends android.databind
     }
 
 	public static MiniGameMortalpillowChallengeAvatarBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
-	public static MiniGameMortalpillowChallengeAvatarBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+	public static MiniGameMortalpillowChallengeAvatarBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
 		// No parent is passed, so layout parameters from the root element are not resolved against
 		// a container.
 		return bind(inflater.inflate(R.layout.mini_game_mortalpillow_challenge_avatar, null, false), bindingComponent);
 	}
     public static MiniGameMortalpillowChallengeAvatarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-	public static MiniGameMortalpillowChallengeAvatarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,  android.databinding.DataBindingComponent bindingComponent) {
-		return android.databinding.DataBindingUtil.<MiniGameMortalpillowChallengeAvatarBinding>inflate(inflater, R.layout.mini_game_mortalpillow_challenge_avatar, root, attachToRoot, bindingComponent);
+	public static MiniGameMortalpillowChallengeAvatarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,  androidx.databinding.DataBindingComponent bindingComponent) {
+		return androidx.databinding.DataBindingUtil.<MiniGameMortalpillowChallengeAvatarBinding>inflate(inflater, R.layout.mini_game_mortalpillow_challenge_avatar, root, attachToRoot, bindingComponent);
 	}
 	public static MiniGameMortalpillowChallengeAvatarBinding bind(View view) {
-		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
-	public static MiniGameMortalpillowChallengeAvatarBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
+	public static MiniGameMortalpillowChallengeAvatarBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
 		// Only views inflated from this layout carry this tag; any other view, including one with
 		// a null tag, throws here.
 		if(!"layout/mini_game_mortalpillow_challenge_avatar_0".equals(view.getTag())) { throw new RuntimeException("view tag isn't correct on view:" + view.getTag()); }

@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +9,9 @@ import android.view.ViewGroup;
  * Binds one row of the mini_game_mortalpillow_item_done layout. The row shows the opponent name,
  * the bet and the result, and has a button that hands the row's challenge to the activity.
  */
-public class MiniGameMortalpillowItemDoneBinding extends android.databinding.ViewDataBinding  implements android.databinding.generated.callback.OnClickListener.Listener {
+public class MiniGameMortalpillowItemDoneBinding extends androidx.databinding.ViewDataBinding  implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,13 +26,13 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
     // variables
     private lanvavel.amoursucre.android.models.player.Player mPlayer;
     private lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity mContext;
-    private lanvavel.amoursucre.android.models.v2.Entities.Challenge mChallenge;
+    private lanvavel.amoursucre.android.models.v2.entities.Challenge mChallenge;
     // OnClickListener
     private final android.view.View.OnClickListener mCallback56;
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public MiniGameMortalpillowItemDoneBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public MiniGameMortalpillowItemDoneBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are two observed slots, 0 for the challenge and 1 for the player. They must match
         // the ids passed to updateRegistration and the cases in onFieldChange.
         super(bindingComponent, root, 2);
@@ -49,7 +49,7 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
         this.miniGameMortalpillowItemSeeMatch.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback56 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback56 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
         // This replaces the initial -1 flags with 0x10, so the first pass binds every view and
         // attaches the listener.
         invalidateAll();
@@ -86,7 +86,7 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
             setContext((lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity) variable);
         }
         else if (27 == variableId) {
-            setChallenge((lanvavel.amoursucre.android.models.v2.Entities.Challenge) variable);
+            setChallenge((lanvavel.amoursucre.android.models.v2.entities.Challenge) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
     public lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity getContext() {
         return mContext;
     }
-    public void setChallenge(lanvavel.amoursucre.android.models.v2.Entities.Challenge Challenge) {
+    public void setChallenge(lanvavel.amoursucre.android.models.v2.entities.Challenge Challenge) {
         updateRegistration(0, Challenge);
         this.mChallenge = Challenge;
         synchronized(this) {
@@ -132,7 +132,7 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
         notifyPropertyChanged(27);
         super.requestRebind();
     }
-    public lanvavel.amoursucre.android.models.v2.Entities.Challenge getChallenge() {
+    public lanvavel.amoursucre.android.models.v2.entities.Challenge getChallenge() {
         return mChallenge;
     }
 
@@ -140,13 +140,13 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeChallenge((lanvavel.amoursucre.android.models.v2.Entities.Challenge) object, fieldId);
+                return onChangeChallenge((lanvavel.amoursucre.android.models.v2.entities.Challenge) object, fieldId);
             case 1 :
                 return onChangePlayer((lanvavel.amoursucre.android.models.player.Player) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChallenge(lanvavel.amoursucre.android.models.v2.Entities.Challenge Challenge, int fieldId) {
+    private boolean onChangeChallenge(lanvavel.amoursucre.android.models.v2.entities.Challenge Challenge, int fieldId) {
         switch (fieldId) {
             // Field 0 means the whole challenge changed. Changes to any other field of the
             // challenge are ignored.
@@ -188,15 +188,15 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lanvavel.amoursucre.android.models.v2.Entities.Challenge challenge = mChallenge;
+        lanvavel.amoursucre.android.models.v2.entities.Challenge challenge = mChallenge;
         lanvavel.amoursucre.android.models.player.Player player = mPlayer;
         int money = 0;
         boolean moneyIsZero = false;
         java.lang.String moneyText = null;
         java.lang.String betText = null;
         boolean viewed = false;
-        lanvavel.amoursucre.android.models.v2.Entities.Player challengePlayer = null;
-        lanvavel.amoursucre.android.models.v2.Entities.Player challengeReceiver = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player challengePlayer = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player challengeReceiver = null;
         int playerId = 0;
         int challengePlayerId = 0;
         boolean isOwnChallenge = false;
@@ -336,11 +336,11 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemBet, betText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemBet, betText);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPlayerName, opponentName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemResult, resultText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPlayerName, opponentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemResult, resultText);
         }
         // The listener is attached only on a full invalidation (0x10). Because it reads the
         // challenge when clicked, later challenge changes need no reattachment.
@@ -352,7 +352,7 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // challenge
-        lanvavel.amoursucre.android.models.v2.Entities.Challenge Challenge = mChallenge;
+        lanvavel.amoursucre.android.models.v2.entities.Challenge Challenge = mChallenge;
         // mContext
         lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity mContext = this.mContext;
         boolean mContextJavaLangObjectNull = false;
@@ -370,13 +370,13 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
     public static MiniGameMortalpillowItemDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
         return (MiniGameMortalpillowItemDoneBinding)DataBindingUtil.<MiniGameMortalpillowItemDoneBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_done, root, attachToRoot, bindingComponent);
     }
     public static MiniGameMortalpillowItemDoneBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemDoneBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemDoneBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // The view is inflated without a parent, so the root's layout params from XML are not
         // applied.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_done, null, false), bindingComponent);
@@ -384,7 +384,7 @@ public class MiniGameMortalpillowItemDoneBinding extends android.databinding.Vie
     public static MiniGameMortalpillowItemDoneBinding bind(android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemDoneBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemDoneBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact one, including no tag at all, throws.
         if (!"layout/mini_game_mortalpillow_item_done_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

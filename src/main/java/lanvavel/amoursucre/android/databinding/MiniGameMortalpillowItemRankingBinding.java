@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +9,9 @@ import android.view.ViewGroup;
  * Binds one ranking row: the position, the player name, the points, and the win, null and fail
  * counts of a Ranking.
  */
-public class MiniGameMortalpillowItemRankingBinding extends android.databinding.ViewDataBinding  {
+public class MiniGameMortalpillowItemRankingBinding extends androidx.databinding.ViewDataBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,12 +27,12 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
     public final android.widget.TextView miniGameMortalpillowItemVictories;
     // variables
     private lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity mContext;
-    private lanvavel.amoursucre.android.models.v2.Entities.Ranking mRank;
+    private lanvavel.amoursucre.android.models.v2.entities.Ranking mRank;
     private int mPosition;
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public MiniGameMortalpillowItemRankingBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public MiniGameMortalpillowItemRankingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No fields are observed, so a change inside the Ranking object is not shown until setRank
         // is called again.
         super(bindingComponent, root, 0);
@@ -84,7 +84,7 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
             setContext((lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity) variable);
         }
         else if (141 == variableId) {
-            setRank((lanvavel.amoursucre.android.models.v2.Entities.Ranking) variable);
+            setRank((lanvavel.amoursucre.android.models.v2.entities.Ranking) variable);
         }
         else if (133 == variableId) {
             // The value is unboxed into setPosition(int), so null throws NullPointerException and
@@ -107,7 +107,7 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
     public lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMortalPillowActivity getContext() {
         return mContext;
     }
-    public void setRank(lanvavel.amoursucre.android.models.v2.Entities.Ranking Rank) {
+    public void setRank(lanvavel.amoursucre.android.models.v2.entities.Ranking Rank) {
         this.mRank = Rank;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
         notifyPropertyChanged(141);
         super.requestRebind();
     }
-    public lanvavel.amoursucre.android.models.v2.Entities.Ranking getRank() {
+    public lanvavel.amoursucre.android.models.v2.entities.Ranking getRank() {
         return mRank;
     }
     public void setPosition(int Position) {
@@ -145,13 +145,13 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lanvavel.amoursucre.android.models.v2.Entities.Ranking rank = mRank;
+        lanvavel.amoursucre.android.models.v2.entities.Ranking rank = mRank;
         int position = mPosition;
         int nbNull = 0;
         int score = 0;
         int nbWin = 0;
         int nbFail = 0;
-        lanvavel.amoursucre.android.models.v2.Entities.Player rankPlayer = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player rankPlayer = null;
         java.lang.String nbNullText = null;
         java.lang.String scoreText = null;
         java.lang.String nbWinText = null;
@@ -196,26 +196,26 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemDefeates, nbFailText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemNulls, nbNullText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPlayerName, playerName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPoints, scoreText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemVictories, nbWinText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemDefeates, nbFailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemNulls, nbNullText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPlayerName, playerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPoints, scoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemVictories, nbWinText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPosition, positionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPosition, positionText);
         }
     }
     public static MiniGameMortalpillowItemRankingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemRankingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemRankingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
         return (MiniGameMortalpillowItemRankingBinding)DataBindingUtil.<MiniGameMortalpillowItemRankingBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_ranking, root, attachToRoot, bindingComponent);
     }
     public static MiniGameMortalpillowItemRankingBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemRankingBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemRankingBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // The view is inflated without a parent, so the root's layout params from XML are not
         // applied.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_ranking, null, false), bindingComponent);
@@ -223,7 +223,7 @@ public class MiniGameMortalpillowItemRankingBinding extends android.databinding.
     public static MiniGameMortalpillowItemRankingBinding bind(android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemRankingBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemRankingBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // Only a view carrying exactly this tag is accepted. Any other tag, or none, throws.
         if (!"layout/mini_game_mortalpillow_item_ranking_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import lanvavel.amoursucre.android.generated.callback.OnClickListener;
 import android.view.View;
 
 import lanvavel.amoursucre.android.R;
@@ -227,7 +227,7 @@ public class MiniGameMortalpillowItemWaitingBinding extends ViewDataBinding impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lanvavel.amoursucre.android.models.v2.Entities.Player challengeReceiver = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player challengeReceiver = null;
         boolean challengeMoneyInt0 = false;
         int playerId = 0;
         java.lang.String challengeMoneyInt0JavaLangStringStringValueOfChallengeMoney = null;
@@ -241,7 +241,7 @@ public class MiniGameMortalpillowItemWaitingBinding extends ViewDataBinding impl
         Challenge challenge = mChallenge;
         int challengePlayerId = 0;
         Interaction buttonState = mButtonState;
-        lanvavel.amoursucre.android.models.v2.Entities.Player challengePlayer = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player challengePlayer = null;
         java.lang.String stringValueOfChallengeMoney = null;
         boolean playerIdChallengePlayerId = false;
         MGMortalPillowActivity mContext = this.mContext;
@@ -380,11 +380,11 @@ public class MiniGameMortalpillowItemWaitingBinding extends ViewDataBinding impl
             // The validate button is visible only when the bound player is not the challenger.
             // INVISIBLE keeps its space so the row layout does not shift.
             this.miniGameMortalpillowItemActionValidate.setVisibility(playerIdChallengePlayerIdViewVISIBLEViewINVISIBLE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPlayerName, challengePlayerIdPlayerIdChallengeReceiverNameChallengePlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemPlayerName, challengePlayerIdPlayerIdChallengeReceiverNameChallengePlayerName);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemBet, challengeMoneyInt0JavaLangStringStringValueOfChallengeMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniGameMortalpillowItemBet, challengeMoneyInt0JavaLangStringStringValueOfChallengeMoney);
         }
     }
     // callback impls
@@ -434,23 +434,23 @@ public class MiniGameMortalpillowItemWaitingBinding extends ViewDataBinding impl
         }
     }
     public static MiniGameMortalpillowItemWaitingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemWaitingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (MiniGameMortalpillowItemWaitingBinding)android.databinding.DataBindingUtil.<MiniGameMortalpillowItemWaitingBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_waiting, root, attachToRoot, bindingComponent);
+    public static MiniGameMortalpillowItemWaitingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return (MiniGameMortalpillowItemWaitingBinding)androidx.databinding.DataBindingUtil.<MiniGameMortalpillowItemWaitingBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_waiting, root, attachToRoot, bindingComponent);
     }
     public static MiniGameMortalpillowItemWaitingBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemWaitingBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemWaitingBinding inflate(android.view.LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent, so the root's layout params are not resolved against any
         // container.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_item_waiting, null, false), bindingComponent);
     }
     public static MiniGameMortalpillowItemWaitingBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowItemWaitingBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowItemWaitingBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // A view not inflated from this layout carries a different tag and is rejected here.
         if (!"layout/mini_game_mortalpillow_item_waiting_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -1,11 +1,11 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ObservableArrayList;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import lanvavel.amoursucre.android.R;
@@ -24,7 +24,7 @@ import lanvavel.amoursucre.android.viewscontrollers.minigame.mortalpillow.MGMort
  * attack and five defense slots come from info's lists, and button clicks are forwarded to the
  * activity held as context.
  */
-public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,7 +117,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
     @NonNull
     public final android.widget.TextView miniGameMortalpillowNewOpponentTitle;
     // Inverse Binding Event Handlers
-    private android.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs on every text change in the money field and writes the value back into the
         // challenge. The edit is dropped when info or its challenge is null.
         @Override
@@ -182,7 +182,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
     private final android.view.View.OnClickListener mCallback15;
     private final android.view.View.OnClickListener mCallback12;
 
-    public MiniGameMortalpillowNewBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MiniGameMortalpillowNewBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of observed slots, 0–5, matching the cases in onFieldChange.
         super(bindingComponent, root, 6);
         // 34 array slots: 0–23 hold views that take expressions, and 24–33 hold the views listed
@@ -251,13 +251,13 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
         this.textView53 = (android.widget.TextView) bindings[32];
         setRootTag(root);
         // listeners
-        this.mCallback16 = new android.databinding.generated.callback.OnClickListener(this, 7);
-        this.mCallback13 = new android.databinding.generated.callback.OnClickListener(this, 4);
-        this.mCallback10 = new android.databinding.generated.callback.OnClickListener(this, 1);
-        this.mCallback14 = new android.databinding.generated.callback.OnClickListener(this, 5);
-        this.mCallback11 = new android.databinding.generated.callback.OnClickListener(this, 2);
-        this.mCallback15 = new android.databinding.generated.callback.OnClickListener(this, 6);
-        this.mCallback12 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.mCallback16 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 7);
+        this.mCallback13 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 4);
+        this.mCallback10 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 1);
+        this.mCallback14 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 5);
+        this.mCallback11 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 2);
+        this.mCallback15 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 6);
+        this.mCallback12 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 3);
         // Called last, so the first bind sees every view and listener field assigned.
         invalidateAll();
     }
@@ -492,7 +492,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
         // info.attacks.get(2)
         MortalPillowAttackEnum infoAttacksGet2 = null;
         // info.challenge.receiver
-        lanvavel.amoursucre.android.models.v2.Entities.Player infoChallengeReceiver = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player infoChallengeReceiver = null;
         // "" + info.challenge.money
         String infoChallengeMoneyJavaLangString = null;
         // info.attacks
@@ -506,7 +506,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
         // info.challenge.receiver.name
         String infoChallengeReceiverName = null;
         // info.challenge.player
-        lanvavel.amoursucre.android.models.v2.Entities.Player infoChallengePlayer = null;
+        lanvavel.amoursucre.android.models.v2.entities.Player infoChallengePlayer = null;
         // player.id
         int playerId = 0;
         // info.attacks.get(0)
@@ -934,7 +934,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MiniGameMortalpillowNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         return (MiniGameMortalpillowNewBinding)DataBindingUtil.<MiniGameMortalpillowNewBinding>inflate(inflater, lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_new, root, attachToRoot, bindingComponent);
     }
     @NonNull
@@ -942,7 +942,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MiniGameMortalpillowNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached. The caller must add the root to a container.
         return bind(inflater.inflate(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_new, null, false), bindingComponent);
     }
@@ -951,7 +951,7 @@ public class MiniGameMortalpillowNewBinding extends ViewDataBinding implements a
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static MiniGameMortalpillowNewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowNewBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged for this layout is accepted. Any other view throws before the
         // constructor reads its children.
         if (!"layout/mini_game_mortalpillow_new_0".equals(view.getTag())) {

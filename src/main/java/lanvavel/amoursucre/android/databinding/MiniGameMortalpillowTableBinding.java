@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +43,7 @@ public class MiniGameMortalpillowTableBinding extends ViewDataBinding {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public MiniGameMortalpillowTableBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public MiniGameMortalpillowTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -225,9 +225,9 @@ public class MiniGameMortalpillowTableBinding extends ViewDataBinding {
         // among these.
         if ((dirtyFlags & 0x3L) != 0) {
             this.textView1.setVisibility(tabTypeRankingViewVISIBLETabTypeRankingViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, tabTypeRankingBindingViewRankingsTextView2BindingStringMortalpillowOpponentBindingViewRankingsTextView2BindingStringMortalpillowRankingsNick);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, tabTypeRankingBindingViewRankingsTextView3BindingStringMortalpillowRankingsPointsBindingViewBetTextViewStringMortalpillowBet);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, tabTypeRankingBindingViewRankingsTextView4BindingStringMortalpillowRankingsVictoriesBindingViewResultTextViewStringMortalpillowResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, tabTypeRankingBindingViewRankingsTextView2BindingStringMortalpillowOpponentBindingViewRankingsTextView2BindingStringMortalpillowRankingsNick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, tabTypeRankingBindingViewRankingsTextView3BindingStringMortalpillowRankingsPointsBindingViewBetTextViewStringMortalpillowBet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, tabTypeRankingBindingViewRankingsTextView4BindingStringMortalpillowRankingsVictoriesBindingViewResultTextViewStringMortalpillowResult);
             this.textView4.setVisibility(tabTypeDoneViewVISIBLETabTypeRankingViewGONE);
             this.textView5.setVisibility(tabTypeWaitiingViewGONETabTypeWaitiingViewVISIBLE);
             this.textView6.setVisibility(tabTypeRankingViewVISIBLETabTypeRankingViewGONE);
@@ -237,13 +237,13 @@ public class MiniGameMortalpillowTableBinding extends ViewDataBinding {
     public static MiniGameMortalpillowTableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowTableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (MiniGameMortalpillowTableBinding)android.databinding.DataBindingUtil.<MiniGameMortalpillowTableBinding>inflate(inflater, R.layout.mini_game_mortalpillow_table, root, attachToRoot, bindingComponent);
+    public static MiniGameMortalpillowTableBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return (MiniGameMortalpillowTableBinding)androidx.databinding.DataBindingUtil.<MiniGameMortalpillowTableBinding>inflate(inflater, R.layout.mini_game_mortalpillow_table, root, attachToRoot, bindingComponent);
     }
     public static MiniGameMortalpillowTableBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowTableBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowTableBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent, so the root gets no layout params from a container and is not
         // attached.
         return bind(inflater.inflate(R.layout.mini_game_mortalpillow_table, null, false), bindingComponent);
@@ -251,7 +251,7 @@ public class MiniGameMortalpillowTableBinding extends ViewDataBinding {
     public static MiniGameMortalpillowTableBinding bind(android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static MiniGameMortalpillowTableBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+    public static MiniGameMortalpillowTableBinding bind(android.view.View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // The root tag comes from the layout; a view inflated from any other layout fails here
         // with a RuntimeException instead of a later cast error.
         if (!"layout/mini_game_mortalpillow_table_0".equals(view.getTag())) {

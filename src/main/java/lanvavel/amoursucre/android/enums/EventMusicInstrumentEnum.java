@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.enums;
 
-import android.support.annotation.DrawableRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 
 import lanvavel.amoursucre.android.R;
 

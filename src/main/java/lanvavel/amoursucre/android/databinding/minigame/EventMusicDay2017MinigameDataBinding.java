@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.databinding.minigame;
 
-import android.databinding.BaseObservable;
-import android.databinding.Bindable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

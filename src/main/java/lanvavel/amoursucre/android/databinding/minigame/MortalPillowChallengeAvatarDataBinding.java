@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.databinding.minigame;
 
-import android.databinding.BaseObservable;
-import android.databinding.Bindable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import lanvavel.amoursucre.android.enums.MortalPillowEnumerations;
 import lanvavel.amoursucre.android.models.v2.entities.Player;

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.databinding.minigame;
 
-import android.databinding.BaseObservable;
-import android.databinding.ObservableArrayList;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableArrayList;
 
 import lanvavel.amoursucre.android.enums.MortalPillowAttackEnum;
 import lanvavel.amoursucre.android.enums.MortalPillowDefenseEnum;

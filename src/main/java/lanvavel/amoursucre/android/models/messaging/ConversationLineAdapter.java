@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.models.messaging;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.models.player;
 
-import android.databinding.Bindable;
-import android.databinding.BindingAdapter;
+import androidx.databinding.Bindable;
+import androidx.databinding.BindingAdapter;
 import android.graphics.Color;
 import android.text.format.DateFormat;
 import android.view.View;

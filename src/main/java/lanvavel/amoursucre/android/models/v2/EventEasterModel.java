@@ -1,8 +1,8 @@
 package lanvavel.amoursucre.android.models.v2;
 
-import android.databinding.BaseObservable;
-import android.databinding.Bindable;
-import android.databinding.Observable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.inventories_stores;
 
 import android.content.Context;
-import android.databinding.Observable;
+import androidx.databinding.Observable;
 import android.support.annotation.DrawableRes;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.main;
 
-import android.databinding.BaseObservable;
-import android.databinding.Bindable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 /**
  * Registration form state; userName starts null and the sign at -1 until set. Setters notify so

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.profile;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 

@@ -2,7 +2,7 @@ package lanvavel.amoursucre.android.views.topbar;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.Observable;
+import androidx.databinding.Observable;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.topbar;
 
-import android.databinding.BaseObservable;
-import android.databinding.Bindable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import lanvavel.amoursucre.android.BR;
 

@@ -2,9 +2,9 @@ package lanvavel.amoursucre.android.views.topbar;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.databinding.BindingAdapter;
-import android.databinding.InverseBindingAdapter;
-import android.databinding.InverseBindingListener;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,6 +1,6 @@
 package lanvavel.amoursucre.android.models.v2.entities;
 
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 
 public class Easter2017Box {
 

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.models.v2.entities;
 
-import android.databinding.BaseObservable;
-import android.databinding.Bindable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.highschool.date;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;

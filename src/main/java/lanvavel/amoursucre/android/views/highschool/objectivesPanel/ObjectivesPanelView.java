@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.highschool.objectivesPanel;
 
 import android.app.Fragment;
-import android.databinding.Observable;
+import androidx.databinding.Observable;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
