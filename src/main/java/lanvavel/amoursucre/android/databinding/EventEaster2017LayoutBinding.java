@@ -449,7 +449,7 @@ public class EventEaster2017LayoutBinding extends androidx.databinding.ViewDataB
                             boardPlayerStatusIsBoardFinished = boardPlayerStatus.getIsBoardFinished();
                         }
                         // read !safeUnbox(boardPlayerStatus.isBoardFinished)
-                        boardNotFinished = !androidx.databinding.DynamicUtil.safeUnbox(boardPlayerStatusIsBoardFinished);
+                        boardNotFinished = !androidx.databinding.ViewDataBinding.safeUnbox(boardPlayerStatusIsBoardFinished);
                 }
 
                 if ((dirtyFlags & 0x20033L) != 0) {
@@ -461,7 +461,7 @@ public class EventEaster2017LayoutBinding extends androidx.databinding.ViewDataB
 
                         // A null dice count unboxes to 0. The text then reads "x0" and the roll
                         // button is disabled.
-                        int nbDices = androidx.databinding.DynamicUtil.safeUnbox(boardPlayerStatusNbDices);
+                        int nbDices = androidx.databinding.ViewDataBinding.safeUnbox(boardPlayerStatusNbDices);
 
                         if ((dirtyFlags & 0x20013L) != 0) {
                             // read String.format("x%1$d", nbDices)
@@ -620,7 +620,7 @@ public class EventEaster2017LayoutBinding extends androidx.databinding.ViewDataB
                     boardPlayerStatusIsBoardFinished = boardPlayerStatus.getIsBoardFinished();
                 }
                 // read !safeUnbox(boardPlayerStatus.isBoardFinished)
-                boardNotFinished = !androidx.databinding.DynamicUtil.safeUnbox(boardPlayerStatusIsBoardFinished);
+                boardNotFinished = !androidx.databinding.ViewDataBinding.safeUnbox(boardPlayerStatusIsBoardFinished);
         }
         if ((dirtyFlags & 0x20082L) != 0) {
 

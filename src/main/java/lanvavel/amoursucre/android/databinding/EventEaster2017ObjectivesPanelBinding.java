@@ -1,7 +1,6 @@
 package lanvavel.amoursucre.android.databinding;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DynamicUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -415,7 +414,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
 
                         // safeUnbox turns a null count into 0, so missing data counts as 0 of the
                         // goal 10. The same 10 is the total shown in the quantity text.
-                        int mission2DataValue = DynamicUtil.safeUnbox(mission2Data);
+                        int mission2DataValue = ViewDataBinding.safeUnbox(mission2Data);
                         mission2DataBelowGoal = mission2DataValue < 10;
                     if((dirtyFlags & 0x233L) != 0) {
                         if(mission2DataBelowGoal) {
@@ -565,7 +564,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
 
                         // A null board flag unboxes to false, which keeps the button clickable at
                         // full alpha. A finished board sets alpha to 0.5 and turns clicking off.
-                        boardFinished = DynamicUtil.safeUnbox(isBoardFinished);
+                        boardFinished = ViewDataBinding.safeUnbox(isBoardFinished);
                     if((dirtyFlags & 0x303L) != 0) {
                         if(boardFinished) {
                                 dirtyFlags |= 0x8000L;
@@ -775,7 +774,7 @@ public class EventEaster2017ObjectivesPanelBinding extends ViewDataBinding imple
                 if (eventInfoPlayerStatus != null) {
                     isBoardFinished = eventInfoPlayerStatus.getIsBoardFinished();
                 }
-                boardFinished = DynamicUtil.safeUnbox(isBoardFinished);
+                boardFinished = ViewDataBinding.safeUnbox(isBoardFinished);
             if((dirtyFlags & 0x303L) != 0) {
                 if(boardFinished) {
                         dirtyFlags |= 0x8000L;

@@ -8,7 +8,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.utils.Size;
+import android.util.Size;
 
 import java.util.Random;
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import lanvavel.amoursucre.android.utils.Size;
+import android.util.Size;
 
 public class SnowView extends View
 {

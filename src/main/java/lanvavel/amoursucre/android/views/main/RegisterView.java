@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.MainRegisterViewBinding;
-import lanvavel.amoursucre.android.databinding.main.RegisterState;
 
 /**
  * Registration form backed by a data binding. It can also show a bubble with the chosen

@@ -20,7 +20,7 @@ public abstract class AbstractEventService {
      * own field initializers and constructor body.
      */
     public AbstractEventService() {
-        init(APIConf.getBaseApplication().getBeeApiApplicationContext());
+        init(APIConf.getBaseApplication().getApplicationContext());
     }
 
     public void init(Context context) {
@@ -34,7 +34,7 @@ public abstract class AbstractEventService {
     public void update() {
         // Re-initialise once a new day has started since the last init
         if (lastInitEvent.getTime() / (1000 * 60 * 60 * 24) < new Date().getTime() / (1000 * 60 * 60 * 24)) {
-            init(APIConf.getBaseApplication().getBeeApiApplicationContext());
+            init(APIConf.getBaseApplication().getApplicationContext());
         }
     }
 
