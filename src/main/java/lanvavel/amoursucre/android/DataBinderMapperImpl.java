@@ -776,6 +776,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_server_progress_compete_popup_layout, 517);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.release_lysandre_event_button, 518);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.release_lysandre_promo_popup, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2017_illustration_popup, 951);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished, 952);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup, 953);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar, 954);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_table, 955);
   }
 
   @Override
@@ -824,6 +829,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 10: {
           return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 19: {
+          return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3557,6 +3565,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // The old (2017) single-class bindings: their constructor takes the component and the root.
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 951: {
+        if ("layout/event_easter_2017_illustration_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2017IllustrationPopupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_easter_2017_illustration_popup is invalid. Received: " + tag);
+      }
+      case 952: {
+        if ("layout/event_music_day_2017_mission_finished_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventMusicDay2017MissionFinishedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_music_day_2017_mission_finished is invalid. Received: " + tag);
+      }
+      case 953: {
+        if ("layout/event_music_day_2017_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventMusicDay2017RewardPopupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_music_day_2017_reward_popup is invalid. Received: " + tag);
+      }
+      case 954: {
+        if ("layout/mini_game_mortalpillow_challenge_avatar_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MiniGameMortalpillowChallengeAvatarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mini_game_mortalpillow_challenge_avatar is invalid. Received: " + tag);
+      }
+      case 955: {
+        if ("layout/mini_game_mortalpillow_table_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MiniGameMortalpillowTableBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mini_game_mortalpillow_table is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
     /**
      * Lookup table that maps layout keys to their layout resource ids.
      */
@@ -4091,6 +4137,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/memorization_server_progress_compete_popup_layout_0", lanvavel.amoursucre.android.R.layout.memorization_server_progress_compete_popup_layout);
             sKeys.put("layout/release_lysandre_event_button_0", lanvavel.amoursucre.android.R.layout.release_lysandre_event_button);
             sKeys.put("layout/release_lysandre_promo_popup_0", lanvavel.amoursucre.android.R.layout.release_lysandre_promo_popup);
+            sKeys.put("layout/event_easter_2017_illustration_popup_0", lanvavel.amoursucre.android.R.layout.event_easter_2017_illustration_popup);
+            sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
+            sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
+            sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);
+            sKeys.put("layout/mini_game_mortalpillow_table_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_table);
         }
     }
 
