@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import lanvavel.amoursucre.android.models.v2.entities.Cloth;
 import lanvavel.amoursucre.android.models.v2.entities.EndBox;
-import lanvavel.amoursucre.android.models.v2.entities.Item;
+import lanvavel.amoursucre.android.models.v2.entities.InventoryItem;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -27,7 +27,7 @@ public class EventEasterRollWithClothModel extends EventEasterRollBaseModel {
             instance.diceValue = ((Integer) in.readValue((Integer.class.getClassLoader())));
             instance.startPosition = ((Integer) in.readValue((Integer.class.getClassLoader())));
             instance.endBox = ((EndBox) in.readValue((EndBox.class.getClassLoader())));
-            instance.item = ((Cloth) in.readValue((Item.class.getClassLoader())));
+            instance.item = ((Cloth) in.readValue((InventoryItem.class.getClassLoader())));
             return instance;
         }
 
