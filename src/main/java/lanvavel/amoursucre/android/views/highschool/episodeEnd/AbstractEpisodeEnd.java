@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lanvavel.amoursucre.android.models.episode.Episode;
+import lanvavel.amoursucre.android.models.v2.entities.Episode;
 import lanvavel.amoursucre.android.views.presentation.SubTitle;
 import lanvavel.amoursucre.android.views.presentation.TitlePresentation;
 import lanvavel.amoursucre.android.views.ui.ASCustomButton;
@@ -45,7 +45,7 @@ public abstract class AbstractEpisodeEnd extends LinearLayout {
         this.setPadding(20, 20, 20, this.hasACSButton() ? 20 : 0);
 
         //Le titre
-        title = new TitlePresentation(context, "erreur");
+        title = new TitlePresentation(context, "erreur", context.getResources().getColor(lanvavel.amoursucre.android.R.color.as_white), context.getResources().getColor(lanvavel.amoursucre.android.R.color.as_green));
         setTitle(title);
         addView(title);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
-import lanvavel.amoursucre.android.models.episode.Episode;
+import lanvavel.amoursucre.android.models.v2.entities.Episode;
 import lanvavel.amoursucre.android.views.presentation.SubTitle;
 import lanvavel.amoursucre.android.views.presentation.TitlePresentation;
 import lanvavel.amoursucre.android.views.ui.ASCustomButton;
