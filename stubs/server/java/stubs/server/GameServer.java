@@ -29,7 +29,7 @@ import static stubs.server.GameState.obj;
 
 /**
  * HTTP server with a route table. API root {@code <root>api/}, bank root {@code <root>bank/},
- * assets root {@code <root>assets/} (every asset path answers a placeholder PNG).
+ * assets root {@code <root>assets/} (every asset path answers a placeholder PNG, a .zip a Live2D model of StoryRoutes).
  * Answers use the client's envelope: {@code {"data":…,"meta":{"events":[],"notifications":[]}}} or,
  * with status ≥ 400, {@code {"error":{"code":…,"message":…},"meta":{}}}. Signatures are not checked.
  */
@@ -166,7 +166,8 @@ public class GameServer
         try (ex) {
             String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/").substring(1);
             if (path.startsWith("assets/")) {
-                send(ex, 200, "image/png", png);
+                if (path.endsWith(".zip")) send(ex, 200, "application/zip", StoryRoutes.live2dZip(png));
+                else send(ex, 200, "image/png", png);
                 return;
             }
             Req r = new Req(ex.getRequestMethod(), path, ex.getRequestHeaders(), state);

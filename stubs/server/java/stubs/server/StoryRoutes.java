@@ -8,7 +8,9 @@ import com.google.gson.JsonObject;
 import stubs.server.GameServer.ApiError;
 import stubs.server.GameServer.Req;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -16,6 +18,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import static stubs.server.GameState.obj;
 
@@ -240,6 +244,19 @@ final class StoryRoutes
         pr.vars.clear();
         pr.pickedItems.clear();
         return obj("episodeId", Integer.parseInt(r.param("episodeId")));
+    }
+
+    /** An NPC's Live2D assets (assets/npc/live2d/…/normal.zip): the "normal" model's settings and its texture. */
+    static byte[] live2dZip(byte[] texture) throws IOException
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("normal.model.json"));
+            zip.write("{\"model\": \"normal.moc\", \"textures\": [\"texture.png\"]}".getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("texture.png"));
+            zip.write(texture);
+        }
+        return bytes.toByteArray();
     }
 
     /** The HighschoolModel of the player's place: the current moment, or a NullMoment between episodes. */

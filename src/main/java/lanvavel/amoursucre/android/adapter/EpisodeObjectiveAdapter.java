@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.DataBindingUtil;
+
 import lanvavel.amoursucre.android.databinding.HighschoolObjectiveBinding;
 import lanvavel.amoursucre.android.models.v2.entities.StoryObjective;
 
@@ -22,7 +24,7 @@ public class EpisodeObjectiveAdapter extends ArrayAdapter<StoryObjective> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        HighschoolObjectiveBinding binding = convertView != null ? HighschoolObjectiveBinding.bind(convertView)
+        HighschoolObjectiveBinding binding = convertView != null ? DataBindingUtil.<HighschoolObjectiveBinding>getBinding(convertView)
                 : HighschoolObjectiveBinding.inflate(LayoutInflater.from(getContext()), parent, false);
         binding.setObjective(getItem(position));
         binding.executePendingBindings();

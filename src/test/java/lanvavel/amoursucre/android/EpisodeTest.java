@@ -1,0 +1,91 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import lanvavel.amoursucre.android.services.downloads.FileDownloadService;
+import lanvavel.amoursucre.android.services.preferences.PreferenceCoreValues;
+import lanvavel.amoursucre.android.services.preferences.SharedPreferencesManager;
+import lanvavel.amoursucre.android.views.highschool.scene.SceneTransitionsLayout;
+import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
+
+/** Job 15: from the hub's story building an episode plays through its moments to its end. */
+public class EpisodeTest extends StartJobs {
+    @Test
+    public void anEpisodePlaysFromTheStoryBuildingToItsEnd() throws Exception {
+        login("reader@example.com", "secret2");
+        // Robolectric's media player plays nothing: the player turns the story's music and ambient sound off.
+        SharedPreferencesManager.getInstance().setBoolean(PreferenceCoreValues.APPLICATION_MUSIC_HIGHSCHOOL, false);
+        SharedPreferencesManager.getInstance().setBoolean(PreferenceCoreValues.APPLICATION_BACKGROUND_SOUND_HIGHSCHOOL, false);
+        app.command("tap cityHighschool");
+        app.command("wait");
+        app.command("tap highschool_episode_end_popup_button");
+        app.command("wait 2000");
+        runServices();
+        assertEquals(HighschoolActivity.class, app.current().getClass());
+        assertTrue(app.screen(), app.screen().contains("Nathaniel: Welcome to the high school!"));
+
+        choose(app.current().getString(R.string.highschool_next_bubble));
+        assertTrue(app.screen(), app.screen().contains("Nathaniel: I am the student delegate."));
+        choose("Nice to meet you!");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("you seem friendly"));
+        assertEquals(118, server.state().byEmail("reader@example.com").currencies.actionPoints);
+        choose(app.current().getString(R.string.highschool_conv_close));
+
+        ViewGroup items = app.current().findViewById(R.id.highschoolPlaceQuestitemsLayout);
+        ((ViewGroup) items.getChildAt(0)).getChildAt(1).performClick();
+        app.command("wait");
+        assertEquals(0, ((ViewGroup) app.current().findViewById(R.id.highschoolPlaceQuestitemsLayout)).getChildCount());
+        ((ViewGroup) app.current().findViewById(R.id.highschoolPlaceTransitionsLayout)).getChildAt(0).performClick();
+        app.command("wait");
+        System.out.println("AFTER MOVE\n" + app.screen());
+    }
+
+    /** Runs the services the app started (the Live2D assets' download), as the system would. */
+    void runServices() throws Exception {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+            if (i.getComponent().getClassName().equals(FileDownloadService.class.getName()))
+                Robolectric.buildService(FileDownloadService.class, i).create().startCommand(0, 1);
+        app.command("wait 2000");
+    }
+
+    /** Touches the response with that text in the scene's responses, as a finger does. */
+    void choose(String text) throws Exception {
+        SceneTransitionsLayout responses = app.current().findViewById(R.id.highschoolResponsesLayout);
+        // The skeleton layout may leave the responses unmeasured: give them a width to be touched in.
+        responses.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        responses.layout(0, 0, responses.getMeasuredWidth(), responses.getMeasuredHeight());
+        for (int i = 0; i < responses.getChildCount(); i++) {
+            View row = responses.getChildAt(i);
+            if (!contains(row, text)) continue;
+            float x = row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            responses.onTouch(responses, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            responses.onTouch(responses, MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+            app.command("wait");
+            System.out.println("CHOSE " + text + " enabled=" + responses.isEnabled() + " x=" + x + " y=" + y + " w=" + row.getWidth() + " h=" + row.getHeight());
+            return;
+        }
+        throw new AssertionError("no response " + text + "\n" + app.screen());
+    }
+
+    private static boolean contains(View v, String text) {
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            if (contains(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+}
