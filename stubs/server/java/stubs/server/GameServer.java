@@ -118,6 +118,7 @@ public class GameServer
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         StartRoutes.register(this);
+        ShellRoutes.register(this);
         http.start();
     }
 
@@ -152,6 +153,12 @@ public class GameServer
     {
         routes.put(method + " " + path, handler);
         return this;
+    }
+
+    /** The route registered for method and path (as given to route), so that a part can wrap it. */
+    Handler handler(String method, String path)
+    {
+        return routes.get(method + " " + path);
     }
 
     /** Adds a route under the API root. */

@@ -27,4 +27,20 @@ public class Player
     {
         public int actionPoints = 100, dollars = 100, replays, totalSpentActionPoints, totalSpentGolds;
     }
+
+    // shell
+    public String firstname, birthday, profile = "", idCardMessage = "", forumSignature = "";
+    public int countryId = 1;
+    public String defaultSeason;
+    /** Privacy switches (PUT profile/configuration), by name: 1 on, 0 off. */
+    public Map<String, String> configuration = new LinkedHashMap<>();
+    /** Day (yyyy-MM-dd, UTC) of the last connection; null before the first. */
+    public String lastConnection;
+    /** Seasons whose fidelity bonus is still to be caught up, and whether the pre-registration popup was shown. */
+    public List<String> fidelityCatchUp = new ArrayList<>();
+    public boolean asngShown;
+    /** Id of the freebie flying today until caught; the cloths caught; the questions sent to support. */
+    public Integer freebie;
+    public List<Integer> clothes = new ArrayList<>();
+    public List<String> supportQuestions = new ArrayList<>();
 }

@@ -150,6 +150,7 @@ import lanvavel.amoursucre.android.databinding.EventsPendingRewardPopupBindingIm
 import lanvavel.amoursucre.android.databinding.ExBoyfriendSpinnerLineBindingImpl;
 import lanvavel.amoursucre.android.databinding.FacebookLinkAccountFormBindingImpl;
 import lanvavel.amoursucre.android.databinding.FidelityPopupBindingImpl;
+import lanvavel.amoursucre.android.databinding.FlyingFreebieClothPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.FragmentGameCashEndBindingImpl;
 import lanvavel.amoursucre.android.databinding.FragmentTextButtonBindingImpl;
 import lanvavel.amoursucre.android.databinding.FreeLevelUsedPopupFragmentBindingImpl;
@@ -1860,6 +1861,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fidelity_popup is invalid. Received: " + tag);
       }
       case  154: {
+        if ("layout/flying_freebie_cloth_popup_0".equals(tag)) {
+          return new FlyingFreebieClothPopupBindingImpl(bindingComponent, view);
+        }
         throw new IllegalArgumentException("The tag for flying_freebie_cloth_popup is invalid. Received: " + tag);
       }
       case  155: {

@@ -11,6 +11,16 @@ public abstract class FirebaseMessagingService extends Service {
         return null;
     }
 
+    /** The host hands a received message over as the extras of the service's MESSAGING_EVENT intent. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && intent.getExtras() != null) {
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
     public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 

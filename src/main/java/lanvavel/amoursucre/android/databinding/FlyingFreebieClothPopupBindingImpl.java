@@ -156,7 +156,7 @@ public class FlyingFreebieClothPopupBindingImpl extends FlyingFreebieClothPopupB
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters.setItemSrc(this.flyingFreebieClothitemsButtonPresentationSprite, cloth, (java.lang.Integer) null, this.flyingFreebieClothitemsButtonPresentationProgressBar, (android.view.View) null);
+            lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters.setItemSrc(this.flyingFreebieClothitemsButtonPresentationSprite, cloth, (lanvavel.amoursucre.android.views.avatar.AvatarLayout) null, this.flyingFreebieClothitemsButtonPresentationProgressBar, (com.squareup.picasso.Callback) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, clothName);
             lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters.setCapitalizedText(this.mboundView2, com_amoursucreAndroidServicesLocalizedServiceGetInstance);
         }

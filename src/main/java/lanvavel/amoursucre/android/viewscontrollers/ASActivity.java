@@ -12,7 +12,18 @@ import androidx.fragment.app.Fragment;
 
 import lanvavel.amoursucre.android.AmourSucre;
 import lanvavel.amoursucre.android.MainActivity;
+import lanvavel.amoursucre.android.fragments.AsNgPreRegistrationPopupFragment;
+import lanvavel.amoursucre.android.fragments.BonusReturnPopupFragment;
+import lanvavel.amoursucre.android.fragments.ConfirmEmailPopupFragment;
+import lanvavel.amoursucre.android.fragments.FidelityPopupFragment;
+import lanvavel.amoursucre.android.fragments.FirstConnectionGainPopupFragment;
 import lanvavel.amoursucre.android.fragments.OpenableFragment;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.EmailConfirmationReminderPopupNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.FidelityBonusCatchUpNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.FirstConnectionNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.FlyingFreebieNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.PopupAsNgPreRegistrationNotification;
+import lanvavel.amoursucre.android.services.FlyingFreebiesService;
 import lanvavel.amoursucre.android.services.PlayerService;
 import lanvavel.amoursucre.android.services.SeasonService;
 import lanvavel.amoursucre.android.services.ad.AdInterstitalService;
@@ -66,6 +77,37 @@ public abstract class ASActivity extends AppCompatActivity {
             return;
         }
         isRunning = true;
+        if (!(this instanceof MainActivity)) {
+            addServerPopupListeners();
+        }
+    }
+
+    /**
+     * Popups the server asks for in meta.notifications open on the resumed screen; those that came
+     * while no screen listened (at login) are replayed.
+     */
+    private void addServerPopupListeners() {
+        addNotificationReceivedListener(new NotificationAction<>(FirstConnectionNotification.class, notification -> {
+            if (notification.isWelcomeBackBonus()) new BonusReturnPopupFragment().setInformations(notification).open(this);
+            else new FirstConnectionGainPopupFragment().setInformations(notification).open(this);
+            return true;
+        }), true);
+        addNotificationReceivedListener(new NotificationAction<>(EmailConfirmationReminderPopupNotification.class, notification -> {
+            new ConfirmEmailPopupFragment(notification.getEmail(), notification.getGolds(), notification.getActionPoints()).open(this);
+            return true;
+        }), true);
+        addNotificationReceivedListener(new NotificationAction<>(FidelityBonusCatchUpNotification.class, notification -> {
+            FidelityPopupFragment.Companion.newInstance(notification.getSeason()).open(this);
+            return true;
+        }), true);
+        addNotificationReceivedListener(new NotificationAction<>(PopupAsNgPreRegistrationNotification.class, notification -> {
+            new AsNgPreRegistrationPopupFragment(notification).open(this);
+            return true;
+        }), true);
+        addNotificationReceivedListener(new NotificationAction<>(FlyingFreebieNotification.class, notification -> {
+            FlyingFreebiesService.show(this, notification);
+            return true;
+        }), true);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android.tools.npush.firebase
 
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
 import android.media.RingtoneManager
 
@@ -50,6 +51,7 @@ class ASFirebaseMessagingService : FirebaseMessagingService() {
             .setContentTitle(notification.title)
             .setContentText(notification.body)
             .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE))
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager

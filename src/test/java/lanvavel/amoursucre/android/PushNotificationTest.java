@@ -1,0 +1,39 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
+import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
+
+public class PushNotificationTest extends StartJobs {
+    @Test
+    public void aPushMessageShowsANotificationThatOpensTheGame() throws Exception {
+        login("player1@example.com", "secret1");
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("gcm.notification.title", "New episode")
+                .putExtra("gcm.notification.body", "Episode 3 is out");
+        Robolectric.buildService(ASFirebaseMessagingService.class, message).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New episode", shadowOf(notification).getContentTitle().toString());
+        assertEquals("Episode 3 is out", shadowOf(notification).getContentText().toString());
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+
+        notification.contentIntent.send();
+        app.command("wait");
+        assertEquals(CityPagerActivity.class, app.current().getClass());
+    }
+}

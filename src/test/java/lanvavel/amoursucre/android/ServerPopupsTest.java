@@ -1,0 +1,57 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import lanvavel.amoursucre.android.fragments.AsNgPreRegistrationPopupFragment;
+import lanvavel.amoursucre.android.fragments.BonusReturnPopupFragment;
+import lanvavel.amoursucre.android.fragments.CGUPopupFragment;
+import lanvavel.amoursucre.android.fragments.ConfirmEmailPopupFragment;
+import lanvavel.amoursucre.android.fragments.FidelityPopupFragment;
+import lanvavel.amoursucre.android.fragments.FirstConnectionGainPopupFragment;
+import lanvavel.amoursucre.android.fragments.PopupFragment;
+import stubs.server.Player;
+
+public class ServerPopupsTest extends StartJobs {
+    @Test
+    public void theConnectionsPopupsOpenOneAfterAnotherOnceEach() throws Exception {
+        Player player = server.state().byEmail("returning@example.com");
+        player.tosVersion = "2";
+        login("returning@example.com", "secret2");
+        // the welcome-back gain of the stand-in (data/shell/shell.json) is in the top bar
+        assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"80\""));
+        assertEquals(Arrays.asList(BonusReturnPopupFragment.class, ConfirmEmailPopupFragment.class, FidelityPopupFragment.class,
+                AsNgPreRegistrationPopupFragment.class), closeAll());
+        assertEquals(Integer.valueOf(1), player.freebie);
+
+        // the next day, with newer terms: the daily gain, the email reminder again, the terms
+        player.lastConnection = LocalDate.now(ZoneOffset.UTC).minusDays(1).toString();
+        player.tosVersion = "1";
+        app.command("tap abstractViewPresentationTopbarParameterButton");
+        app.command("tap topbarParameterPopupLogoutButton");
+        app.command("tap popupValid");
+        app.command("wait");
+        login("returning@example.com", "secret2");
+        assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"90\""));
+        assertEquals(Arrays.asList(FirstConnectionGainPopupFragment.class, ConfirmEmailPopupFragment.class, CGUPopupFragment.class), closeAll());
+    }
+
+    /** Closes the open popup until none is left: the classes in the order they opened. */
+    private List<Class<?>> closeAll() throws Exception {
+        List<Class<?>> opened = new ArrayList<>();
+        for (PopupFragment popup; (popup = PopupFragment.getOpenedPopup()) != null; ) {
+            opened.add(popup.getClass());
+            PopupFragment.globalClose(true);
+            app.command("wait");
+        }
+        return opened;
+    }
+}
