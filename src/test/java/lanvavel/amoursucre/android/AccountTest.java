@@ -1,0 +1,49 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import lanvavel.amoursucre.android.services.PlayerService;
+import lanvavel.amoursucre.android.viewscontrollers.account.AccountActivity;
+
+public class AccountTest extends StartJobs {
+    @Test
+    public void passwordAndEmailChangesFromTheAccountScreen() throws Exception {
+        login("player1@example.com", "secret1");
+        app.command("tap avatar");
+        app.command("wait");
+        assertEquals(AccountActivity.class, app.current().getClass());
+        assertTrue(app.screen(), app.screen().contains("accountProfilPseudoText AppCompatTextView \"player1\""));
+        app.command("tap \"Account title info\"");
+
+        changePassword("wrong1");
+        assertTrue(app.screen(), app.screen().contains("api_erreur_popup_message AppCompatTextView \"The current password is wrong\""));
+        assertEquals("secret1", server.state().byEmail("player1@example.com").password);
+        app.command("tap as_popup_close_button");
+        changePassword("secret1");
+        assertEquals("newsecret", server.state().byEmail("player1@example.com").password);
+
+        app.command("tap account_informations_change_mail_button");
+        app.command("type accountChangeNewEmail new@example.com");
+        app.command("type accountChangeEmailConfirm new@example.com");
+        app.command("type accountChangeEmailPassword newsecret");
+        app.command("tap buttonValidNewPassword");
+        app.command("wait");
+        // a relaunch reads the account again with GET player/user
+        AppShell again = new AppShell();
+        again.launch();
+        again.command("wait");
+        assertEquals("new@example.com", PlayerService.getInstance().getUserConnected().getUser().getAuthentication().getEmail());
+    }
+
+    private void changePassword(String current) throws Exception {
+        app.command("tap account_informations_change_password_button");
+        app.command("type accountChangePasswordOld " + current);
+        app.command("type accountChangePasswordNew newsecret");
+        app.command("type accountChangePasswordNewConfirm newsecret");
+        app.command("tap buttonValidNewPassword");
+        app.command("wait");
+    }
+}
