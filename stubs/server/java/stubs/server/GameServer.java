@@ -120,6 +120,7 @@ public class GameServer
         StartRoutes.register(this);
         HubRoutes.register(this);
         StoryRoutes.register(this);
+        ShellRoutes.register(this);
         http.start();
     }
 
@@ -154,6 +155,12 @@ public class GameServer
     {
         routes.put(method + " " + path, handler);
         return this;
+    }
+
+    /** The route registered for method and path (as given to route), so that a part can wrap it. */
+    Handler handler(String method, String path)
+    {
+        return routes.get(method + " " + path);
     }
 
     /** Adds a route under the API root. */

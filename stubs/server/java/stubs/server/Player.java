@@ -38,4 +38,19 @@ public class Player
     public String minigameDay;
     public Map<String, Integer> minigamePlays = new LinkedHashMap<>();
     public int dollarsWonToday, actionPointsWonToday;
+    // shell
+    public String firstname, birthday, profile = "", idCardMessage = "", forumSignature = "";
+    public int countryId = 1;
+    public String defaultSeason;
+    /** Privacy switches (PUT profile/configuration), by name: 1 on, 0 off. */
+    public Map<String, String> configuration = new LinkedHashMap<>();
+    /** Day (yyyy-MM-dd, UTC) of the last connection; null before the first. */
+    public String lastConnection;
+    /** Seasons whose fidelity bonus is still to be caught up, and whether the pre-registration popup was shown. */
+    public List<String> fidelityCatchUp = new ArrayList<>();
+    public boolean asngShown;
+    /** Id of the freebie flying today until caught; the cloths caught; the questions sent to support. */
+    public Integer freebie;
+    public List<Integer> clothes = new ArrayList<>();
+    public List<String> supportQuestions = new ArrayList<>();
 }
