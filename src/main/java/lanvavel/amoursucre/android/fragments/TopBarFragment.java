@@ -26,11 +26,15 @@ import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.models.global.Application;
 import lanvavel.amoursucre.android.models.v2.entities.Currencies;
 import lanvavel.amoursucre.android.models.v2.entities.Player;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.ActionPointNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.DollarNotification;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.network.endpoints.MessagingEndPoint;
 import lanvavel.amoursucre.android.services.PlayerService;
 import lanvavel.amoursucre.android.services.SeasonService;
 import lanvavel.amoursucre.android.services.bank.BankPopUpFragment;
+import lanvavel.amoursucre.android.services.notifications.NotificationAction;
+import lanvavel.amoursucre.android.services.notifications.NotificationHandler;
 import lanvavel.amoursucre.android.views.GlobalDialog;
 import lanvavel.amoursucre.android.views.topbar.TopBarMenuButton;
 import lanvavel.amoursucre.android.viewscontrollers.ASActivity;
@@ -70,6 +74,16 @@ public class TopBarFragment extends ThemableFragment<TopBarFragment> implements 
             if (mBinding != null) mBinding.getRoot().post(() -> refresh());
         }
     };
+
+    /** The server's currency notifications (after a purchase, a free level, an ad reward) set the shown amounts. */
+    private final NotificationAction<DollarNotification> onDollars = new NotificationAction<>(DollarNotification.class, n -> {
+        if (currencies != null) currencies.setDollars(n.getNewAmount());
+        return currencies != null;
+    });
+    private final NotificationAction<ActionPointNotification> onActionPoints = new NotificationAction<>(ActionPointNotification.class, n -> {
+        if (currencies != null) currencies.setActionPoints(n.getNewAmount());
+        return currencies != null;
+    });
 
     public interface OnTopBarAnimatedListener {
         void onMove(int y);
@@ -137,6 +151,8 @@ public class TopBarFragment extends ThemableFragment<TopBarFragment> implements 
     public void onResume() {
         super.onResume();
         observePlayer();
+        NotificationHandler.getInstance().subscribe(onDollars);
+        NotificationHandler.getInstance().subscribe(onActionPoints);
         handler.post(unreadMessagePoll);
     }
 
@@ -144,6 +160,8 @@ public class TopBarFragment extends ThemableFragment<TopBarFragment> implements 
     public void onPause() {
         super.onPause();
         handler.removeCallbacks(unreadMessagePoll);
+        NotificationHandler.getInstance().unsubscribe(onDollars);
+        NotificationHandler.getInstance().unsubscribe(onActionPoints);
         if (player != null) player.removeOnPropertyChangedCallback(onPlayerChange);
         if (currencies != null) currencies.removeOnPropertyChangedCallback(onPlayerChange);
         player = null;

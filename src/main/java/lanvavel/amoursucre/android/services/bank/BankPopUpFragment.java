@@ -296,7 +296,7 @@ public class BankPopUpFragment extends OpenableFragment<BankPopUpFragment> imple
         }
         else {
             if (bankUtils != null) bankUtils.dispose();
-            Logger.log(DEBUG_TAG, "Initialisation de la banque : " + chosenSrc.name());
+            Logger.log(DEBUG_TAG, "Initialisation de la banque : " + chosenSrc);
             bankUtils = BankUtils.getBankInstance(getActivity(), bankType, stages.toArray(new BankStages[0]));
         }
         return bankUtils != null;
