@@ -121,6 +121,7 @@ public class GameServer
         HubRoutes.register(this);
         StoryRoutes.register(this);
         ShellRoutes.register(this);
+        ShopRoutes.register(this);
         http.start();
     }
 
