@@ -118,6 +118,7 @@ public class GameServer
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         StartRoutes.register(this);
+        SocialRoutes.register(this);
         http.start();
     }
 

@@ -3,8 +3,10 @@ package stubs.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Account (email, password, registration) and player state; fields are read from data/accounts.json by name. */
 public class Player
@@ -22,6 +24,10 @@ public class Player
     public Currencies currencies = new Currencies();
     public int unreadMessage, freeLevel;
     public String tosVersion;
+
+    // social
+    /** Player ids: friends, players whose friend request waits for this one's answer, players this one blacklisted. */
+    public Set<Integer> friends = new LinkedHashSet<>(), requestsFrom = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
 
     public static class Currencies
     {

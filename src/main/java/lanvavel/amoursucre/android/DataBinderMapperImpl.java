@@ -204,6 +204,7 @@ import lanvavel.amoursucre.android.databinding.MainValidePseudoBindingImpl;
 import lanvavel.amoursucre.android.databinding.MessagingConversationBindingImpl;
 import lanvavel.amoursucre.android.databinding.MessagingConversationLineBindingImpl;
 import lanvavel.amoursucre.android.databinding.MessagingHeaderBindingImpl;
+import lanvavel.amoursucre.android.databinding.MessagingMessageLineBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameBreakbasketBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameEndPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.MiniGameEpisode32BindingImpl;
@@ -215,6 +216,7 @@ import lanvavel.amoursucre.android.databinding.MyfriendsAvatarBindingImpl;
 import lanvavel.amoursucre.android.databinding.MyfriendsContactPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.MyfriendsPageBlacklistBindingImpl;
 import lanvavel.amoursucre.android.databinding.MyfriendsPageFriendsBindingImpl;
+import lanvavel.amoursucre.android.databinding.MyfriendsPageRequestsBindingImpl;
 import lanvavel.amoursucre.android.databinding.NotEnoughtMoneyPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.PictureHorizontalBindingImpl;
 import lanvavel.amoursucre.android.databinding.PictureThumbnailHorizontalBindingImpl;
@@ -479,6 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_conversation, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_conversation_line, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_header, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_message_line, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.messaging_new_message, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_breakbasket, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_end_popup, 223);
@@ -494,6 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_contact_popup, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_page_blacklist, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_page_friends, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.myfriends_page_requests, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.no_enought_pa, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.not_enought_money_popup, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.picture_horizontal, 240);
@@ -2258,7 +2262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for messaging_header is invalid. Received: " + tag);
       }
-      // Case 220 (messaging_message_line) left out: no binding class.
+      case 220: {
+        if ("layout/messaging_message_line_0".equals(tag)) {
+          return new MessagingMessageLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for messaging_message_line is invalid. Received: " + tag);
+      }
       case 221: {
         if ("layout/messaging_new_message_0".equals(tag)) {
           return new lanvavel.amoursucre.android.databinding.MessagingNewMessageBindingImpl(component, view);
@@ -2340,7 +2349,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for myfriends_page_friends is invalid. Received: " + tag);
       }
-      // Case 236 (myfriends_page_requests) left out: no binding class.
+      case 236: {
+        if ("layout/myfriends_page_requests_0".equals(tag)) {
+          return new MyfriendsPageRequestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for myfriends_page_requests is invalid. Received: " + tag);
+      }
       // Case 237 (myfriends_page_sponsorship) left out: no binding class.
       case 238: {
         if ("layout/no_enought_pa_0".equals(tag)) {
@@ -3793,6 +3807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/messaging_conversation_0", lanvavel.amoursucre.android.R.layout.messaging_conversation);
             sKeys.put("layout/messaging_conversation_line_0", lanvavel.amoursucre.android.R.layout.messaging_conversation_line);
             sKeys.put("layout/messaging_header_0", lanvavel.amoursucre.android.R.layout.messaging_header);
+            sKeys.put("layout/messaging_message_line_0", lanvavel.amoursucre.android.R.layout.messaging_message_line);
             sKeys.put("layout/messaging_new_message_0", lanvavel.amoursucre.android.R.layout.messaging_new_message);
             sKeys.put("layout/mini_game_breakbasket_0", lanvavel.amoursucre.android.R.layout.mini_game_breakbasket);
             sKeys.put("layout/mini_game_end_popup_0", lanvavel.amoursucre.android.R.layout.mini_game_end_popup);
@@ -3808,6 +3823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/myfriends_contact_popup_0", lanvavel.amoursucre.android.R.layout.myfriends_contact_popup);
             sKeys.put("layout/myfriends_page_blacklist_0", lanvavel.amoursucre.android.R.layout.myfriends_page_blacklist);
             sKeys.put("layout/myfriends_page_friends_0", lanvavel.amoursucre.android.R.layout.myfriends_page_friends);
+            sKeys.put("layout/myfriends_page_requests_0", lanvavel.amoursucre.android.R.layout.myfriends_page_requests);
             sKeys.put("layout/no_enought_pa_0", lanvavel.amoursucre.android.R.layout.no_enought_pa);
             sKeys.put("layout/not_enought_money_popup_0", lanvavel.amoursucre.android.R.layout.not_enought_money_popup);
             sKeys.put("layout/picture_horizontal_0", lanvavel.amoursucre.android.R.layout.picture_horizontal);
