@@ -122,6 +122,7 @@ public class GameServer
         StoryRoutes.register(this);
         ShellRoutes.register(this);
         ShopRoutes.register(this);
+        SocialRoutes.register(this);
         http.start();
     }
 
