@@ -118,6 +118,7 @@ public class GameServer
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         StartRoutes.register(this);
+        EventRoutes.register(this);
         http.start();
     }
 
@@ -169,6 +170,7 @@ public class GameServer
                 return;
             }
             Req r = new Req(ex.getRequestMethod(), path, ex.getRequestHeaders(), state);
+            r.events.addAll(EventRoutes.announced());
             parse(ex.getRequestURI().getRawQuery(), r.params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             byte[] body = ex.getRequestBody().readAllBytes();

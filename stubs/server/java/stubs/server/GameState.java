@@ -112,7 +112,10 @@ public class GameState
         JsonArray seasonStates = new JsonArray(), storylineStates = new JsonArray();
         p.seasons.forEach((id, started) -> seasonStates.add(obj("seasonId", id, "mainStorylineStarted", started)));
         p.storylines.forEach(id -> storylineStates.add(obj("storylineId", id)));
-        return obj("user", user, "season", obj("id", seen), "mainStory", null,
+        // A season whose main storyline is started has its story at an episode (the city's buildings need one).
+        JsonObject story = Boolean.TRUE.equals(p.seasons.get(seen))
+                ? obj("id", 1, "episode", obj("id", 1), "storyline", obj("id", 1, "season", obj("id", seen))) : null;
+        return obj("user", user, "season", obj("id", seen), "mainStory", story,
                 "avatar", obj("sucrette", sucrette(p, seen), "clothes", new JsonArray(), "avatarBody", null),
                 "userSession", obj("publicKey", s.publicKey(), "privateKey", s.privateKey()),
                 "registration", obj("type", p.registration, "date", p.registrationDate, "demo", false, "emailChecked", p.emailChecked),

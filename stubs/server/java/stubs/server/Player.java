@@ -1,7 +1,10 @@
 // Plain stand-in for the game's server (not the real server): one account and its player, for tests and the start command.
 package stubs.server;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +25,11 @@ public class Player
     public Currencies currencies = new Currencies();
     public int unreadMessage, freeLevel;
     public String tosVersion;
+    // events
+    /** Items bought or won in events, as the inventory entries they were sold as (EventRoutes). */
+    public List<JsonObject> eventItems = new ArrayList<>();
+    /** Progress per event data file: opened boxes, tokens, chosen colours (EventRoutes). */
+    public Map<String, JsonObject> eventProgress = new HashMap<>();
 
     public static class Currencies
     {

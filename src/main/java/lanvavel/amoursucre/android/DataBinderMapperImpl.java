@@ -121,6 +121,7 @@ import lanvavel.amoursucre.android.databinding.EventPinkOctober2026OutfitHelpPop
 import lanvavel.amoursucre.android.databinding.EventPromoBankFloatingIconLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPromoBankIntroPopupBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPromoBankItemOverlayLayoutBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventJalnoVelIntroLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026AvatarLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026BankItemOverlayBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ColorSwatchBindingImpl;
@@ -1706,6 +1707,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_promo_bank_item_overlay_layout is invalid. Received: " + tag);
       }
       case 131: {
+        if ("layout/event_special_store_intro_layout_0".equals(tag)) {
+          return new EventJalnoVelIntroLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_special_store_intro_layout is invalid. Received: " + tag);
       }
       case 132: {
