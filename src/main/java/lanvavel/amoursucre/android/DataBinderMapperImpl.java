@@ -348,6 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_buy_day_popup, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_calendar_layout, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_day_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_help_button_layout, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_help_layout, 77);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_intro_layout, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_anniversary_15_layout, 79);
@@ -1368,7 +1369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_anniversary_15_day_layout is invalid. Received: " + tag);
       }
-      // Case 76 (event_anniversary_15_help_button_layout) left out: no binding class.
+      case  76: {
+        if ("layout/event_anniversary_15_help_button_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAnniversary15HelpButtonLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_anniversary_15_help_button_layout is invalid. Received: " + tag);
+      }
       case  77: {
         if ("layout/event_anniversary_15_help_layout_0".equals(tag)) {
           return new lanvavel.amoursucre.android.databinding.EventAnniversary15HelpLayoutBindingImpl(component, view);
@@ -3662,6 +3668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_anniversary_15_buy_day_popup_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_buy_day_popup);
             sKeys.put("layout/event_anniversary_15_calendar_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_calendar_layout);
             sKeys.put("layout/event_anniversary_15_day_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_day_layout);
+            sKeys.put("layout/event_anniversary_15_help_button_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_help_button_layout);
             sKeys.put("layout/event_anniversary_15_help_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_help_layout);
             sKeys.put("layout/event_anniversary_15_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_intro_layout);
             sKeys.put("layout/event_anniversary_15_layout_0", lanvavel.amoursucre.android.R.layout.event_anniversary_15_layout);
