@@ -11,6 +11,7 @@ public class SpecialStoreEventTest extends StartJobs {
     public void theEventBuildingOpensTheThemedSpecialStore() throws Exception {
         System.setProperty("amoursucre.events", "store_christmas@2026-12-10");
         login("events@example.com", "secret1");
+        app.command("wait 2000");
         app.command("tap bound_view_6");
         app.command("wait");
         app.command("tap cityEvent");
