@@ -15,7 +15,7 @@ if [ ! -f $STAMP ] || [ ! -f $CP ] || [ -n "$(find pom.xml build src stubs -newe
 fi
 export CLASSPATH="target/test-classes:target/classes:$(cat $CP)"
 # The stand-in runs in a process of its own, so that its state outlives the app's process on "relaunch"
-coproc SERVER { exec java stubs.server.GameServer; }
+coproc SERVER { exec java -Damoursucre.events="${AMOURSUCRE_EVENTS:-}" stubs.server.GameServer; }
 DATA=$(mktemp -d)   # the app's stored files and preferences across relaunches
 read -r ROOT <&"${SERVER[0]}"
 trap 'kill $SERVER_PID 2>/dev/null; rm -rf $DATA' EXIT

@@ -123,6 +123,7 @@ public class GameServer
         ShellRoutes.register(this);
         ShopRoutes.register(this);
         SocialRoutes.register(this);
+        EventRoutes.register(this);
         http.start();
     }
 
@@ -181,6 +182,7 @@ public class GameServer
                 return;
             }
             Req r = new Req(ex.getRequestMethod(), path, ex.getRequestHeaders(), state);
+            r.events.addAll(EventRoutes.announced());
             parse(ex.getRequestURI().getRawQuery(), r.params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             byte[] body = ex.getRequestBody().readAllBytes();

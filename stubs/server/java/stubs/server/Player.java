@@ -1,6 +1,8 @@
 // Plain stand-in for the game's server (not the real server): one account and its player, for tests and the start command.
 package stubs.server;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,6 +34,11 @@ public class Player
     // social
     /** Player ids: friends, players whose friend request waits for this one's answer, players this one blacklisted. */
     public Set<Integer> friends = new LinkedHashSet<>(), requestsFrom = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
+    // events
+    /** Items bought or won in events, as the inventory entries they were sold as (EventRoutes). */
+    public List<JsonObject> eventItems = new ArrayList<>();
+    /** Progress per event data file: opened boxes, tokens, chosen colours (EventRoutes). */
+    public Map<String, JsonObject> eventProgress = new HashMap<>();
 
     public static class Currencies
     {
