@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.android.volley.RequestQueue;
+
 import java.io.*;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.*;
@@ -31,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import lanvavel.amoursucre.android.network.request.RequestSender;
 import lanvavel.amoursucre.android.variants.BuildVariant;
 
 /**
@@ -209,19 +213,33 @@ public class AppShell {
         follow();
     }
 
-    /** Advances the clock by ms, then runs what other threads (network answers) post until 300 ms pass quietly (3 s at most). */
+    /**
+     * Advances the clock by ms, then runs what other threads post until every request of the app's queue is answered
+     * and 300 ms pass quietly (30 s at most).
+     */
     private void waitFor(long ms) throws Exception {
         main().idleFor(Duration.ofMillis(ms));
         follow();
-        long end = System.currentTimeMillis() + 3000;
+        long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
-            if (main().isIdle())
+            if (main().isIdle() && pending() == 0)
                 quiet++;
             else {
                 quiet = 0;
                 idle();
             }
+        }
+    }
+
+    /** Requests of the app's Volley queue not finished yet (a request finishes once its answer is delivered). */
+    private static int pending() throws Exception {
+        Field queue = RequestSender.class.getDeclaredField("mRequestQueue"), current = RequestQueue.class.getDeclaredField("mCurrentRequests");
+        queue.setAccessible(true);
+        current.setAccessible(true);
+        Set<?> requests = queue.get(null) == null ? Collections.emptySet() : (Set<?>) current.get(queue.get(null));
+        synchronized (requests) {
+            return requests.size();
         }
     }
 
