@@ -15,6 +15,7 @@ public class CityHubTest extends StartJobs {
     @Test
     public void theHubHasFourSeasonPagesThatSwipeAndItsLoftBuildingOpensTheLoft() throws Exception {
         login("player1@example.com", "secret1");
+        app.command("wait 1500"); // the hub under a loaded machine
         String screen = app.screen();
         for (String page : new String[] {"city_s1_layout", "city_s2_layout", "city_s3_layout", "city_alt_layout"})
             assertTrue(page, screen.contains(page));

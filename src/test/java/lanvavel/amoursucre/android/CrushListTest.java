@@ -15,6 +15,7 @@ public class CrushListTest extends StartJobs {
     @Test
     public void aChosenCrushIsKeptAndListedFirst() throws Exception {
         login("player1@example.com", "secret1");
+        app.command("wait 1500"); // the hub under a loaded machine
         openList();
         ListView list = app.current().findViewById(R.id.boyfriend_list_listview);
         assertEquals(3, list.getAdapter().getCount());

@@ -14,6 +14,7 @@ public class FirstAvatarTest extends StartJobs {
     @Test
     public void theSecondSeasonsIntroStartsItAndOpensTheAvatarChoice() throws Exception {
         login("player1@example.com", "secret1");
+        app.command("wait 1500"); // the hub under a loaded machine
         Player player = server.state().byEmail("player1@example.com");
         assertFalse(player.seasons.containsKey("s2"));
 

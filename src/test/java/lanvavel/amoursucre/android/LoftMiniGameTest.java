@@ -19,6 +19,7 @@ public class LoftMiniGameTest extends StartJobs {
     @Test
     public void insectRushEndsAtLevelFourWithNoLifeLeftAndShowsTheRewardForThatScore() throws Exception {
         login("player1@example.com", "secret1");
+        app.command("wait 1500"); // the hub under a loaded machine
         app.command("tap cityLoft");
         app.command("wait");
         app.command("tap loftGame");

@@ -18,6 +18,7 @@ public class LoftTest extends StartJobs {
     @Test
     public void eachLoftObjectOpensItsScreen() throws Exception {
         login("player1@example.com", "secret1");
+        app.command("wait 1500"); // the hub under a loaded machine
         app.command("tap cityLoft");
         app.command("wait");
         assertEquals(LoftActivity.class, app.current().getClass());

@@ -16,6 +16,7 @@ public class MinigameAccessTest extends StartJobs {
     @Test
     public void aRefusedGameShowsTheServersReasonAndNoStartButton() throws Exception {
         login("player1@example.com", "secret1");
+        app.command("wait 1500"); // the hub under a loaded machine
         Player player = server.state().byEmail("player1@example.com");
         player.minigameDay = java.time.LocalDate.now().toString();
         player.minigamePlays.put("insect-rush", 3);
