@@ -13,6 +13,6 @@ if [ ! -f $STAMP ] || [ ! -f $CP ] || [ -n "$(find pom.xml build src stubs -newe
     -Dmdep.outputFile=$CP -Dmdep.includeScope=test </dev/null >&2
   touch $STAMP
 fi
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
+exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.useRealSpinnerSelection=true -Xmx3g \
   -cp "target/test-classes:target/classes:$(cat $CP)" \
   org.junit.runner.JUnitCore lanvavel.amoursucre.android.AppShell

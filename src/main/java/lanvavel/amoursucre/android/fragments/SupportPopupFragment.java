@@ -64,6 +64,7 @@ public class SupportPopupFragment extends ASPopupFragment
                     for (FaqQuestion faqQuestion : faqModel.getQuestions())
                         if (faqQuestion.isContact())
                             questions.add(faqQuestion);
+                adapter.notifyDataSetChanged();
 
                 // The spinner stays disabled when no contact question comes back.
                 if (questions.size() > 0)
