@@ -21,7 +21,7 @@ read -r ROOT <&"${SERVER[0]}"
 trap 'kill $SERVER_PID 2>/dev/null; rm -rf $DATA' EXIT
 while :; do   # AppShell ends with status 3 on "relaunch": start the app again
   rc=0
-  java -Drobolectric.usePreinstrumentedJars=false -Xmx3g -Damoursucre.server="$ROOT" -Dappshell.data="$DATA" \
+  java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.useRealSpinnerSelection=true -Xmx3g -Damoursucre.server="$ROOT" -Dappshell.data="$DATA" \
     org.junit.runner.JUnitCore lanvavel.amoursucre.android.AppShell || rc=$?
   [ $rc = 3 ] || exit $rc
 done
