@@ -3,6 +3,9 @@ package lanvavel.amoursucre.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.*;
@@ -33,14 +36,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import lanvavel.amoursucre.android.network.request.RequestSender;
+import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
 import lanvavel.amoursucre.android.variants.BuildVariant;
 
 /**
  * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
  * and reads commands from stdin, one a line, until EOF or "quit" ("#" lines are skipped):
- * tap &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch, quit.
+ * tap &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
+ * push &lt;title&gt; | &lt;body&gt;, notification, quit.
  * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, the topmost window first.
  * build/start.sh runs the stand-in in a process of its own (its root in the property amoursucre.server) and this shell
  * in a loop: "relaunch" stops the activities, keeps the app's data directory in the folder named by the property
@@ -155,8 +161,28 @@ public class AppShell {
             case "screen": System.out.print(screen()); break;
             case "shot": shot(arg); break;
             case "relaunch": relaunch(); break;
-            default: System.out.println("  error: unknown command (tap, type, back, wait, screen, shot, relaunch, quit)");
+            case "push": { // a message from the push service: push <title> | <body>
+                String[] text = arg.split("\\|", 2);
+                Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("gcm.notification.title", text[0].trim())
+                        .putExtra("gcm.notification.body", text.length > 1 ? text[1].trim() : "");
+                Robolectric.buildService(ASFirebaseMessagingService.class, message).create().startCommand(0, 1);
+                idle();
+                for (Notification n : notifications().getAllNotifications())
+                    System.out.println("  notification \"" + shadowOf(n).getContentTitle() + "\": " + shadowOf(n).getContentText());
+                break;
+            }
+            case "notification": { // taps the last notification posted
+                List<Notification> all = notifications().getAllNotifications();
+                all.get(all.size() - 1).contentIntent.send();
+                idle();
+                break;
+            }
+            default: System.out.println("  error: unknown command (tap, type, back, wait, screen, shot, relaunch, push, notification, quit)");
         }
+    }
+
+    private static ShadowNotificationManager notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
     /** Stops the activities as when the app leaves the screen, keeps the data directory and ends the process (status 3). */
