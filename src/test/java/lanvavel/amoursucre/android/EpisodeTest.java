@@ -51,7 +51,24 @@ public class EpisodeTest extends StartJobs {
         assertEquals(0, ((ViewGroup) app.current().findViewById(R.id.highschoolPlaceQuestitemsLayout)).getChildCount());
         ((ViewGroup) app.current().findViewById(R.id.highschoolPlaceTransitionsLayout)).getChildAt(0).performClick();
         app.command("wait");
-        System.out.println("AFTER MOVE\n" + app.screen());
+        assertTrue(app.screen(), app.screen().contains("Who do you want to know better?"));
+        ViewGroup crushes = app.current().findViewById(R.id.highschool_variable_modifier_list);
+        measure(crushes);
+        crushes.getChildAt(0).findViewById(R.id.boyfriend_picture_background).performClick();
+        app.command("tap button24");
+        app.command("wait");
+
+        measure(app.current().findViewById(R.id.highschool_date_avatar_layout));
+        app.command("wait");
+        app.command("tap highschool_date_validate_button");
+        app.command("wait 2000");
+        System.out.println("AFTER DATE\n" + app.screen());
+    }
+
+    /** Measures and lays out a view that the skeleton layout leaves without a size, as the screen would. */
+    static void measure(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
     }
 
     /** Runs the services the app started (the Live2D assets' download), as the system would. */
@@ -65,9 +82,7 @@ public class EpisodeTest extends StartJobs {
     /** Touches the response with that text in the scene's responses, as a finger does. */
     void choose(String text) throws Exception {
         SceneTransitionsLayout responses = app.current().findViewById(R.id.highschoolResponsesLayout);
-        // The skeleton layout may leave the responses unmeasured: give them a width to be touched in.
-        responses.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        responses.layout(0, 0, responses.getMeasuredWidth(), responses.getMeasuredHeight());
+        measure(responses);
         for (int i = 0; i < responses.getChildCount(); i++) {
             View row = responses.getChildAt(i);
             if (!contains(row, text)) continue;

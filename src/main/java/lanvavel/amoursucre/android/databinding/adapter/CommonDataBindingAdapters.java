@@ -332,7 +332,8 @@ public class CommonDataBindingAdapters {
             return;
         }
         List<LayerKey> keys = new ArrayList<>(Collections.singletonList(new LayerKey(npc.getId(), npc.getSecurity())));
-        if (episode != null) keys.add(new LayerKey(episode.getId(), episode.getSecurity()));
+        // The variable modifier's episode carries only its id (no security).
+        if (episode != null) keys.add(new LayerKey(episode.getId(), episode.getSecurity() != null ? episode.getSecurity() : ""));
         setPicassoSrc(view, ImageHandler.formatedPNG(ImageHandler.ImageASType.NPC, "web", "normal", keys,
                 episode != null ? Math.max(npc.getVersion(), episode.getVersion()) : npc.getVersion()), null, 0, null);
     }
