@@ -19,6 +19,7 @@ import lanvavel.amoursucre.android.services.downloads.FileDownloadService;
 import lanvavel.amoursucre.android.services.preferences.PreferenceCoreValues;
 import lanvavel.amoursucre.android.services.preferences.SharedPreferencesManager;
 import lanvavel.amoursucre.android.views.highschool.scene.SceneTransitionsLayout;
+import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 
 /** Job 15: from the hub's story building an episode plays through its moments to its end. */
@@ -62,7 +63,18 @@ public class EpisodeTest extends StartJobs {
         app.command("wait");
         app.command("tap highschool_date_validate_button");
         app.command("wait 2000");
-        System.out.println("AFTER DATE\n" + app.screen());
+
+        assertTrue(app.screen(), app.screen().contains("Who is the student delegate?"));
+        app.command("tap Nathaniel");
+        app.command("tap mini_game_quizz_send");
+        app.command("wait 2000");
+        runServices();
+        screen = app.screen();
+        assertEquals(HighschoolActivity.class, app.current().getClass());
+        assertTrue(screen, screen.contains("Quiz: 2/2 right answers. See you tomorrow, nathaniel is waiting!"));
+        choose(app.current().getString(R.string.highschool_conv_close));
+        app.command("wait 2000");
+        assertEquals(CityPagerActivity.class, app.current().getClass());
     }
 
     /** Measures and lays out a view that the skeleton layout leaves without a size, as the screen would. */
@@ -91,7 +103,6 @@ public class EpisodeTest extends StartJobs {
             responses.onTouch(responses, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
             responses.onTouch(responses, MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
             app.command("wait");
-            System.out.println("CHOSE " + text + " enabled=" + responses.isEnabled() + " x=" + x + " y=" + y + " w=" + row.getWidth() + " h=" + row.getHeight());
             return;
         }
         throw new AssertionError("no response " + text + "\n" + app.screen());
