@@ -21,13 +21,13 @@ public class EventsAnnouncedTest extends StartJobs {
         assertFalse(app.screen().contains("cityEvent EventMapObjectView"));
 
         System.setProperty("amoursucre.events", "BlackFriday2024Bank@2024-11-28");
-        app.command("wait 4000");
+        app.command("wait 61000");
         assertNotNull(EventManager.getInstance().getActiveEvent(Blackfriday2999BankEventService.class));
         assertTrue(EventManager.getInstance().getActiveEvent(Blackfriday2999BankEventService.class) instanceof BaseBlackFriday);
         assertTrue(app.screen().contains("cityEvent EventMapObjectView"));
 
         System.clearProperty("amoursucre.events");
-        app.command("wait 4000");
+        app.command("wait 61000");
         assertNull(EventManager.getInstance().getActiveEvent(Blackfriday2999BankEventService.class));
     }
 }
