@@ -96,6 +96,46 @@ final class EventRoutes
                 .api("POST", packCrush + "/main/choose-bank-outfit-colors", EventRoutes::chooseCrushColour)
                 .api("POST", packCrush + "/testing/reset", r -> progress(r.player(), "pack-crush", true));
         storeRoutes(server, packCrush + "/store", "pack-crush", "pack-crush");
+        // NewBuyerPack (+ NewBuyerPackStore-s1/-s2) and PromoBank: bank offers
+        server.api("GET", "event/new-buyer-pack", r -> newBuyerPack(r, event(r, "new-buyer-pack")))
+                .api("POST", "event/new-buyer-pack/choose-bank-outfit-colors", r -> {
+                    JsonObject e = event(r, "new-buyer-pack");
+                    JsonObject progress = progress(r.player(), "new-buyer-pack", false);
+                    String season = r.param("seasonId");
+                    if (!e.getAsJsonObject("outfitColors").has(season) || !"color".equals(status(progress, season))) {
+                        throw new ApiError(400, "400ASUEV10", "No pack outfit to colour in " + season);
+                    }
+                    if (!e.getAsJsonObject("outfitColors").getAsJsonArray(season).contains(GameServer.GSON.toJsonTree(r.param("outfitColor")))) {
+                        throw new ApiError(400, "400ASUEV09", "No such colour");
+                    }
+                    progress.addProperty(season, "store");
+                    giveOutfit(r.player(), "new buyer pack " + season, r.param("outfitColor"), r.param("outfitColor"));
+                    return newBuyerPack(r, e);
+                })
+                .api("GET", "event/promo-bank", r -> {
+                    JsonObject e = event(r, "promo-bank");
+                    return obj("configuration", obj("id", 1, "startDate", day(e, "start", 0), "endDate", day(e, "end", 1),
+                                    "goldBonus", e.get("goldBonus"), "actionPointBonus", e.get("actionPointBonus")),
+                            "now", date(now()), "lockedInfos", obj("lockedLevels", levels(e), "countryId", 1), "bonus", e.get("goldBonus"));
+                });
+    }
+
+    /** A season's pack: "bank" until bought (progress "color"), then "store" once its colour is chosen; "off" after the offer. */
+    private static String status(JsonObject progress, String season)
+    {
+        return progress.has(season) ? progress.get(season).getAsString() : "bank";
+    }
+
+    private static Object newBuyerPack(Req r, JsonObject e)
+    {
+        JsonObject progress = progress(r.player(), "new-buyer-pack", false);
+        JsonObject out = obj("dates", obj("current", date(now()), "bankOfferEnd", day(e, "end", 1), "storeEnd", day(e, "storeEnd", 1)));
+        for (String season : List.of("s1", "s2")) {
+            String status = status(progress, season);
+            if (status.equals("bank") && !before(e, "end")) status = "off";
+            out.add(season, obj("status", status, "outfitColors", e.getAsJsonObject("outfitColors").get(season)));
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- event data and phases

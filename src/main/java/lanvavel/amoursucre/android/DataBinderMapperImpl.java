@@ -366,6 +366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_intro_popup, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_landing_fragment, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_layout, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_outfit_box_layout, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_outfit_layout, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_outfit_list_fragment, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_return_empty_layout, 97);
@@ -1477,7 +1478,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_blackfriday_2999_layout is invalid. Received: " + tag);
       }
-      // Case 94 (event_blackfriday_2999_outfit_box_layout) left out: no binding class.
+      case  94: {
+        if ("layout/event_blackfriday_2999_outfit_box_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventBlackfriday2999OutfitBoxLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_blackfriday_2999_outfit_box_layout is invalid. Received: " + tag);
+      }
       case  95: {
         if ("layout/event_blackfriday_2999_outfit_layout_0".equals(tag)) {
           return new EventBlackfriday2999OutfitLayoutBindingImpl(component, view);
@@ -3686,6 +3692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_blackfriday_2999_intro_popup_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_intro_popup);
             sKeys.put("layout/event_blackfriday_2999_landing_fragment_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_landing_fragment);
             sKeys.put("layout/event_blackfriday_2999_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_layout);
+            sKeys.put("layout/event_blackfriday_2999_outfit_box_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_outfit_box_layout);
             sKeys.put("layout/event_blackfriday_2999_outfit_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_outfit_layout);
             sKeys.put("layout/event_blackfriday_2999_outfit_list_fragment_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_outfit_list_fragment);
             sKeys.put("layout/event_blackfriday_2999_return_empty_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2999_return_empty_layout);
