@@ -14,7 +14,7 @@ import lanvavel.amoursucre.android.viewscontrollers.boyfriends.MesMecsActivity;
 public class CrushListTest extends StartJobs {
     @Test
     public void aChosenCrushIsKeptAndListedFirst() throws Exception {
-        login("player1@example.com", "secret1");
+        login("reader@example.com", "secret2"); // the crush list opens once the story has begun
         app.command("wait 1500"); // the hub under a loaded machine
         openList();
         ListView list = app.current().findViewById(R.id.boyfriend_list_listview);
@@ -27,7 +27,7 @@ public class CrushListTest extends StartJobs {
         app.command("tap popupValid");
         app.command("wait");
         assertEquals(2, first().getNpc().getId());
-        assertEquals(20, server.state().byEmail("player1@example.com").currencies.actionPoints);
+        assertEquals(20, server.state().byEmail("reader@example.com").currencies.actionPoints);
 
         app.command("back");
         openList();

@@ -14,9 +14,9 @@ import stubs.server.Player;
 public class CrushPriceTest extends StartJobs {
     @Test
     public void aCrushWithoutEnoughActionPointsIsRefused() throws Exception {
-        login("player1@example.com", "secret1");
+        login("reader@example.com", "secret2"); // the crush list opens once the story has begun
         app.command("wait 1500"); // the hub under a loaded machine
-        Player player = server.state().byEmail("player1@example.com");
+        Player player = server.state().byEmail("reader@example.com");
         player.currencies.actionPoints = 50;
         app.command("tap topbarButtonMenu");
         app.command("tap topbar_menu_mesmecs_button");

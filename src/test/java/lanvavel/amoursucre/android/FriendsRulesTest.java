@@ -19,7 +19,7 @@ public class FriendsRulesTest extends SocialJobs {
     public void searchesNeedFourLettersAndReceiversArePickedAmongFriends() throws Exception {
         String player2 = otherPlayer("player2@example.com", "secret2");
         call("POST", "contact/friend/request/1", player2, null);
-        call("PUT", "contact/friend/request/2", otherPlayer("player1@example.com", "secret1"), "accept=1");
+        call("PUT", "contact/friend/request/" + server.state().byEmail("player2@example.com").id, otherPlayer("player1@example.com", "secret1"), "accept=1");
 
         login("player1@example.com", "secret1");
         app.command("tap topbar_message_background");
