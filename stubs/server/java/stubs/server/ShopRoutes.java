@@ -120,12 +120,11 @@ final class ShopRoutes
             // The client builds the item's picture address from its version and security token.
             out.addProperty("version", 1);
             out.addProperty("security", "s" + id);
-            int price = price(o);
             if (kind.equals("clothes")) {
-                out.addProperty("salePrice", price);
+                out.addProperty("salePrice", price(o));
             } else if (kind.equals("questItems")) {
                 out.remove("price");
-                out.add("purchaseInfo", obj("price", price, "salePrice", price, "salePercentage", 0));
+                out.add("purchaseInfo", obj("price", price(o), "salePrice", price(o), "salePercentage", 0));
             }
             return out;
         }
@@ -191,9 +190,15 @@ final class ShopRoutes
         return clothes;
     }
 
+    /** The player's face (AvatarBody), for the avatar of the player's connection. */
+    static JsonObject avatarBody(Player p)
+    {
+        return body(shop(p));
+    }
+
     private static JsonObject body(Shop s)
     {
-        JsonObject body = new JsonObject();
+        JsonObject body = obj("assets", new JsonObject());
         s.body.forEach((key, id) -> body.add(key, item("avatarParts", id)));
         return body;
     }

@@ -1,5 +1,6 @@
 package lanvavel.amoursucre.android;
 
+import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import stubs.server.Player;
 
 /**
@@ -11,6 +12,7 @@ public abstract class ShopJobs extends StartJobs {
 
     void loginToHub() throws Exception {
         login("player1@example.com", "secret1");
+        for (int i = 0; i < 5 && !(app.current() instanceof CityPagerActivity); i++) app.command("wait"); // a loaded machine answers late
         player = server.state().byEmail("player1@example.com");
     }
 
