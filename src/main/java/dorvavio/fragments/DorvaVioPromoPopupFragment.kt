@@ -1,5 +1,6 @@
 package dorvavio.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +54,7 @@ class DorvaVioPromoPopupFragment private constructor() : PopupFragment() {
     }
 
     fun openBank() {
-        BankPopUpFragment.getInstance(1).open(activity)
+        BankPopUpFragment.getInstance(1).open(activity as Context)
     }
 
     companion object {

@@ -9,6 +9,7 @@ import calsanor.models.entities.DialogScene;
 import calsanor.network.endpoints.AprilFool2020EndPoint;
 
 import lanvavel.amoursucre.android.AmourSucre;
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.models.v2.entities.SeasonStateList;
@@ -22,6 +23,7 @@ import lanvavel.amoursucre.android.viewscontrollers.ASActivity;
 import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -113,5 +115,10 @@ public class AprilFool2020EventService extends AbstractEventService {
                 onEventResetListener.onReset();
             }
         });
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
     }
 }

@@ -10,13 +10,16 @@ import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.models.v2.entities.BankLevelModifier;
 import lanvavel.amoursucre.android.services.bank.AbstractBankUtil;
+import lanvavel.amoursucre.android.services.bank.BankStages;
 import lanvavel.amoursucre.android.services.bank.BaseBankPromo;
 import lanvavel.amoursucre.android.services.events.AbstractEventService;
 import lanvavel.amoursucre.android.services.events.EventWrapper;
 import lanvavel.amoursucre.android.services.notifications.NotificationAction;
+import lanvavel.amoursucre.android.tools.Func;
 import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -99,6 +102,16 @@ public class CovidPromoEventService extends AbstractEventService implements Base
 
     @Override
     public Class<? extends BaseEventActivity> getEventActivity() {
+        return null;
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
+    }
+
+    @Override
+    public List<BankStages> getAdditionalStages(Func.AppSource appSource) {
         return null;
     }
 }

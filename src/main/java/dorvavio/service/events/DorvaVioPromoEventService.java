@@ -3,6 +3,7 @@ package dorvavio.service.events;
 import android.content.Context;
 
 import lanvavel.amoursucre.android.AmourSucre;
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.services.events.AbstractEventService;
@@ -12,6 +13,7 @@ import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 import dorvavio.fragments.DorvaVioPromoPopupFragment;
@@ -32,7 +34,7 @@ public class DorvaVioPromoEventService extends AbstractEventService {
 
         // This notification type opens the promo popup on whichever activity is current, using the
         // notification's title and message.
-        notifications.add(new NotificationAction(DorvaVioPopupNotification.class, notification -> {
+        notifications.add(new NotificationAction<>(DorvaVioPopupNotification.class, notification -> {
             DorvaVioPromoPopupFragment.Companion.newInstance(notification.getTitle(), notification.getMessage())
                     .open(AmourSucre.getInstance().getCurrentActivity());
             return false;
@@ -58,6 +60,11 @@ public class DorvaVioPromoEventService extends AbstractEventService {
 
     @Override
     public Class<? extends BaseEventActivity> getEventActivity() {
+        return null;
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
         return null;
     }
 }

@@ -2,6 +2,7 @@ package dorvavio.service.events;
 
 import android.content.Context;
 
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.services.events.AbstractEventService;
@@ -10,6 +11,7 @@ import lanvavel.amoursucre.android.services.notifications.NotificationAction;
 import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -45,6 +47,11 @@ public class DorvaVioStoreEventService extends AbstractEventService {
 
     @Override
     public Class<? extends BaseEventActivity> getEventActivity() {
+        return null;
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
         return null;
     }
 }

@@ -2553,9 +2553,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_april_fool_2020_bubble_layout is invalid. Received: " + tag);
       }
       case 271: {
+        if ("layout/event_april_fool_2020_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAprilFool2020DialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_april_fool_2020_dialog_layout is invalid. Received: " + tag);
       }
       case 272: {
+        if ("layout/event_april_fool_2020_intro_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventAprilFool2020IntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_april_fool_2020_intro_popup is invalid. Received: " + tag);
       }
       case 273: {
@@ -3558,9 +3564,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_server_progress_compete_popup_layout is invalid. Received: " + tag);
       }
       case 518: {
+        if ("layout/release_lysandre_event_button_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.DorvaVioEventButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for release_lysandre_event_button is invalid. Received: " + tag);
       }
       case 519: {
+        if ("layout/release_lysandre_promo_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.DorvaVioPromoPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for release_lysandre_promo_popup is invalid. Received: " + tag);
       }
     }

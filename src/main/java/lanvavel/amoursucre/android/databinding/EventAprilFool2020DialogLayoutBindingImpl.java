@@ -6,15 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener;
-import lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener;
+import lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1;
 
 /**
  * Binds the April Fool 2020 dialog layout: pushes DialogDataBinding fields to the bubbles, NPCs,
  * scene-transition and included avatar views, and routes bubble-button and transition callbacks to
  * the PageDialogFragment context.
  */
-public class EventAprilFool2020DialogLayoutBindingImpl extends EventAprilFool2020DialogLayoutBinding implements OnBubbleButtonClickListener.Listener, OnTransitionSelectedListener.Listener {
+public class EventAprilFool2020DialogLayoutBindingImpl extends EventAprilFool2020DialogLayoutBinding implements OnTransitionSelectedListener1.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,9 +36,9 @@ public class EventAprilFool2020DialogLayoutBindingImpl extends EventAprilFool202
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     @Nullable
-    private final lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener mCallback1;
+    private final calsanor.views.BubblesLayout.OnBubbleButtonClickListener mCallback1;
     @Nullable
-    private final lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener mCallback2;
+    private final lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1 mCallback2;
     /**
      * Dirty bits: 0x1 bubbles list, 0x2 data, 0x4 avatar, 0x8 context, 0x10 actors, 0x20 place,
      * 0x40 loading, 0x80 dialogs, 0x100 staticPlayer, 0x200 momentType, 0x400 full rebind. The
@@ -68,8 +67,8 @@ public class EventAprilFool2020DialogLayoutBindingImpl extends EventAprilFool202
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
-        mCallback2 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
+        mCallback1 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
+        mCallback2 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
         // Sets 0x400 so the first pass reads every field and attaches the listeners.
         invalidateAll();
     }
@@ -440,7 +439,6 @@ public class EventAprilFool2020DialogLayoutBindingImpl extends EventAprilFool202
     }
     // Listener Stub Implementations
     // callback impls
-    @Override
     public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0, calsanor.enums.DialogTypeEnum callbackArg_1, java.lang.String callbackArg_2) {
         // localize variables for thread safety
         // context
@@ -460,7 +458,7 @@ public class EventAprilFool2020DialogLayoutBindingImpl extends EventAprilFool202
         }
     }
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         // context
         calsanor.fragments.PageDialogFragment context = mContext;

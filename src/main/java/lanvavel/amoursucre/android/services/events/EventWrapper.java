@@ -28,6 +28,10 @@ import calrotra.service.events.SummerPromo2026StoreEventService;
 
 import telretro.service.events.TelretroEventService;
 
+import calsanor.service.events.AprilFool2020EventService;
+
+import covid2020.service.events.CovidPromoEventService;
+
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
  * than case; the first match in declaration order wins.
@@ -62,6 +66,12 @@ public enum EventWrapper {
     STORE_VALENTINES_DAY("store_valentines-day", TelretroEventService.class),
   
     ANNIVERSARY15("anniversary15",Anniversary15EventService.class),
+
+    // APRIL FOOL 2020
+    APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
+
+    // COVID BANK PROMO 2020
+    COVIDBANKPROMO20("CovidBankPromo20", CovidPromoEventService.class),
 
     // SUMMER PROMO 2026
     SUMMERPROMO2026PROMO("SummerPromo2026Promo", SummerPromo2026PromoEventService.class),
