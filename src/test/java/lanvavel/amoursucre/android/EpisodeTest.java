@@ -56,6 +56,7 @@ public class EpisodeTest extends StartJobs {
         ViewGroup crushes = app.current().findViewById(R.id.highschool_variable_modifier_list);
         measure(crushes);
         crushes.getChildAt(0).findViewById(R.id.boyfriend_picture_background).performClick();
+        app.command("wait");
         app.command("tap button24");
         app.command("wait");
 
