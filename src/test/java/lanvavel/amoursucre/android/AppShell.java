@@ -3,7 +3,6 @@ package lanvavel.amoursucre.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import lanvavel.amoursucre.android.network.request.RequestSender;
@@ -108,8 +106,6 @@ public class AppShell {
 
     /** Launches the launcher activity and lets its delay run out. */
     void launch() throws Exception {
-        // Robolectric's media player knows no media: each source plays as one second of silence
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         stack.push(Robolectric.buildActivity(SplashScreen.class).setup());
         System.out.println("  started SplashScreen");
         waitFor(3000);
@@ -273,14 +269,8 @@ public class AppShell {
         }
     }
 
-    /** Runs the services started since the last call, builds the activities started and drops the finished ones. */
+    /** Builds the activities started since the last call and drops the finished ones. */
     void follow() throws Exception {
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (i.getComponent() == null)
-                continue;
-            Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create().startCommand(0, 1);
-            System.out.println("  ran service " + i.getComponent().getShortClassName());
-        }
         for (Intent i; (i = nextStarted()) != null; ) {
             if (i.getComponent() == null) {
                 System.out.println("  not followed: " + i);
