@@ -66,7 +66,7 @@ final class ShopRoutes
                     for (int id : shop(r).questItems) out.add(questItemModel(shop(r), item("questItems", id)));
                     return out;
                 })
-                .api("GET", "inventory/quest-item/displayed", r -> shop(r).displayed == null ? null : questItemModel(shop(r), item("questItems", shop(r).displayed)))
+                .api("GET", "inventory/quest-item/displayed", r -> shop(r).displayed == null ? obj("displayed", false, "questItem", obj("id", 0, "security", "", "version", 0)) : questItemModel(shop(r), item("questItems", shop(r).displayed)))
                 .api("PUT", "inventory/quest-item", ShopRoutes::display)
                 .api("DELETE", "inventory/quest-item", r -> {
                     shop(r).displayed = null;
