@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static stubs.server.GameState.obj;
 
 /**
- * minigame/access, minigame/{cash,flower,insect-rush,break-basket}, npc/known, npc/crush, npc/s1-crush,
- * inventory/quest-item/displayed. Each loft minigame can be played PLAYS_A_DAY times a day; its gain follows
+ * minigame/access, minigame/{cash,flower,insect-rush,break-basket}, npc/known, npc/crush, npc/s1-crush
+ * (the loft's chest item is ShopRoutes'). Each loft minigame can be played PLAYS_A_DAY times a day; its gain follows
  * the game's result and is truncated to what is left of the daily caps.
  */
 final class HubRoutes
@@ -72,9 +72,7 @@ final class HubRoutes
                     JsonObject npc = npc(npcs, r.param("npcId"));
                     r.player().exCrushNpcId = npc == null ? 0 : npc.get("id").getAsInt();
                     return npc;
-                })
-                // Nothing is put on the loft's chest until the player chooses an item: an empty item.
-                .api("GET", "inventory/quest-item/displayed", r -> obj("displayed", false, "questItem", obj("id", 0, "security", "", "version", 0)));
+                });
     }
 
     private static int plays(Player p, String route)
