@@ -12,6 +12,7 @@ import android.graphics.*;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.*;
+import android.widget.AbsListView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -75,6 +76,8 @@ public class AppShell {
 
     /** Started activities, top first: the top one is resumed, the others stopped. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The request code each started activity was started with (-1: no result asked). */
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     /** The app's data directory kept across relaunches (start command only), or null. */
     private static final String DATA = System.getProperty("appshell.data");
@@ -122,8 +125,15 @@ public class AppShell {
         switch (w[0]) {
             case "tap": {
                 View v = find(arg.replaceAll("^\"(.*)\"$", "$1"), false), c = v;
-                while (c != null && !c.isClickable())
+                while (c != null && !c.isClickable() && !(c.getParent() instanceof AbsListView))
                     c = c.getParent() instanceof View ? (View) c.getParent() : null;
+                if (c != null && !c.isClickable()) { // a row of a list: the list clicks its item
+                    AbsListView list = (AbsListView) c.getParent();
+                    int position = list.getPositionForView(c);
+                    System.out.println("  tap item " + position + " of " + describe(list) + (list.performItemClick(c, position, list.getItemIdAtPosition(position)) ? "" : " (no item click listener)"));
+                    idle();
+                    break;
+                }
                 v = c != null ? c : v;
                 if (!v.isEnabled()) { // a device delivers no click to a disabled view
                     System.out.println("  error: " + describe(v) + " is disabled");
@@ -272,6 +282,7 @@ public class AppShell {
     /** Builds the activities started since the last call and drops the finished ones. */
     void follow() throws Exception {
         for (Intent i; (i = nextStarted()) != null; ) {
+            int requestCode = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult().requestCode; // the same start
             if (i.getComponent() == null) {
                 System.out.println("  not followed: " + i);
                 continue;
@@ -280,18 +291,23 @@ public class AppShell {
             if (!stack.isEmpty())
                 stack.peek().pause().stop();
             stack.push(Robolectric.buildActivity(cls, i));
+            requestCodes.put(stack.peek().get(), requestCode);
             stack.peek().setup();
             System.out.println("  started " + cls.getSimpleName());
             main().idle();
         }
-        boolean topGone = false;
-        for (; !stack.isEmpty() && stack.peek().get().isFinishing(); topGone = true) {
-            System.out.println("  finished " + stack.peek().get().getClass().getSimpleName());
+        Activity gone = null; // the last finished on top: the activity below gets its result
+        for (; !stack.isEmpty() && stack.peek().get().isFinishing(); ) {
+            System.out.println("  finished " + (gone = stack.peek().get()).getClass().getSimpleName());
             stack.pop().pause().stop().destroy();
         }
         stack.removeIf(c -> c.get().isFinishing() && c.destroy() != null);
-        if (topGone && !stack.isEmpty()) {
-            stack.peek().restart().resume().topActivityResumed(true);
+        if (gone != null && !stack.isEmpty()) {
+            stack.peek().restart();
+            Integer requestCode = requestCodes.remove(gone);
+            if (requestCode != null && requestCode >= 0) // started for a result: it arrives before onResume, as on a device
+                shadowOf(stack.peek().get()).receiveResult(gone.getIntent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
+            stack.peek().resume().topActivityResumed(true);
             System.out.println("  back to " + stack.peek().get().getClass().getSimpleName());
             main().idle();
         }

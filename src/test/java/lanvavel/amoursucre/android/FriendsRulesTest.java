@@ -45,7 +45,7 @@ public class FriendsRulesTest extends SocialJobs {
         ListView found = app.current().findViewById(R.id.messaging_new_message_lv_search);
         assertEquals(1, found.getAdapter().getCount());
         assertEquals("player2", found.getAdapter().getItem(0));
-        found.performItemClick(found.getChildAt(0), 0, 0);
+        app.command("tap messaging_new_message_search_tv");
         app.command("wait");
         assertFalse(app.screen(), app.screen().contains("Messaging receiver unknown"));
         app.command("type messaging_new_message_edit_text_message Hello friend");
