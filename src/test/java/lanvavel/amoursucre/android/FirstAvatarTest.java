@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
+import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.ValidateAvatarActivity;
 import stubs.server.Player;
 
-/** Job 11: a season not started shows its intro, whose button starts the season and opens the first avatar's choice. */
+/**
+ * Job 11: a season not started shows its intro, whose button starts the season and opens the first avatar's choice;
+ * saving the face starts the season's story, and back in the hub the season shows as started.
+ */
 public class FirstAvatarTest extends StartJobs {
     @Test
-    public void theSecondSeasonsIntroStartsItAndOpensTheAvatarChoice() throws Exception {
+    public void theSecondSeasonsIntroLeadsThroughTheAvatarChoiceToItsStartedStory() throws Exception {
         login("player1@example.com", "secret1");
         app.command("wait 1500"); // the hub under a loaded machine
         Player player = server.state().byEmail("player1@example.com");
@@ -25,5 +30,19 @@ public class FirstAvatarTest extends StartJobs {
         assertTrue(player.seasons.containsKey("s2"));
         assertEquals("s2", player.season);
         assertEquals(ValidateAvatarActivity.class, app.current().getClass());
+
+        app.command("tap inventories_stores_items_button_presentation_layout");
+        app.command("tap inventories_stores_tools_save_button");
+        app.command("wait");
+        app.command("tap as_popup_close_button");
+        app.command("wait 1000");
+        assertEquals(HighschoolActivity.class, app.current().getClass());
+        assertTrue(player.storylines.contains(2));
+        assertTrue(player.seasons.get("s2"));
+
+        app.command("tap topbar_back_button");
+        app.command("wait 1000");
+        assertEquals(CityPagerActivity.class, app.current().getClass());
+        assertFalse(app.screen().contains("mainPostRegisterButton"));
     }
 }

@@ -39,6 +39,8 @@ public class ValidateAvatarActivity extends AbstractInventoriesActivity {
 	public void onEnter() {
 		// Clears the avatar's touch listener when entering this screen.
 		avatar.setOnTouchListener(null);
+		// The save tool validates the first avatar here, which then starts the story.
+		findViewById(R.id.inventories_stores_tools_save_button).setOnClickListener(this::validate);
 	}
 	
 	public void validate(View v) {
