@@ -8,16 +8,19 @@ import org.junit.Test;
 
 import lanvavel.amoursucre.android.viewscontrollers.account.AccountActivity;
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
+import lanvavel.amoursucre.android.viewscontrollers.episodes.EpisodesActivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
+import lanvavel.amoursucre.android.viewscontrollers.items.ItemsActivity;
 import lanvavel.amoursucre.android.viewscontrollers.loft.LoftActivity;
 import lanvavel.amoursucre.android.viewscontrollers.messaging.MessagingActivity;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.MiniGameActivity;
+import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity;
 
-/** Job 12: each loft object opens the screen its tag names. */
+/** Job 12: each loft object opens the screen its tag names (those of the story with a player whose story started). */
 public class LoftTest extends StartJobs {
     @Test
     public void eachLoftObjectOpensItsScreen() throws Exception {
-        login("player1@example.com", "secret1");
+        login("reader@example.com", "secret2");
         app.command("wait 1500"); // the hub under a loaded machine
         app.command("tap cityLoft");
         app.command("wait");
@@ -27,6 +30,9 @@ public class LoftTest extends StartJobs {
         opens("loftCupboard", InventoryActivity.class);
         opens("loftPhone", MessagingActivity.class);
         opens("loftProfile", AccountActivity.class);
+        opens("loftPictures", PicturesActivity.class);
+        opens("loftEpisodes", EpisodesActivity.class);
+        opens("loftChest", ItemsActivity.class);
         app.command("tap loftCity");
         app.command("wait");
         assertEquals(CityPagerActivity.class, app.current().getClass());
