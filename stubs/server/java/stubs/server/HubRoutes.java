@@ -48,8 +48,9 @@ final class HubRoutes
                     return obj("id", id, "date", GameState.date(new java.util.Date()), "paid", false, "dollars", games.get(id)[1]);
                 })
                 .api("POST", "minigame/flower", r -> {
-                    // One flower a number: she loves me on an odd count of petals, worth 5 action points.
-                    List<Integer> petals = List.of(4 + random.nextInt(6), 4 + random.nextInt(6), 4 + random.nextInt(6));
+                    // The client's flower of 15 petals peeled in three runs: she loves me on an odd run, worth 5 action points.
+                    int first = 4 + random.nextInt(4), second = 4 + random.nextInt(4);
+                    List<Integer> petals = List.of(first, second, 15 - first - second);
                     int id = newGame(r, "flower", games, new int[] {0, 0, 5 * (int) petals.stream().filter(n -> n % 2 == 1).count()});
                     return obj("id", id, "date", GameState.date(new java.util.Date()), "paid", false, "sequence", petals, "actionPoints", games.get(id)[2]);
                 })
