@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -30,7 +31,7 @@ public class ServerPopupsTest extends StartJobs {
         assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"80\""));
         assertEquals(Arrays.asList(BonusReturnPopupFragment.class, ConfirmEmailPopupFragment.class, FidelityPopupFragment.class,
                 AsNgPreRegistrationPopupFragment.class), closeAll());
-        assertEquals(Integer.valueOf(1), player.freebie);
+        assertNotNull(player.freebie); // the day's freebie, caught in FlyingFreebieTest
 
         // the next day, with newer terms: the daily gain, the email reminder again, the terms
         player.lastConnection = LocalDate.now(ZoneOffset.UTC).minusDays(1).toString();
