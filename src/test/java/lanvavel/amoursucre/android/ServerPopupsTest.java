@@ -25,17 +25,16 @@ public class ServerPopupsTest extends StartJobs {
     @Test
     public void theConnectionsPopupsOpenOneAfterAnotherOnceEach() throws Exception {
         Player player = server.state().byEmail("returning@example.com");
-        player.tosVersion = "2";
         login("returning@example.com", "secret2");
         // the welcome-back gain of the stand-in (data/shell/shell.json) is in the top bar
         assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"80\""));
-        assertEquals(Arrays.asList(BonusReturnPopupFragment.class, ConfirmEmailPopupFragment.class, FidelityPopupFragment.class,
-                AsNgPreRegistrationPopupFragment.class), closeAll());
+        assertEquals(Arrays.asList(BonusReturnPopupFragment.class, FidelityPopupFragment.class, AsNgPreRegistrationPopupFragment.class), closeAll());
         assertNotNull(player.freebie); // the day's freebie, caught in FlyingFreebieTest
 
-        // the next day, with newer terms: the daily gain, the email reminder again, the terms
+        // the next day, with newer terms and an email to confirm: the daily gain, the email reminder, the terms
         player.lastConnection = LocalDate.now(ZoneOffset.UTC).minusDays(1).toString();
         player.tosVersion = "1";
+        player.emailChecked = false;
         app.command("tap abstractViewPresentationTopbarParameterButton");
         app.command("tap topbarParameterPopupLogoutButton");
         app.command("tap popupValid");
