@@ -95,7 +95,7 @@ public class PageBankRewardFragment extends Fragment {
     }
 
     private void init(){
-        Avatar player = PlayerService.getInstance().getAvatar();
+        Avatar player = PlayerService.getInstance().getUserConnected().getAvatar();
         player.getAvatarBody().setHairType(null);
         mBinding.eventChristmas2019BonusAvatar.init(player, EnumSet.of(AvatarInitPartEnum.AVATAR_PART));
         outfitLinearLayoutManager = new LinearLayoutManager(getActivity(),RecyclerView.HORIZONTAL,false);

@@ -181,7 +181,7 @@ public class PageCalendarFragment extends Fragment {
                 super.onResponse(model);
 
                 LoadingHeart.remove(getActivity());
-                ASPopupFragment.close(true);
+                ASPopupFragment.globalClose(true);
                 updateModel(model);
             }
 
@@ -206,7 +206,7 @@ public class PageCalendarFragment extends Fragment {
                             @Override
                             public void onResponse(TypeAlias.CalendarModel model) {
                                 super.onResponse(model);
-                                ASPopupFragment.close(true);
+                                ASPopupFragment.globalClose(true);
                                 // Unlike openBox, this only sets the model on the shared binding.
                                 // mData and the adapter are not refreshed by this call.
                                 databinding.setModel(model);
@@ -244,7 +244,7 @@ public class PageCalendarFragment extends Fragment {
                         public void onValidate(final View target) {
                             // The reward popup closes before the declination chooser opens, so the
                             // two never stack.
-                            ASPopupFragment.close(true);
+                            ASPopupFragment.globalClose(true);
                             validatePendingClothReward(target, clothPendingBoxView);
                         }
                     })
@@ -262,13 +262,13 @@ public class PageCalendarFragment extends Fragment {
                 .setParentId(R.id.event_christmas_2019_help_layout)
                 .setOnItemSelectedListener(new RewardDeclinationFragment.OnItemSelectedListener() {
 
-                    // Carries the choice from onValdateItemChoice to onResultItemShown. Returning
+                    // Carries the choice from onValidateItemChoice to onResultItemShown. Returning
                     // null sends no request when the item is chosen; the choice is posted only
                     // after the result has been shown.
                     InventoryItem selectedItem = null;
 
                     @Override
-                    public AbstractAPIRequest onValdateItemChoice(InventoryItem item) {
+                    public AbstractAPIRequest onValidateItemChoice(InventoryItem item) {
                         selectedItem = item;
                         return null;
                     }

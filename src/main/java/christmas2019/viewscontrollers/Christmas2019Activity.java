@@ -15,7 +15,8 @@ import lanvavel.amoursucre.android.models.v2.entities.Npc;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.services.Live2dAssetsService;
 import lanvavel.amoursucre.android.services.events.EventManager;
-import lanvavel.amoursucre.android.services.preferences.PreferenceEnums;
+import lanvavel.amoursucre.android.services.preferences.PreferenceCoreValues;
+import lanvavel.amoursucre.android.services.preferences.PreferenceKey;
 import lanvavel.amoursucre.android.services.preferences.SharedPreferencesManager;
 import lanvavel.amoursucre.android.tools.utils.EventListener;
 import lanvavel.amoursucre.android.views.presentation.AbstractViewPresentation;
@@ -40,7 +41,7 @@ import java.util.Date;
  * Event screen that shows one page fragment at a time: calendar, dialog or rewards. It also hosts
  * a side panel and a help overlay that can be toggled. The page is derived from the loaded model.
  */
-public class Christmas2019Activity extends BaseEventActivity {
+public class Christmas2019Activity extends BaseEventActivity<Christmas2019EventService> {
 
     private Fragment pageFragment;
     private Christmas2019Databinding dataBinding = new Christmas2019Databinding();
@@ -51,10 +52,10 @@ public class Christmas2019Activity extends BaseEventActivity {
      * When the Live2D preference changes, assets are fetched again and the event is reloaded. The
      * listener is registered only between onResume and onPause.
      */
-    private EventListener<PreferenceEnums> appParameterChanged = new EventListener<PreferenceEnums>() {
+    private EventListener<PreferenceKey> appParameterChanged = new EventListener<PreferenceKey>() {
         @Override
-        public void onFire(PreferenceEnums data) {
-            if (data.equals(PreferenceEnums.APPLICATION_LIVE2D)) {
+        public void onFire(PreferenceKey data) {
+            if (data.equals(PreferenceCoreValues.APPLICATION_LIVE2D)) {
                 Christmas2019Activity.this.init();
             }
         }
@@ -160,7 +161,7 @@ public class Christmas2019Activity extends BaseEventActivity {
      * off, it reloads at once.
      */
     private void init() {
-        if (SharedPreferencesManager.getInstance().getBoolean(PreferenceEnums.APPLICATION_LIVE2D)) {
+        if (SharedPreferencesManager.getInstance().getBoolean(PreferenceCoreValues.APPLICATION_LIVE2D)) {
             Live2dAssetsService.getInstance().requestDownloadAssets(Christmas2019Activity.this, new Live2dAssetsService.OnRequestDownloadListener() {
                 @Override
                 public Request onInit(Live2dAssetsService.OnInitServiceListener onInitServiceListener) {
@@ -331,6 +332,16 @@ public class Christmas2019Activity extends BaseEventActivity {
     @Override
     public void goToStore() {
         startActivity(new Intent(this, Christmas2019StoreActivity.class));
+    }
+
+    @Override
+    protected Class<Christmas2019EventService> getLinkedEventServiceClass() {
+        return Christmas2019EventService.class;
+    }
+
+    @Override
+    protected Class<Christmas2019StoreActivity> getLinkedStoreClass() {
+        return Christmas2019StoreActivity.class;
     }
 
     @Override

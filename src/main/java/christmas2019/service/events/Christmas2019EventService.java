@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.ObservableField;
 
 import lanvavel.amoursucre.android.enums.CurrenciesEnum;
+import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.services.ErrorService;
@@ -19,6 +20,8 @@ import christmas2019.viewscontrollers.Christmas2019Activity;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -71,6 +74,16 @@ public class Christmas2019EventService extends AbstractEventService {
     @Override
     protected PopupFragment onShowEventIntro(Context context) {
         return new IntroPopupFragment().open(context);
+    }
+
+    @Override
+    public EnumSet<SeasonEnum> getSeasons() {
+        return EnumSet.of(SeasonEnum.S3);
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
     }
 
     public ObservableField<Date> getServerDate() {

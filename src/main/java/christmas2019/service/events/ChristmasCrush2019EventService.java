@@ -2,12 +2,14 @@ package christmas2019.service.events;
 
 import android.content.Context;
 
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.services.events.AbstractEventService;
 import lanvavel.amoursucre.android.services.events.EventWrapper;
 import lanvavel.amoursucre.android.services.notifications.NotificationAction;
 import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -38,5 +40,10 @@ public class ChristmasCrush2019EventService extends AbstractEventService {
     @Override
     public void reset(Context context, OnEventResetListener onEventResetListener) {
 
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
     }
 }

@@ -2682,9 +2682,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_blackfriday_2024_intro_popup is invalid. Received: " + tag);
       }
       case 280: {
+        if ("layout/event_christmas_2019_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019BankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_bank_reward_layout is invalid. Received: " + tag);
       }
       case 281: {
+        if ("layout/event_christmas_2019_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019BubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_bubble_layout is invalid. Received: " + tag);
       }
       case 282: {
@@ -2694,18 +2700,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2019_calendar_background is invalid. Received: " + tag);
       }
       case 283: {
+        if ("layout/event_christmas_2019_calendar_box_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019CalendarBoxBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_calendar_box is invalid. Received: " + tag);
       }
       case 284: {
+        if ("layout/event_christmas_2019_calendar_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019CalendarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_calendar_layout is invalid. Received: " + tag);
       }
       case 285: {
+        if ("layout/event_christmas_2019_calendar_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019CalendarRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_calendar_reward_popup is invalid. Received: " + tag);
       }
       case 286: {
+        if ("layout/event_christmas_2019_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019DialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_dialog_layout is invalid. Received: " + tag);
       }
       case 287: {
+        if ("layout/event_christmas_2019_end_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019EndLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_end_layout is invalid. Received: " + tag);
       }
       case 288: {
@@ -2727,27 +2748,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2019_intro_layout is invalid. Received: " + tag);
       }
       case 291: {
+        if ("layout/event_christmas_2019_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_layout is invalid. Received: " + tag);
       }
       case 292: {
+        if ("layout/event_christmas_2019_open_box_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019OpenBoxPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_open_box_popup is invalid. Received: " + tag);
       }
       case 293: {
+        if ("layout/event_christmas_2019_outfit_full_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019OutfitFullLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_outfit_full_layout is invalid. Received: " + tag);
       }
       case 294: {
+        if ("layout/event_christmas_2019_retry_dialog_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019RetryDialogPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_retry_dialog_popup is invalid. Received: " + tag);
       }
       case 295: {
+        if ("layout/event_christmas_2019_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019RewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_reward_layout is invalid. Received: " + tag);
       }
       case 296: {
+        if ("layout/event_christmas_2019_reward_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019RewardPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_reward_part_layout is invalid. Received: " + tag);
       }
       case 297: {
+        if ("layout/event_christmas_2019_reward_picture_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019RewardPicturePartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 298: {
+        if ("layout/event_christmas_2019_side_panel_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2019SidePanelBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2019_side_panel is invalid. Received: " + tag);
       }
       case 299: {

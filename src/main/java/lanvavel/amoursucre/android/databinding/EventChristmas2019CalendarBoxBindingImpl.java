@@ -306,8 +306,8 @@ public class EventChristmas2019CalendarBoxBindingImpl extends EventChristmas2019
         if((dirtyFlags & 0xbL) != 0) {
                 NativeDataBindingAdapter.setImageDrawable(this.imageView89, arrowDrawable);
                 Christmas2019DataBindingAdapter.setBoxArrowAnimation(this.imageView89, arrowAnimation);
-                this.mboundView3.setStv_textStrokeEndColor(strokeEndColor);
-                this.mboundView3.setStv_textStrokeStartColor(strokeStartColor);
+                this.mboundView3.setStrokeEndColor(strokeEndColor);
+                this.mboundView3.setStrokeStartColor(strokeStartColor);
                 // setScaleX and setScaleY exist only from API 11. Below that, the label keeps its
                 // normal size.
                 if (getBuildSdkInt() >= 11) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the Christmas 2019 dialog page and forwards bubble-button and transition clicks to the
  * PageDialogFragment held as context.
  */
-public class EventChristmas2019DialogLayoutBindingImpl extends EventChristmas2019DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener.Listener, lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener.Listener {
+public class EventChristmas2019DialogLayoutBindingImpl extends EventChristmas2019DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +59,8 @@ public class EventChristmas2019DialogLayoutBindingImpl extends EventChristmas201
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
-        mCallback22 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
+        mCallback23 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
+        mCallback22 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
         // Replaces the all-ones start value with the single full-rebind bit, so the first pass
         // refreshes every view.
         invalidateAll();
@@ -428,7 +428,7 @@ public class EventChristmas2019DialogLayoutBindingImpl extends EventChristmas201
     // Listener Stub Implementations
     // callback impl #1
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         // context
         christmas2019.fragments.PageDialogFragment context = mContext;
@@ -446,7 +446,6 @@ public class EventChristmas2019DialogLayoutBindingImpl extends EventChristmas201
         }
     }
     // callback impl #2
-    @Override
     public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0, christmas2019.enums.DialogTypeEnum callbackArg_1, java.lang.String callbackArg_2) {
         // localize variables for thread safety
         // context != null

@@ -205,7 +205,7 @@ public class EventChristmas2019OpenBoxPopupBindingImpl extends EventChristmas201
             }
             case 2: {
                 // Closing is static and works even without a context.
-                lanvavel.amoursucre.android.fragments.PopupFragment.close();
+                lanvavel.amoursucre.android.fragments.PopupFragment.globalClose();
                 break;
             }
         }

@@ -173,7 +173,7 @@ public class EventChristmas2019RetryDialogPopupBindingImpl extends EventChristma
             }
             case 2: {
                 // The close button calls a static method, so it works even when no context is set.
-                PopupFragment.close();
+                PopupFragment.globalClose();
                 break;
             }
         }

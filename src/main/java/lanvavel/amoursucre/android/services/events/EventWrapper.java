@@ -32,6 +32,8 @@ import calsanor.service.events.AprilFool2020EventService;
 
 import covid2020.service.events.CovidPromoEventService;
 
+import christmas2019.service.events.Christmas2019EventService;
+
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
  * than case; the first match in declaration order wins.
@@ -66,6 +68,9 @@ public enum EventWrapper {
     STORE_VALENTINES_DAY("store_valentines-day", TelretroEventService.class),
   
     ANNIVERSARY15("anniversary15",Anniversary15EventService.class),
+
+    // CHRISTMAS 2019
+    CHRISTMAS2019("Christmas2019", Christmas2019EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
