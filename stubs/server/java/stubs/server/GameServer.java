@@ -124,6 +124,7 @@ public class GameServer
         ShopRoutes.register(this);
         SocialRoutes.register(this);
         EventRoutes.register(this);
+        ChristmasRoutes.register(this);
         http.start();
     }
 

@@ -19,12 +19,15 @@ public class Box implements Parcelable {
 
     @SerializedName("type")
     @Expose
-    private BoxTypeEnum type;
+    private BoxTypeEnum type = BoxTypeEnum.CLOSED;
 
     @SerializedName("status")
     @Expose
-    private BoxStatusEnum status;
+    private BoxStatusEnum status = BoxStatusEnum.NONE;
 
+    /**
+     * A box the server has not sent (the calendar's padding cells): closed.
+     */
     public Box(int dayNumber) {
         this.dayNumber = dayNumber;
     }

@@ -1,0 +1,45 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/** Job 33 (christmas2019): announced, its calendar opened from the intro; today's box gives the chosen colour of its piece. */
+public class Christmas2019EventTest extends StartJobs {
+    @Test
+    public void todaysBoxGivesItsChosenReward() throws Exception {
+        System.setProperty("amoursucre.events", "Christmas2019@2019-12-05");
+        login("events@example.com", "secret1");
+        Player p = server.state().byEmail("events@example.com");
+        app.command("wait 2000");
+        app.command("tap button14");
+        app.command("wait 2000");
+        assertEquals(christmas2019.viewscontrollers.Christmas2019Activity.class, app.current().getClass());
+
+        // Day 5 (today) sits at adapter position 5, after the leading padding cell.
+        RecyclerView boxes = app.current().findViewById(R.id.event_christmas_2019_calendar_boxes);
+        boxes.scrollToPosition(5);
+        app.command("wait");
+        boxes.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.event_chirstmas_2019_calendar_box_clickable_zone).performClick();
+        app.command("wait 1000");
+        app.command("tap eventChristmas2019CalendarRewardButton");
+        app.command("wait 1000");
+
+        // The declinations: red first; chosen, shown, then closed, which sends the choice.
+        RecyclerView items = app.current().findViewById(R.id.events_reward_popup_items);
+        items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inventories_stores_items_button_presentation_layout).performClick();
+        app.command("wait");
+        app.command("tap events_reward_popup_validate");
+        app.command("wait 3000");
+        app.command("tap events_selected_reward_close");
+        app.command("wait 1000");
+        String owned = p.eventItems.toString();
+        assertTrue(owned, owned.contains("\"Xtrem winter scarf red\""));
+        assertEquals(120, p.currencies.actionPoints);
+    }
+}

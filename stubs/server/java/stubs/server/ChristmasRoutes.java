@@ -1,0 +1,183 @@
+// Plain stand-in for the game's server (not the real server): the christmas events' routes, for tests and the start command.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stubs.server.GameServer.ApiError;
+import stubs.server.GameServer.Req;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import static stubs.server.GameState.obj;
+
+/**
+ * christmas2019's advent calendar (event-2019/christmas/*), open while its name is announced
+ * ({@link EventRoutes#announced()}, on the day {@link EventRoutes#now()}); data in data/christmas/, progress per player here.
+ */
+final class ChristmasRoutes
+{
+    private static final String NOT_ENOUGH_PA = "400ASUEV2019CHRISTMAS:02";
+
+    /** Per player: "opened" (day → chosen cloth id), "pending" (day of the box whose reward is to choose). */
+    private static final Map<Player, JsonObject> PROGRESS = new WeakHashMap<>();
+
+    static void register(GameServer server)
+    {
+        String calendar = "event-2019/christmas/calendar";
+        server.api("GET", calendar, r -> calendar(r, event()))
+                .api("GET", calendar + "/actor-npcs", r -> new JsonArray())
+                .api("POST", calendar + "/open-box", ChristmasRoutes::openBox)
+                .api("POST", calendar + "/choose-reward", ChristmasRoutes::chooseReward)
+                .api("POST", "event-2019/christmas/reset-player", r -> progress(r.player(), true));
+    }
+
+    private static JsonObject event()
+    {
+        try {
+            JsonObject e = GameServer.data("christmas/christmas2019.json").getAsJsonObject();
+            for (JsonElement name : e.getAsJsonArray("names")) {
+                for (String a : EventRoutes.announced()) if (a.equalsIgnoreCase(name.getAsString())) return e;
+            }
+        } catch (IOException ex) {
+            throw new UncheckedIOException(ex);
+        }
+        throw new ApiError(404, "404ASUEV01", "This event is over");
+    }
+
+    private static synchronized JsonObject progress(Player p, boolean reset)
+    {
+        if (reset || !PROGRESS.containsKey(p)) PROGRESS.put(p, obj("opened", new JsonObject()));
+        return PROGRESS.get(p);
+    }
+
+    /** Calendar day of the setting's date (1 the start day). */
+    private static int today(JsonObject e)
+    {
+        LocalDate today = EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+        return (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()), today) + 1;
+    }
+
+    private static int days(JsonObject e)
+    {
+        int n = 0;
+        for (JsonElement o : e.getAsJsonArray("outfits")) n += o.getAsJsonObject().getAsJsonArray("pieces").size();
+        return n;
+    }
+
+    /** The outfit of a day's box: the outfits' pieces are the days in order. */
+    private static JsonObject outfit(JsonObject e, int day)
+    {
+        int d = day - 1;
+        for (JsonElement o : e.getAsJsonArray("outfits")) {
+            int n = o.getAsJsonObject().getAsJsonArray("pieces").size();
+            if (d < n) return o.getAsJsonObject();
+            d -= n;
+        }
+        throw new ApiError(400, "400ASUEV04", "No box for day " + day);
+    }
+
+    /** The outfit's first day. */
+    private static int firstDay(JsonObject e, int day)
+    {
+        int first = 1;
+        for (JsonElement o : e.getAsJsonArray("outfits")) {
+            if (o.getAsJsonObject() == outfit(e, day)) return first;
+            first += o.getAsJsonObject().getAsJsonArray("pieces").size();
+        }
+        return first;
+    }
+
+    /** The day's piece in one of the data's colours: a cloth whose parent is the first colour's (a reward's parentId names one of its declinations). */
+    private static JsonObject cloth(JsonObject e, int day, int colour)
+    {
+        JsonObject piece = outfit(e, day).getAsJsonArray("pieces").get(day - firstDay(e, day)).getAsJsonObject();
+        int id = piece.get("id").getAsInt() * 10 + colour;
+        String name = piece.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString();
+        return obj("id", id, "parentId", piece.get("id").getAsInt() * 10, "security", "s" + id, "name", name, "category", piece.get("category"), "price", 0);
+    }
+
+    private static String date(String day)
+    {
+        return GameState.date(java.util.Date.from(LocalDate.parse(day).atStartOfDay().toInstant(ZoneOffset.UTC)));
+    }
+
+    /** CalendarModel: a box a day, "closed" until opened, then "cloth"; the pending box carries its reward's colours and the outfit. */
+    private static synchronized Object calendar(Req r, JsonObject e)
+    {
+        JsonObject progress = progress(r.player(), false), opened = progress.getAsJsonObject("opened");
+        JsonArray boxes = new JsonArray();
+        for (int d = 1; d <= days(e); d++) {
+            boolean open = opened.has(String.valueOf(d));
+            boxes.add(obj("dayNumber", d, "type", open ? "cloth" : "closed", "status", open ? "success" : "none"));
+        }
+        JsonObject pendingBox = null;
+        if (progress.has("pending")) {
+            int day = progress.get("pending").getAsInt();
+            JsonArray declinations = new JsonArray();
+            for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth(e, day, c));
+            JsonObject reward = obj("type", "cloth", "parentId", declinations.get(0).getAsJsonObject().get("parentId"), "declinations", declinations,
+                    "dayNumber", day, "rewardNumber", 1);
+            JsonObject outfit = outfit(e, day);
+            JsonArray items = new JsonArray();
+            int first = firstDay(e, day);
+            for (int d = first; d < first + outfit.getAsJsonArray("pieces").size(); d++) items.add(obj("type", "cloth", "cloth", cloth(e, d, 0)));
+            pendingBox = obj("type", "cloth", "dayNumber", day, "view", obj("pendingReward", reward, "outfit", obj("name", outfit.get("outfit"), "items", items)));
+        }
+        int today = today(e);
+        return obj("view", obj("boxes", boxes, "currentDayNumber", today, "pendingBox", pendingBox),
+                "dates", obj("current", GameState.date(EventRoutes.now()), "christmas", date(e.get("christmas").getAsString()), "eventEnd", date(e.get("eventEnd").getAsString())),
+                "misletoes", 0, "maxBuyableMisletoes", 0, "waitingBank", false, "calendarFinished", opened.size() == days(e) || today > days(e),
+                "allCrushesFinished", false, "translations", new JsonObject());
+    }
+
+    /** Opens a day's box up to today (a missed day costs latePrice action points): its reward is then to choose. */
+    private static Object openBox(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        int day = Integer.parseInt(r.param("dayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(p, false);
+            if (day < 1 || day > days(e) || day > today(e)) throw new ApiError(400, "400ASUEV04", "This box cannot be opened yet");
+            if (progress.has("pending")) throw new ApiError(400, "400ASUEV12", "A reward is still to choose");
+            if (progress.getAsJsonObject("opened").has(String.valueOf(day))) throw new ApiError(400, "400ASUEV07", "This box is already open");
+            if (day < today(e)) {
+                int price = e.get("latePrice").getAsInt();
+                if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
+                p.currencies.actionPoints -= price;
+            }
+            progress.addProperty("pending", day);
+        }
+        return calendar(r, e);
+    }
+
+    /** Gives the chosen colour of the pending box's piece, which then is in the player's items. */
+    private static Object chooseReward(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(p, false);
+            int day = Integer.parseInt(r.param("dayNumber"));
+            if (!progress.has("pending") || progress.get("pending").getAsInt() != day) throw new ApiError(400, "400ASUEV13", "No reward to choose for this day");
+            JsonObject chosen = null;
+            for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
+                JsonObject cloth = cloth(e, day, c);
+                if (cloth.get("id").getAsString().equals(r.param("clothId"))) chosen = cloth;
+            }
+            if (chosen == null) throw new ApiError(400, "400ASUEV09", "No such colour");
+            p.eventItems.add(obj("type", "cloth", "cloth", chosen, "owned", true));
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").add(String.valueOf(day), chosen.get("id"));
+        }
+        return calendar(r, e);
+    }
+}
