@@ -85,7 +85,7 @@ import java.util.Date;
  * <li>{@link SidePanelFragment}: Access to calendar and memory game.</li>
  * </ul>
  */
-public class MainActivity extends BaseEventActivity {
+public class MainActivity extends BaseEventActivity<Christmas2020EventService> {
 
     // =============================================================================================
     // Types
@@ -949,6 +949,11 @@ public class MainActivity extends BaseEventActivity {
     @Override
     protected Class<? extends AbstractStoresActivity> getLinkedStoreClass() {
         return StoreActivity.class;
+    }
+
+    @Override
+    protected Class<Christmas2020EventService> getLinkedEventServiceClass() {
+        return Christmas2020EventService.class;
     }
 
     /**

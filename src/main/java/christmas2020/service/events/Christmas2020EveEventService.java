@@ -1,5 +1,7 @@
 package christmas2020.service.events;
 
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
+
 import android.content.Context;
 
 import lanvavel.amoursucre.android.enums.SeasonEnum;
@@ -14,6 +16,7 @@ import christmas2020.fragments.IntroPhase2PopupFragment;
 import christmas2020.network.endpoints.Christmas2020TestingEndpoint;
 
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -83,4 +86,9 @@ public class Christmas2020EveEventService extends AbstractEventService {
     }
 
     //endregion
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
+    }
 }

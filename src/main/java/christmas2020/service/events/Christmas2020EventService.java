@@ -1,5 +1,7 @@
 package christmas2020.service.events;
 
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
+
 import android.content.Context;
 
 import lanvavel.amoursucre.android.AmourSucre;
@@ -25,6 +27,7 @@ import christmas2020.viewscontrollers.MainActivity;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -125,4 +128,9 @@ public class Christmas2020EventService extends AbstractEventService {
     }
 
     //endregion
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
+    }
 }

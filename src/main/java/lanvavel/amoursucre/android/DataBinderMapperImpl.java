@@ -805,6 +805,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup, 953);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar, 954);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_table, 955);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_ingredient_quantity_icon, 1001);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_header_layout, 1002);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_layout, 1003);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_phase_2_layout, 1004);
   }
 
   @Override
@@ -856,6 +860,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 19: {
           return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
+        }
+        case 20: {
+          return internalGetViewDataBinding20(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2796,9 +2803,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2019_side_panel is invalid. Received: " + tag);
       }
       case 299: {
+        if ("layout/event_christmas_2020_bank_promo_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020BankPromoPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_bank_promo_popup is invalid. Received: " + tag);
       }
       case 300: {
+        if ("layout/event_christmas_2020_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020BankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_bank_reward_layout is invalid. Received: " + tag);
       }
     }
@@ -2813,24 +2826,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       case 301: {
+        if ("layout/event_christmas_2020_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020BubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_bubble_layout is invalid. Received: " + tag);
       }
       case 302: {
+        if ("layout/event_christmas_2020_buy_cbc_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020BuyCbcPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_buy_cbc_popup is invalid. Received: " + tag);
       }
       case 303: {
+        if ("layout/event_christmas_2020_buy_ingredient_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020BuyIngredientPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_buy_ingredient_popup is invalid. Received: " + tag);
       }
       case 304: {
+        if ("layout/event_christmas_2020_calendar_box_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarBoxBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_box is invalid. Received: " + tag);
       }
       case 305: {
+        if ("layout/event_christmas_2020_calendar_cloth_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarClothRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_cloth_reward_popup is invalid. Received: " + tag);
       }
       case 306: {
+        if ("layout/event_christmas_2020_calendar_craft_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarCraftRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_craft_reward_popup is invalid. Received: " + tag);
       }
       case 307: {
+        if ("layout/event_christmas_2020_calendar_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_end_popup is invalid. Received: " + tag);
       }
       case 308: {
@@ -2840,12 +2874,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_help_layout is invalid. Received: " + tag);
       }
       case 309: {
+        if ("layout/event_christmas_2020_calendar_ingredient_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarIngredientRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_ingredient_reward_popup is invalid. Received: " + tag);
       }
       case 310: {
+        if ("layout/event_christmas_2020_calendar_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_layout is invalid. Received: " + tag);
       }
       case 311: {
+        if ("layout/event_christmas_2020_calendar_money_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarMoneyRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_money_reward_popup is invalid. Received: " + tag);
       }
       case 312: {
@@ -2855,33 +2898,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_money_reward_quantity is invalid. Received: " + tag);
       }
       case 313: {
+        if ("layout/event_christmas_2020_calendar_recip_not_enough_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarRecipNotEnoughRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_recip_not_enough_reward_popup is invalid. Received: " + tag);
       }
       case 314: {
+        if ("layout/event_christmas_2020_calendar_recip_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarRecipRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_recip_reward_popup is invalid. Received: " + tag);
       }
       case 315: {
+        if ("layout/event_christmas_2020_calendar_recipe_pending_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarRecipePendingPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_calendar_recipe_pending_popup is invalid. Received: " + tag);
       }
       case 316: {
+        if ("layout/event_christmas_2020_cooking_menu_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingMenuLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_menu_layout is invalid. Received: " + tag);
       }
       case 317: {
+        if ("layout/event_christmas_2020_cooking_preparation_collect_recipe_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingPreparationCollectRecipePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_preparation_collect_recipe_popup is invalid. Received: " + tag);
       }
       case 318: {
+        if ("layout/event_christmas_2020_cooking_preparation_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingPreparationLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_preparation_layout is invalid. Received: " + tag);
       }
       case 319: {
+        if ("layout/event_christmas_2020_cooking_recipe_ingredient_list_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingRecipeIngredientListLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_recipe_ingredient_list_layout is invalid. Received: " + tag);
       }
       case 320: {
+        if ("layout/event_christmas_2020_cooking_recipe_line_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingRecipeLineLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_recipe_line_layout is invalid. Received: " + tag);
       }
       case 321: {
+        if ("layout/event_christmas_2020_cooking_recipes_list_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingRecipesListLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_recipes_list_layout is invalid. Received: " + tag);
       }
       case 322: {
+        if ("layout/event_christmas_2020_cooking_store_item_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020CookingStoreItemBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_store_item is invalid. Received: " + tag);
       }
       case 323: {
@@ -2891,9 +2964,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_cooking_store_layout is invalid. Received: " + tag);
       }
       case 324: {
+        if ("layout/event_christmas_2020_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020DialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_dialog_layout is invalid. Received: " + tag);
       }
       case 325: {
+        if ("layout/event_christmas_2020_eve_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020EveEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_eve_end_popup is invalid. Received: " + tag);
       }
       case 326: {
@@ -2903,27 +2982,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_eve_help_layout is invalid. Received: " + tag);
       }
       case 327: {
+        if ("layout/event_christmas_2020_eve_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020EveLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_eve_layout is invalid. Received: " + tag);
       }
       case 328: {
+        if ("layout/event_christmas_2020_final_ingredient_icon_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020FinalIngredientIconBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_final_ingredient_icon is invalid. Received: " + tag);
       }
       case 329: {
+        if ("layout/event_christmas_2020_final_recipe_ingredient_list_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020FinalRecipeIngredientListLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_final_recipe_ingredient_list_layout is invalid. Received: " + tag);
       }
       case 330: {
+        if ("layout/event_christmas_2020_final_recipe_list_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020FinalRecipeListPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_final_recipe_list_popup is invalid. Received: " + tag);
       }
       case 331: {
+        if ("layout/event_christmas_2020_game_memory_card_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020GameMemoryCardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_card_layout is invalid. Received: " + tag);
       }
       case 332: {
+        if ("layout/event_christmas_2020_game_memory_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020GameMemoryEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_end_popup is invalid. Received: " + tag);
       }
       case 333: {
+        if ("layout/event_christmas_2020_game_memory_intro_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020GameMemoryIntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_intro_popup is invalid. Received: " + tag);
       }
       case 334: {
+        if ("layout/event_christmas_2020_game_memory_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020GameMemoryLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_layout is invalid. Received: " + tag);
       }
       case 335: {
@@ -2939,45 +3042,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_score_help_popup_layout is invalid. Received: " + tag);
       }
       case 337: {
+        if ("layout/event_christmas_2020_game_memory_training_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020GameMemoryTrainingEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_game_memory_training_end_popup is invalid. Received: " + tag);
       }
       case 338: {
+        if ("layout/event_christmas_2020_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_layout is invalid. Received: " + tag);
       }
       case 339: {
+        if ("layout/event_christmas_2020_not_enough_cbc_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020NotEnoughCbcPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_not_enough_cbc_popup is invalid. Received: " + tag);
       }
       case 340: {
+        if ("layout/event_christmas_2020_not_enough_pa_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020NotEnoughPaPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_not_enough_pa_popup is invalid. Received: " + tag);
       }
       case 341: {
+        if ("layout/event_christmas_2020_open_box_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020OpenBoxPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_open_box_popup is invalid. Received: " + tag);
       }
       case 342: {
+        if ("layout/event_christmas_2020_price_button_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020PriceButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_price_button is invalid. Received: " + tag);
       }
       case 343: {
+        if ("layout/event_christmas_2020_recipe_done_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020RecipeDonePopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_recipe_done_popup is invalid. Received: " + tag);
       }
       case 344: {
+        if ("layout/event_christmas_2020_recipe_ingredient_list_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020RecipeIngredientListLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_recipe_ingredient_list_layout is invalid. Received: " + tag);
       }
       case 345: {
+        if ("layout/event_christmas_2020_recipe_outfit_reward_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020RecipeOutfitRewardPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_recipe_outfit_reward_popup is invalid. Received: " + tag);
       }
       case 346: {
+        if ("layout/event_christmas_2020_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020RewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_reward_layout is invalid. Received: " + tag);
       }
       case 347: {
+        if ("layout/event_christmas_2020_reward_outfit_full_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020RewardOutfitFullLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_reward_outfit_full_layout is invalid. Received: " + tag);
       }
       case 348: {
+        if ("layout/event_christmas_2020_reward_outfit_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020RewardOutfitPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_reward_outfit_part_layout is invalid. Received: " + tag);
       }
       case 349: {
+        if ("layout/event_christmas_2020_side_panel_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020SidePanelBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_side_panel is invalid. Received: " + tag);
       }
       case 350: {
+        if ("layout/event_christmas_2020_side_panel_phase_2_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020SidePanelPhase2BindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_christmas_2020_side_panel_phase_2 is invalid. Received: " + tag);
       }
     }
@@ -3720,6 +3865,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // christmas2020's bindings that had no case (their layouts are new).
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 1001: {
+        if ("layout/event_christmas_2020_ingredient_quantity_icon_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020IngredientQuantityIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_christmas_2020_ingredient_quantity_icon is invalid. Received: " + tag);
+      }
+      case 1002: {
+        if ("layout/event_christmas_2020_intro_header_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020IntroHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_christmas_2020_intro_header_layout is invalid. Received: " + tag);
+      }
+      case 1003: {
+        if ("layout/event_christmas_2020_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020IntroLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_christmas_2020_intro_layout is invalid. Received: " + tag);
+      }
+      case 1004: {
+        if ("layout/event_christmas_2020_intro_phase_2_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventChristmas2020IntroPhase2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_christmas_2020_intro_phase_2_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   // The old (2017) single-class bindings: their constructor takes the component and the root.
   private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -4297,6 +4474,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/release_lysandre_event_button_0", lanvavel.amoursucre.android.R.layout.release_lysandre_event_button);
             sKeys.put("layout/release_lysandre_promo_popup_0", lanvavel.amoursucre.android.R.layout.release_lysandre_promo_popup);
             sKeys.put("layout/event_easter_2017_illustration_popup_0", lanvavel.amoursucre.android.R.layout.event_easter_2017_illustration_popup);
+            sKeys.put("layout/event_christmas_2020_ingredient_quantity_icon_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_ingredient_quantity_icon);
+            sKeys.put("layout/event_christmas_2020_intro_header_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_header_layout);
+            sKeys.put("layout/event_christmas_2020_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_layout);
+            sKeys.put("layout/event_christmas_2020_intro_phase_2_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_phase_2_layout);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

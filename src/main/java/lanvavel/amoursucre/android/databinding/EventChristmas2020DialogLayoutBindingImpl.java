@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Applies dialog data to the bubbles, NPC, scene-transition and avatar views. Bubble clicks and
  * transition picks are forwarded to the context fragment.
  */
-public class EventChristmas2020DialogLayoutBindingImpl extends EventChristmas2020DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener.Listener, lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener.Listener {
+public class EventChristmas2020DialogLayoutBindingImpl extends EventChristmas2020DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +56,8 @@ public class EventChristmas2020DialogLayoutBindingImpl extends EventChristmas202
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
-        mCallback14 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
+        mCallback13 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
+        mCallback14 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
         // Start with a full bind, so every view and listener is set on the first pass.
         invalidateAll();
     }
@@ -369,7 +369,6 @@ public class EventChristmas2020DialogLayoutBindingImpl extends EventChristmas202
         executeBindingsOn(highschoolAvatar);
     }
     // callback impls
-    @Override
     public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0, christmas2020.enums.DialogTypeEnum callbackArg_1, java.lang.String callbackArg_2) {
         // localize variables for thread safety
         // context.onClickBubbleButton(callbackArg_0, callbackArg_1, callbackArg_2)
@@ -385,7 +384,7 @@ public class EventChristmas2020DialogLayoutBindingImpl extends EventChristmas202
         }
     }
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         // context != null
         boolean contextJavaLangObjectNull = false;

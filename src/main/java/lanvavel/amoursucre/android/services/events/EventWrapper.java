@@ -34,6 +34,9 @@ import covid2020.service.events.CovidPromoEventService;
 
 import christmas2019.service.events.Christmas2019EventService;
 
+import christmas2020.service.events.Christmas2020EventService;
+import christmas2020.service.events.Christmas2020EveEventService;
+
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
  * than case; the first match in declaration order wins.
@@ -71,6 +74,10 @@ public enum EventWrapper {
 
     // CHRISTMAS 2019
     CHRISTMAS2019("Christmas2019", Christmas2019EventService.class),
+
+    // CHRISTMAS 2020 (advent calendar, then its Eve phase)
+    CHRISTMAS2020("Christmas2020", Christmas2020EventService.class),
+    CHRISTMASEVE2020("ChristmasEve2020", Christmas2020EveEventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),

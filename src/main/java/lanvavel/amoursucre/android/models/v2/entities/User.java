@@ -21,6 +21,9 @@ public class User extends BaseObservable implements Parcelable {
     @SerializedName("hasPassword")
     private boolean hasPassword;
     @Expose
+    @SerializedName("hasBankPaid")
+    private boolean hasBankPaid;
+    @Expose
     @SerializedName("id")
     private int id;
     @Expose
@@ -107,6 +110,11 @@ public class User extends BaseObservable implements Parcelable {
         this.hasFacebookId = hasFacebookId;
 
         notifyPropertyChanged(135);
+    }
+
+    @Bindable
+    public boolean isHasBankPaid() {
+        return hasBankPaid;
     }
 
     @Bindable
