@@ -37,12 +37,27 @@ final class ChristmasRoutes
                 .api("POST", calendar + "/open-box", ChristmasRoutes::openBox)
                 .api("POST", calendar + "/choose-reward", ChristmasRoutes::chooseReward)
                 .api("POST", "event-2019/christmas/reset-player", r -> progress(r.player(), true));
+        String calendar2020 = "event-2020/christmas/calendar";
+        server.api("GET", calendar2020, r -> calendar2020(r, event2020()))
+                .api("GET", calendar2020 + "/actor-npcs", r -> new JsonArray())
+                .api("POST", calendar2020 + "/open-box", ChristmasRoutes::openBox2020)
+                .api("POST", calendar2020 + "/collect-ingredient-reward", ChristmasRoutes::collectIngredient2020);
     }
 
     private static JsonObject event()
     {
+        return event("christmas2019");
+    }
+
+    private static JsonObject event2020()
+    {
+        return event("christmas2020");
+    }
+
+    private static JsonObject event(String file)
+    {
         try {
-            JsonObject e = GameServer.data("christmas/christmas2019.json").getAsJsonObject();
+            JsonObject e = GameServer.data("christmas/" + file + ".json").getAsJsonObject();
             for (JsonElement name : e.getAsJsonArray("names")) {
                 for (String a : EventRoutes.announced()) if (a.equalsIgnoreCase(name.getAsString())) return e;
             }
@@ -56,6 +71,15 @@ final class ChristmasRoutes
     {
         if (reset || !PROGRESS.containsKey(p)) PROGRESS.put(p, obj("opened", new JsonObject()));
         return PROGRESS.get(p);
+    }
+
+    /** Per player, christmas2020: "opened" (day → true), "pending" (day whose ingredient is to collect), "money"; the ingredients are in {@link Player#christmas2020Ingredients}. */
+    private static final Map<Player, JsonObject> PROGRESS_2020 = new WeakHashMap<>();
+
+    private static synchronized JsonObject progress2020(Player p)
+    {
+        if (!PROGRESS_2020.containsKey(p)) PROGRESS_2020.put(p, obj("opened", new JsonObject(), "money", 0));
+        return PROGRESS_2020.get(p);
     }
 
     /** Calendar day of the setting's date (1 the start day). */
@@ -179,5 +203,65 @@ final class ChristmasRoutes
             progress.getAsJsonObject("opened").add(String.valueOf(day), chosen.get("id"));
         }
         return calendar(r, e);
+    }
+
+    // ---------------------------------------------------------------- christmas2020: the advent calendar's ingredient boxes
+
+    /** MainModel of the calendar phase: a box a day ("closed" until opened, then "done"), the pending box, the inventory. */
+    private static synchronized Object calendar2020(Req r, JsonObject e)
+    {
+        JsonObject progress = progress2020(r.player()), opened = progress.getAsJsonObject("opened");
+        JsonArray boxes = new JsonArray(), days = e.getAsJsonArray("days");
+        for (int d = 1; d <= days.size(); d++) {
+            JsonObject box = opened.has(String.valueOf(d)) ? days.get(d - 1).getAsJsonObject().deepCopy() : obj("type", "closed");
+            box.addProperty("dayNumber", d);
+            box.addProperty("status", opened.has(String.valueOf(d)) ? "done" : "closed");
+            boxes.add(box);
+        }
+        JsonObject pendingBox = null;
+        if (progress.has("pending")) {
+            int day = progress.get("pending").getAsInt();
+            pendingBox = days.get(day - 1).getAsJsonObject().deepCopy();
+            pendingBox.addProperty("dayNumber", day);
+        }
+        int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
+                EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
+        return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString()),
+                        "nextReset", date(LocalDate.parse(e.get("start").getAsString()).plusDays(today).toString())),
+                "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", today > days.size(), "eveOver", false,
+                "inventory", obj("step0", r.player().christmas2020Ingredients, "step1", new JsonObject(), "step2", new JsonObject()), "money", progress.get("money"),
+                "view", obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox));
+    }
+
+    /** Opens the box of a day up to today; its reward is then to collect. */
+    private static Object openBox2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
+                    EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
+            if (day < 1 || day > e.getAsJsonArray("days").size() || day > today) throw new ApiError(400, "400ASUEV04", "This box cannot be opened yet");
+            if (progress.has("pending") || progress.getAsJsonObject("opened").has(String.valueOf(day))) throw new ApiError(400, "400ASUEV07", "This box is already open");
+            progress.addProperty("pending", day);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Collects the pending ingredient box: its amount joins the player's count of that ingredient. */
+    private static Object collectIngredient2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("pending") || progress.get("pending").getAsInt() != day) throw new ApiError(400, "400ASUEV13", "No reward to collect for this day");
+            JsonObject box = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
+            r.player().christmas2020Ingredients.merge(box.get("ingredient").getAsString(), box.get("amount").getAsInt(), Integer::sum);
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
+        }
+        return calendar2020(r, e);
     }
 }

@@ -66,4 +66,7 @@ public class Player
     public Integer freebie;
     public List<Integer> clothes = new ArrayList<>();
     public List<String> supportQuestions = new ArrayList<>();
+    // christmas
+    /** christmas2020's base ingredients collected from its calendar boxes, by name (ChristmasRoutes). */
+    public Map<String, Integer> christmas2020Ingredients = new LinkedHashMap<>();
 }

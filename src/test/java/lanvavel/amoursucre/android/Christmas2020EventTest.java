@@ -1,0 +1,33 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/** Job 33 (christmas2020): announced, its calendar opened from the intro; today's ingredient box is collected and counted. */
+public class Christmas2020EventTest extends StartJobs {
+    @Test
+    public void todaysIngredientBoxIsCounted() throws Exception {
+        System.setProperty("amoursucre.events", "Christmas2020@2020-12-03");
+        login("events@example.com", "secret1");
+        Player p = server.state().byEmail("events@example.com");
+        app.command("wait 2000");
+        app.command("tap button14");
+        app.command("wait 3000");
+        assertEquals(christmas2020.viewscontrollers.MainActivity.class, app.current().getClass());
+
+        // Day 3 (today) holds 2 butter, at adapter position 3 after the leading blank cell.
+        RecyclerView boxes = app.current().findViewById(R.id.event_christmas_2020_calendar_boxes);
+        boxes.scrollToPosition(3);
+        app.command("wait");
+        boxes.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.event_chirstmas_2019_calendar_box_clickable_zone).performClick();
+        app.command("wait 2000");
+        app.command("tap eventChristmas2020CalendarRewardButton");
+        app.command("wait 1000");
+        assertEquals(Integer.valueOf(2), p.christmas2020Ingredients.get("butter_step0"));
+    }
+}
