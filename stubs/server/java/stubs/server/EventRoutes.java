@@ -269,20 +269,23 @@ final class EventRoutes
             JsonObject item = i.getAsJsonObject();
             if (!String.valueOf(entity(item).get("id").getAsInt()).equals(id)) continue;
             if (owns(p, item)) throw new ApiError(400, "400ASUEV02", "You already have this item");
-            pay(p, e.get("currency").getAsString(), price(item));
+            pay(r, e.get("currency").getAsString(), price(item));
             give(p, item);
             return obj("currencies", p.currencies);
         }
         throw new ApiError(404, "404ASUEV03", "No such item " + id);
     }
 
-    private static synchronized void pay(Player p, String currency, int price)
+    /** Takes the price, and tells the client the new amount (meta.notifications) as the shops' routes do. */
+    private static synchronized void pay(Req r, String currency, int price)
     {
+        Player p = r.player();
         boolean dollars = currency.equals("dollar");
         int has = dollars ? p.currencies.dollars : p.currencies.actionPoints;
         if (has < price) throw new ApiError(400, dollars ? MONEY_DOLLAR : MONEY_PA, "Not enough " + (dollars ? "dollars" : "action points"));
         if (dollars) p.currencies.dollars -= price;
         else p.currencies.actionPoints -= price;
+        if (price > 0) r.notifications.add(obj("type", dollars ? "DollarNotification" : "ActionPointNotification", "change", -price, "newAmount", dollars ? p.currencies.dollars : p.currencies.actionPoints));
     }
 
     private static synchronized void give(Player p, JsonObject item)
@@ -318,7 +321,7 @@ final class EventRoutes
         long today = dayIndex(e) + 1;
         if (day < 1 || day > e.getAsJsonArray("days").size() || day > today) throw new ApiError(400, "400ASUEV04", "This box cannot be opened yet");
         if (!before(e, "calendarEnd")) throw new ApiError(400, "400ASUEV05", "The calendar is over");
-        open(r.player(), e, day, day < today || "true".equals(r.param("payForIt")) ? e.get("lateBoxPrice").getAsInt() : 0);
+        open(r, e, day, day < today || "true".equals(r.param("payForIt")) ? e.get("lateBoxPrice").getAsInt() : 0);
         return calendar(r, e);
     }
 
@@ -330,16 +333,17 @@ final class EventRoutes
         List<Integer> missed = new ArrayList<>();
         for (int d = 1; d < dayIndex(e) + 1 && d <= e.getAsJsonArray("days").size(); d++) if (!progress.has(String.valueOf(d))) missed.add(d);
         if (missed.isEmpty() || !String.valueOf(missed.size()).equals(r.param("boxCount"))) throw new ApiError(400, "400ASUEV06", "The missed boxes changed");
-        pay(r.player(), "actionPoint", missed.size() * e.get("lateBoxPrice").getAsInt());
-        for (int d : missed) open(r.player(), e, d, 0);
+        pay(r, "actionPoint", missed.size() * e.get("lateBoxPrice").getAsInt());
+        for (int d : missed) open(r, e, d, 0);
         return obj("calendarPage", calendar(r, e), "openedDayNumbers", missed);
     }
 
-    private static synchronized void open(Player p, JsonObject e, int day, int price)
+    private static synchronized void open(Req r, JsonObject e, int day, int price)
     {
+        Player p = r.player();
         JsonObject progress = progress(p, "anniversary15", false);
         if (progress.has(String.valueOf(day))) throw new ApiError(400, "400ASUEV07", "This box is already open");
-        pay(p, "actionPoint", price);
+        pay(r, "actionPoint", price);
         JsonObject reward = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
         switch (reward.get("type").getAsString()) {
             case "gold" -> p.currencies.dollars += reward.get("amount").getAsInt();
@@ -387,7 +391,7 @@ final class EventRoutes
     private static void giveOutfit(Player p, String outfit, String outfitColor, String wigColor)
     {
         int id = 800000 + Math.abs((outfit + outfitColor).hashCode() % 100000);
-        give(p, obj("type", "cloth", "cloth", obj("id", id, "security", "s" + id, "name", outfit + " " + outfitColor, "category", "outfit", "price", 0)));
+        give(p, obj("type", "cloth", "cloth", obj("id", id, "security", "s" + id, "name", outfit + " " + outfitColor, "category", "dress", "price", 0)));
         give(p, obj("type", "cloth", "cloth", obj("id", id + 1, "security", "s" + (id + 1), "name", outfit + " wig " + wigColor, "category", "wig", "price", 0)));
     }
 

@@ -149,6 +149,8 @@ final class ShopRoutes
             JsonObject cloth = item("clothes", id);
             out.add(owned ? obj("cloth", cloth, "equipped", s.worn.contains(id), "owned", true, "declinations", new JsonArray()) : cloth);
         }
+        // events: the clothes bought or won in events (EventRoutes) are in the cupboard too
+        if (owned) for (JsonObject e : r.player().eventItems) if (e.has("cloth") && (category == null || category.equals(e.getAsJsonObject("cloth").get("category").getAsString()))) out.add(obj("cloth", e.get("cloth"), "equipped", false, "owned", true, "declinations", new JsonArray()));
         return out;
     }
 

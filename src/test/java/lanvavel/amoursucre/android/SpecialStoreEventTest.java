@@ -3,9 +3,13 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Test;
 
-/** Job 28: store_christmas announced; the city's event building opens selrador's special store. */
+import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
+
+/** Job 28: store_christmas announced; the city's event building opens selrador's special store, whose cloth then is in the cupboard. */
 public class SpecialStoreEventTest extends StartJobs {
     @Test
     public void theEventBuildingOpensTheThemedSpecialStore() throws Exception {
@@ -19,5 +23,18 @@ public class SpecialStoreEventTest extends StartJobs {
         assertEquals(selrador.viewscontrollers.StoreActivity.class, app.current().getClass());
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"Christmas final store title\""));
+
+        app.command("tap t"); // shirts
+        app.command("wait");
+        app.command("tap 60 {$}"); // the red jumper
+        app.command("tap stores_buy_popup_validate_button");
+        app.command("wait");
+        assertTrue(app.screen().contains("tvDollar AppCompatTextView \"190\""));
+        app.command("back");
+        app.current().startActivity(new Intent(app.current(), InventoryActivity.class));
+        app.command("wait");
+        app.command("tap t");
+        app.command("wait");
+        assertTrue(app.screen(), app.screen().contains("inventories_stores_items_button_price_text AppCompatButton \"60 {$}\""));
     }
 }
