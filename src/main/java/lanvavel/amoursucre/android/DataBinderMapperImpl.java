@@ -122,6 +122,7 @@ import lanvavel.amoursucre.android.databinding.EventNewBuyerPackOutfitListFragme
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackSummaryLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026AvatarLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026ChooseColorFragmentBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026ColorSwatchBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026EventButtonBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026IntroPopupBindingImpl;
@@ -133,6 +134,7 @@ import lanvavel.amoursucre.android.databinding.EventPromoBankItemOverlayLayoutBi
 import lanvavel.amoursucre.android.databinding.EventJalnoVelIntroLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026AvatarLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ChooseColorFragmentBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ColorSwatchBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026EventButtonBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026IntroPopupBindingImpl;
@@ -412,6 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pack_crush_summary_layout, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_avatar_layout, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_bank_item_overlay, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_choose_color_fragment, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_color_swatch, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_event_button, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_intro_popup, 125);
@@ -423,6 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_special_store_intro_layout, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_avatar_layout, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_bank_item_overlay, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_choose_color_fragment, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_color_swatch, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_event_button, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_intro_popup, 137);
@@ -1725,7 +1729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_bank_item_overlay is invalid. Received: " + tag);
       }
-      // Case 122 (event_pink_october_2026_choose_color_fragment) left out: no binding class.
+      case 122: {
+        if ("layout/event_pink_october_2026_choose_color_fragment_0".equals(tag)) {
+          return new EventPinkOctober2026ChooseColorFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_pink_october_2026_choose_color_fragment is invalid. Received: " + tag);
+      }
       case 123: {
         if ("layout/event_pink_october_2026_color_swatch_0".equals(tag)) {
           return new EventPinkOctober2026ColorSwatchBindingImpl(component, view);
@@ -1792,7 +1801,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_bank_item_overlay is invalid. Received: " + tag);
       }
-      // Case 134 (event_summer_promo_2026_choose_color_fragment) left out: no binding class.
+      case 134: {
+        if ("layout/event_summer_promo_2026_choose_color_fragment_0".equals(tag)) {
+          return new EventSummerPromo2026ChooseColorFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_summer_promo_2026_choose_color_fragment is invalid. Received: " + tag);
+      }
       case 135: {
         if ("layout/event_summer_promo_2026_color_swatch_0".equals(tag)) {
           return new EventSummerPromo2026ColorSwatchBindingImpl(component, view);
@@ -3859,6 +3873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_pack_crush_summary_layout_0", lanvavel.amoursucre.android.R.layout.event_pack_crush_summary_layout);
             sKeys.put("layout/event_pink_october_2026_avatar_layout_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_avatar_layout);
             sKeys.put("layout/event_pink_october_2026_bank_item_overlay_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_bank_item_overlay);
+            sKeys.put("layout/event_pink_october_2026_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_choose_color_fragment);
             sKeys.put("layout/event_pink_october_2026_color_swatch_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_color_swatch);
             sKeys.put("layout/event_pink_october_2026_event_button_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_event_button);
             sKeys.put("layout/event_pink_october_2026_intro_popup_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_intro_popup);
@@ -3870,6 +3885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_special_store_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_special_store_intro_layout);
             sKeys.put("layout/event_summer_promo_2026_avatar_layout_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_avatar_layout);
             sKeys.put("layout/event_summer_promo_2026_bank_item_overlay_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_bank_item_overlay);
+            sKeys.put("layout/event_summer_promo_2026_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_choose_color_fragment);
             sKeys.put("layout/event_summer_promo_2026_color_swatch_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_color_swatch);
             sKeys.put("layout/event_summer_promo_2026_event_button_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_event_button);
             sKeys.put("layout/event_summer_promo_2026_intro_popup_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_intro_popup);
