@@ -113,6 +113,7 @@ import lanvavel.amoursucre.android.databinding.EventCrossoverDialogDateBindingIm
 import lanvavel.amoursucre.android.databinding.EventCrossoverIntroLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventCrossoverLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventCrossoverOverBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackBankItemOverlayBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackBankPopupLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackIconLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackLayoutBindingImpl;
@@ -397,6 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_crossover_intro_layout, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_crossover_layout, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_crossover_over, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_item_overlay, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_popup_layout, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_icon_layout, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_layout, 107);
@@ -1626,7 +1628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_crossover_over is invalid. Received: " + tag);
       }
-      // Case 104 (event_new_buyer_pack_bank_item_overlay) left out: no binding class.
+      case 104: {
+        if ("layout/event_new_buyer_pack_bank_item_overlay_0".equals(tag)) {
+          return new EventNewBuyerPackBankItemOverlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_new_buyer_pack_bank_item_overlay is invalid. Received: " + tag);
+      }
       case 105: {
         if ("layout/event_new_buyer_pack_bank_popup_layout_0".equals(tag)) {
           return new EventNewBuyerPackBankPopupLayoutBindingImpl(component, view);
@@ -3856,6 +3863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_crossover_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_crossover_intro_layout);
             sKeys.put("layout/event_crossover_layout_0", lanvavel.amoursucre.android.R.layout.event_crossover_layout);
             sKeys.put("layout/event_crossover_over_0", lanvavel.amoursucre.android.R.layout.event_crossover_over);
+            sKeys.put("layout/event_new_buyer_pack_bank_item_overlay_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_item_overlay);
             sKeys.put("layout/event_new_buyer_pack_bank_popup_layout_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_popup_layout);
             sKeys.put("layout/event_new_buyer_pack_icon_layout_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_icon_layout);
             sKeys.put("layout/event_new_buyer_pack_layout_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_layout);
