@@ -58,7 +58,7 @@ public class ColorChoicePageAdapter extends FragmentStateAdapter
 			}
 
 			@Override
-			public void onValidate(String outfitColor, String wigColor)
+			public void onValidate(String wigColor, String outfitColor)
 			{
 				// The token is always 0 here, where StepPageAdapter passes its own.
 				onChangePageListener.onValidate(0, dataBinding.getSelectedOutfit(), outfitColor, wigColor);
