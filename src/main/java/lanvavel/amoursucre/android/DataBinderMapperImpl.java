@@ -113,6 +113,7 @@ import lanvavel.amoursucre.android.databinding.EventCrossoverDialogDateBindingIm
 import lanvavel.amoursucre.android.databinding.EventCrossoverIntroLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventCrossoverLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventCrossoverOverBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventNewBuyerPackBankItemOverlayBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackBankPopupLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackIconLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackLayoutBindingImpl;
@@ -122,6 +123,7 @@ import lanvavel.amoursucre.android.databinding.EventNewBuyerPackOutfitListFragme
 import lanvavel.amoursucre.android.databinding.EventNewBuyerPackSummaryLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026AvatarLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventPinkOctober2026ChooseColorFragmentBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026ColorSwatchBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026EventButtonBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventPinkOctober2026IntroPopupBindingImpl;
@@ -133,6 +135,7 @@ import lanvavel.amoursucre.android.databinding.EventPromoBankItemOverlayLayoutBi
 import lanvavel.amoursucre.android.databinding.EventJalnoVelIntroLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026AvatarLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026BankItemOverlayBindingImpl;
+import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ChooseColorFragmentBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026ColorSwatchBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026EventButtonBindingImpl;
 import lanvavel.amoursucre.android.databinding.EventSummerPromo2026IntroPopupBindingImpl;
@@ -395,6 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_crossover_intro_layout, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_crossover_layout, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_crossover_over, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_item_overlay, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_popup_layout, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_icon_layout, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_layout, 107);
@@ -412,6 +416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pack_crush_summary_layout, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_avatar_layout, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_bank_item_overlay, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_choose_color_fragment, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_color_swatch, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_event_button, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_pink_october_2026_intro_popup, 125);
@@ -423,6 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_special_store_intro_layout, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_avatar_layout, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_bank_item_overlay, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_choose_color_fragment, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_color_swatch, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_event_button, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_intro_popup, 137);
@@ -1629,7 +1635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_crossover_over is invalid. Received: " + tag);
       }
-      // Case 104 (event_new_buyer_pack_bank_item_overlay) left out: no binding class.
+      case 104: {
+        if ("layout/event_new_buyer_pack_bank_item_overlay_0".equals(tag)) {
+          return new EventNewBuyerPackBankItemOverlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_new_buyer_pack_bank_item_overlay is invalid. Received: " + tag);
+      }
       case 105: {
         if ("layout/event_new_buyer_pack_bank_popup_layout_0".equals(tag)) {
           return new EventNewBuyerPackBankPopupLayoutBindingImpl(component, view);
@@ -1732,7 +1743,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_pink_october_2026_bank_item_overlay is invalid. Received: " + tag);
       }
-      // Case 122 (event_pink_october_2026_choose_color_fragment) left out: no binding class.
+      case 122: {
+        if ("layout/event_pink_october_2026_choose_color_fragment_0".equals(tag)) {
+          return new EventPinkOctober2026ChooseColorFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_pink_october_2026_choose_color_fragment is invalid. Received: " + tag);
+      }
       case 123: {
         if ("layout/event_pink_october_2026_color_swatch_0".equals(tag)) {
           return new EventPinkOctober2026ColorSwatchBindingImpl(component, view);
@@ -1799,7 +1815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_summer_promo_2026_bank_item_overlay is invalid. Received: " + tag);
       }
-      // Case 134 (event_summer_promo_2026_choose_color_fragment) left out: no binding class.
+      case 134: {
+        if ("layout/event_summer_promo_2026_choose_color_fragment_0".equals(tag)) {
+          return new EventSummerPromo2026ChooseColorFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_summer_promo_2026_choose_color_fragment is invalid. Received: " + tag);
+      }
       case 135: {
         if ("layout/event_summer_promo_2026_color_swatch_0".equals(tag)) {
           return new EventSummerPromo2026ColorSwatchBindingImpl(component, view);
@@ -4064,6 +4085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_crossover_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_crossover_intro_layout);
             sKeys.put("layout/event_crossover_layout_0", lanvavel.amoursucre.android.R.layout.event_crossover_layout);
             sKeys.put("layout/event_crossover_over_0", lanvavel.amoursucre.android.R.layout.event_crossover_over);
+            sKeys.put("layout/event_new_buyer_pack_bank_item_overlay_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_item_overlay);
             sKeys.put("layout/event_new_buyer_pack_bank_popup_layout_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_bank_popup_layout);
             sKeys.put("layout/event_new_buyer_pack_icon_layout_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_icon_layout);
             sKeys.put("layout/event_new_buyer_pack_layout_0", lanvavel.amoursucre.android.R.layout.event_new_buyer_pack_layout);
@@ -4081,6 +4103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_pack_crush_summary_layout_0", lanvavel.amoursucre.android.R.layout.event_pack_crush_summary_layout);
             sKeys.put("layout/event_pink_october_2026_avatar_layout_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_avatar_layout);
             sKeys.put("layout/event_pink_october_2026_bank_item_overlay_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_bank_item_overlay);
+            sKeys.put("layout/event_pink_october_2026_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_choose_color_fragment);
             sKeys.put("layout/event_pink_october_2026_color_swatch_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_color_swatch);
             sKeys.put("layout/event_pink_october_2026_event_button_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_event_button);
             sKeys.put("layout/event_pink_october_2026_intro_popup_0", lanvavel.amoursucre.android.R.layout.event_pink_october_2026_intro_popup);
@@ -4092,6 +4115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_special_store_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_special_store_intro_layout);
             sKeys.put("layout/event_summer_promo_2026_avatar_layout_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_avatar_layout);
             sKeys.put("layout/event_summer_promo_2026_bank_item_overlay_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_bank_item_overlay);
+            sKeys.put("layout/event_summer_promo_2026_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_choose_color_fragment);
             sKeys.put("layout/event_summer_promo_2026_color_swatch_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_color_swatch);
             sKeys.put("layout/event_summer_promo_2026_event_button_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_event_button);
             sKeys.put("layout/event_summer_promo_2026_intro_popup_0", lanvavel.amoursucre.android.R.layout.event_summer_promo_2026_intro_popup);
