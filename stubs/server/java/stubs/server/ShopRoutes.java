@@ -120,6 +120,8 @@ final class ShopRoutes
             // The client builds the item's picture address from its version and security token.
             out.addProperty("version", 1);
             out.addProperty("security", "s" + id);
+            // Wearing an item takes off the worn ones of its parent (its declinations' group): each item is its own.
+            out.addProperty("parentId", id);
             if (kind.equals("clothes")) {
                 out.addProperty("salePrice", price(o));
             } else if (kind.equals("questItems")) {
@@ -136,7 +138,8 @@ final class ShopRoutes
         return o.has("price") ? o.get("price").getAsInt() : o.get("priceDollars").getAsInt();
     }
 
-    /** Store: the catalog clothes of the category the player lacks; inventory: the owned ones as ClothModel. */
+    /** Store: the catalog clothes of the category the player lacks; inventory: the owned ones as ClothModel. The client asks
+     * for a category by its lower-case name ("hairaccessory") and reads a cloth's as the avatar names it ("HairAccessory"). */
     private static Object clothes(Req r, boolean owned)
     {
         Shop s = shop(r);
@@ -145,7 +148,7 @@ final class ShopRoutes
         for (JsonElement e : catalog.getAsJsonArray("clothes")) {
             JsonObject o = e.getAsJsonObject();
             int id = o.get("id").getAsInt();
-            if (category != null && !category.equals(o.get("category").getAsString()) || s.clothes.contains(id) != owned) continue;
+            if (category != null && !category.equalsIgnoreCase(o.get("category").getAsString()) || s.clothes.contains(id) != owned) continue;
             JsonObject cloth = item("clothes", id);
             out.add(owned ? obj("cloth", cloth, "equipped", s.worn.contains(id), "owned", true, "declinations", new JsonArray()) : cloth);
         }

@@ -12,7 +12,8 @@ import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.Inventory
 public class CupboardTest extends ShopJobs {
     /**
      * Job 19: a cloth bought in the store is in the cupboard, under its category. The cupboard opens as the loft's
-     * wardrobe opens it (an intent to InventoryActivity).
+     * wardrobe opens it (an intent to InventoryActivity). Worn and saved, it is still worn when the app starts again
+     * (the server's avatar of the connection).
      */
     @Test
     public void boughtClothIsInTheCupboard() throws Exception {
@@ -28,5 +29,24 @@ public class CupboardTest extends ShopJobs {
         app.command("tap h"); // hair accessories
         app.command("wait");
         assertTrue(app.screen(), shows("inventories_stores_items_button_price_text AppCompatButton \"15 {$}\""));
+        app.command("tap inventories_stores_items_button_presentation_layout"); // wears it
+        assertTrue(ribbonWorn(app));
+        app.command("tap inventories_stores_tools_save_button");
+        app.command("wait");
+        assertTrue(app.screen(), shows("inventories_save_popup_message AppCompatTextView \"Cupboard clothes saved\""));
+
+        AppShell again = new AppShell();
+        again.launch();
+        again.command("wait");
+        again.current().startActivity(new Intent(again.current(), InventoryActivity.class));
+        again.command("wait");
+        again.command("tap h");
+        again.command("wait");
+        assertTrue(again.screen(), ribbonWorn(again));
+    }
+
+    /** The hair accessories' only item, the ribbon, shows worn (its button selected). */
+    private static boolean ribbonWorn(AppShell shell) {
+        return shell.current().findViewById(R.id.inventories_stores_items_button).isSelected();
     }
 }

@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -8,7 +9,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.StoreClotheActivity;
 
 public class StoreTest extends ShopJobs {
-    /** Job 20: the clothes store sells a cloth; its price leaves the top bar's dollars. */
+    /** Job 20: the clothes store sells a cloth; its price leaves the top bar's dollars and the cloth leaves the list. */
     @Test
     public void buyingAClothLowersTheDollarsByItsPrice() throws Exception {
         loginToHub();
@@ -20,5 +21,6 @@ public class StoreTest extends ShopJobs {
         app.command("wait");
         assertEquals(235, player.currencies.dollars);
         assertTrue(app.screen(), shows("tvDollar AppCompatTextView \"235\""));
+        assertFalse(shows("inventories_stores_items_button_price_text AppCompatButton \"15 {$}\""));
     }
 }

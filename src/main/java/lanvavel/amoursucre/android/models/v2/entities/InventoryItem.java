@@ -68,4 +68,18 @@ public abstract class InventoryItem extends BaseObservable implements Parcelable
     public List<Tag> getTags() {
         return tags;
     }
+
+    /**
+     * The same item, whichever answer it came from: the cupboard compares the listed items with the ones the avatar
+     * wears (AvatarLayout.hasItem).
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((InventoryItem) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
