@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Start command: runs the app under Robolectric against the server stand-in (stubs/server) and reads
-# shell commands from stdin (tap, type, back, wait, screen, shot, relaunch, quit; see AppShell.java), e.g.
+# shell commands from stdin (tap, touch, type, back, wait, screen, shot, relaunch, quit; see AppShell.java), e.g.
 #   bash build/start.sh            (interactive)
 #   bash build/start.sh < commands.txt
 # Builds first when there is no build yet or a file under build, src or stubs (or pom.xml) is newer than the last one.

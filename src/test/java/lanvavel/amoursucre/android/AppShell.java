@@ -3,6 +3,8 @@ package lanvavel.amoursucre.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.IntentService;
+import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -32,11 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import lanvavel.amoursucre.android.network.request.RequestSender;
 import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
@@ -45,9 +50,9 @@ import lanvavel.amoursucre.android.variants.BuildVariant;
 /**
  * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
  * and reads commands from stdin, one a line, until EOF or "quit" ("#" lines are skipped):
- * tap &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
+ * tap &lt;id-name|text&gt;, touch &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
  * push &lt;title&gt; | &lt;body&gt;, notification, quit.
- * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, the topmost window first.
+ * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, then class names, the topmost window first.
  * build/start.sh runs the stand-in in a process of its own (its root in the property amoursucre.server) and this shell
  * in a loop: "relaunch" stops the activities, keeps the app's data directory in the folder named by the property
  * appshell.data and ends the process with status 3; the next process copies that folder back before the launch.
@@ -106,6 +111,10 @@ public class AppShell {
 
     /** Launches the launcher activity and lets its delay run out. */
     void launch() throws Exception {
+        // Robolectric's media player knows no media: each source plays as one second of silence, and a call in a wrong
+        // state moves the player to its error state as on a device (Robolectric's default goes on and throws)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         stack.push(Robolectric.buildActivity(SplashScreen.class).setup());
         System.out.println("  started SplashScreen");
         waitFor(3000);
@@ -130,6 +139,18 @@ public class AppShell {
                     break;
                 }
                 System.out.println("  tap " + describe(v) + (v.performClick() ? "" : " (no click listener)"));
+                idle();
+                break;
+            }
+            case "touch": { // a finger's down and up at the view's centre, for views that read touches, not clicks
+                View v = find(arg.replaceAll("^\"(.*)\"$", "$1"), false);
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+                long t = SystemClock.uptimeMillis();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+                System.out.println("  touch " + describe(v) + " at " + (int) x + "," + (int) y);
                 idle();
                 break;
             }
@@ -177,7 +198,7 @@ public class AppShell {
                 idle();
                 break;
             }
-            default: System.out.println("  error: unknown command (tap, type, back, wait, screen, shot, relaunch, push, notification, quit)");
+            default: System.out.println("  error: unknown command (tap, touch, type, back, wait, screen, shot, relaunch, push, notification, quit)");
         }
     }
 
@@ -269,8 +290,16 @@ public class AppShell {
         }
     }
 
-    /** Builds the activities started since the last call and drops the finished ones. */
+    /** Runs the services started since the last call, builds the activities started and drops the finished ones. */
     void follow() throws Exception {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null && i.getComponent() != null; ) {
+            ServiceController<? extends Service> s = Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create();
+            if (s.get() instanceof IntentService) // its work here on the main thread: Robolectric's ResultReceiver answers on the sender's thread, not its handler's
+                ReflectionHelpers.callInstanceMethod(IntentService.class, s.get(), "onHandleIntent", ReflectionHelpers.ClassParameter.from(Intent.class, i));
+            else
+                s.startCommand(0, 1);
+            System.out.println("  ran service " + i.getComponent().getShortClassName());
+        }
         for (Intent i; (i = nextStarted()) != null; ) {
             if (i.getComponent() == null) {
                 System.out.println("  not followed: " + i);
@@ -319,28 +348,29 @@ public class AppShell {
         return v.getVisibility() == View.VISIBLE;
     }
 
-    /** A visible view with the id entry name key, else whose text (hint if edit) equals key; topmost window first. */
+    /** A visible view with the id entry name key, else whose text (hint if edit), else class name equals key; topmost window first. */
     private View find(String key, boolean edit) {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int id = key.matches("\\w+") ? res.getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName()) : 0;
         List<View> ws = windows();
-        for (int pass = id != 0 ? 0 : 1; pass < 2; pass++)
+        for (int pass = id != 0 ? 0 : 1; pass < 3; pass++)
             for (int w = ws.size() - 1; w >= 0; w--) {
-                View v = find(ws.get(w), pass == 0 ? id : 0, key, edit);
+                View v = find(ws.get(w), pass, id, key, edit);
                 if (v != null)
                     return v;
             }
         throw new IllegalArgumentException("no visible " + (edit ? "EditText " : "view ") + key);
     }
 
-    private static View find(View v, int id, String key, boolean edit) {
+    /** Pass 0 matches the id, 1 the text (hint if edit), 2 the class's simple name. */
+    private static View find(View v, int pass, int id, String key, boolean edit) {
         if (!visible(v))
             return null;
-        if ((!edit || v instanceof EditText) && (id != 0 ? v.getId() == id : v instanceof TextView
-                && key.equalsIgnoreCase(String.valueOf(edit ? ((TextView) v).getHint() : ((TextView) v).getText()).trim())))
+        if ((!edit || v instanceof EditText) && (pass == 0 ? v.getId() == id : pass == 2 ? v.getClass().getSimpleName().equals(key)
+                : v instanceof TextView && key.equalsIgnoreCase(String.valueOf(edit ? ((TextView) v).getHint() : ((TextView) v).getText()).trim())))
             return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), id, key, edit);
+            View f = find(((ViewGroup) v).getChildAt(i), pass, id, key, edit);
             if (f != null)
                 return f;
         }
