@@ -334,15 +334,16 @@ final class StoryRoutes
         JsonObject script = script(r);
         JsonObject episode = episode(script);
         boolean done = pr.doneEpisodes.contains(episode.get("id").getAsInt());
-        JsonArray pictures = new JsonArray(), items = new JsonArray();
+        JsonArray pictures = new JsonArray(), playerPictures = new JsonArray(), items = new JsonArray();
         if (done) pictures.add(picture(script, episode));
+        if (done) playerPictures.add(obj("picture", picture(script, episode)));
         for (JsonElement m : script.getAsJsonObject("moments").entrySet().stream().map(Map.Entry::getValue).toList())
             if (m.getAsJsonObject().getAsJsonObject("moment") != null && m.getAsJsonObject().getAsJsonObject("moment").has("questItems"))
                 for (JsonElement q : m.getAsJsonObject().getAsJsonObject("moment").getAsJsonArray("questItems"))
                     if (pr.pickedItems.contains(q.getAsJsonObject().getAsJsonObject("questItem").get("id").getAsInt()))
                         items.add(q.getAsJsonObject().get("questItem"));
         return obj("episode", episode, "storyline", script.getAsJsonObject("storyline"), "fairy", false,
-                "sucrettePictures", new JsonArray(), "pictures", pictures, "questItems", items,
+                "sucrettePictures", playerPictures, "pictures", pictures, "questItems", items,
                 "percentage", done ? 100 : 0, "nbPlayed", pr.nbPlayed, "nbQuestItems", items.size(),
                 "canFreeReplay", done && !pr.freeReplayUsed, "canStoryReplay", done, "paidSpinOff", false, "storyCost", done ? 0 : -1);
     }
@@ -380,7 +381,7 @@ final class StoryRoutes
                     "objective", obj("id", o.getAsJsonObject().get("id"), "description", o.getAsJsonObject().get("description"))));
         }
         return obj("player", obj("id", r.player().id, "name", r.player().name), "episode", report.get("episode"), "fairy", false,
-                "sucrettePictures", new JsonArray(), "pictures", report.get("pictures"), "questItems", report.get("questItems"),
+                "sucrettePictures", report.get("sucrettePictures"), "pictures", report.get("pictures"), "questItems", report.get("questItems"),
                 "pendingObjectives", pending, "storyObjectives", objectives, "fairyAvailable", false);
     }
 }

@@ -1,20 +1,23 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity;
 
-/** Job 18: the pictures gallery (the loft's pictures tag) opens on the season's episode reports. */
+/** Job 18: the loft's pictures gallery shows the picture of the episode just finished. */
 public class PicturesTest extends StartJobs {
     @Test
-    public void theGalleryOpens() throws Exception {
+    public void theGalleryShowsTheFinishedEpisodesPicture() throws Exception {
         login("reader@example.com", "secret2");
-        app.current().startActivity(new Intent(app.current(), PicturesActivity.class));
+        EpisodeTest.play(app, server);
+        app.command("tap cityLoft");
+        app.command("wait");
+        app.command("tap loftPictures");
         app.command("wait 2000");
         assertEquals(PicturesActivity.class, app.current().getClass());
+        assertTrue(app.screen(), app.screen().contains("pictureImage"));
     }
 }
