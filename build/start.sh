@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Start command: runs the app under Robolectric against the server stand-in (stubs/server) and reads
-# shell commands from stdin (tap, touch, type, back, wait, screen, shot, relaunch, quit; see AppShell.java), e.g.
+# shell commands from stdin (tap, touch, rub, type, back, wait, screen, shot, relaunch, quit; see AppShell.java), e.g.
 #   bash build/start.sh            (interactive)
 #   bash build/start.sh < commands.txt
 # Builds first when there is no build yet or a file under build, src or stubs (or pom.xml) is newer than the last one.
@@ -21,7 +21,7 @@ read -r ROOT <&"${SERVER[0]}"
 trap 'kill $SERVER_PID 2>/dev/null; rm -rf $DATA' EXIT
 while :; do   # AppShell ends with status 3 on "relaunch": start the app again
   rc=0
-  java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.useRealSpinnerSelection=true -Xmx3g -Damoursucre.server="$ROOT" -Dappshell.data="$DATA" \
+  java --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.useRealSpinnerSelection=true -Xmx3g -Damoursucre.server="$ROOT" -Dappshell.data="$DATA" \
     org.junit.runner.JUnitCore lanvavel.amoursucre.android.AppShell || rc=$?
   [ $rc = 3 ] || exit $rc
 done

@@ -19,7 +19,6 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 
 import com.android.volley.RequestQueue;
 
@@ -51,9 +50,10 @@ import lanvavel.amoursucre.android.variants.BuildVariant;
 /**
  * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
  * and reads commands from stdin, one a line, until EOF or "quit" ("#" lines are skipped):
- * tap &lt;id-name|text&gt;, touch &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
+ * tap &lt;id-name|text&gt;, touch &lt;id-name|text&gt; [x% y%], rub &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
  * push &lt;title&gt; | &lt;body&gt;, notification, quit.
- * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, then class names, the topmost window first.
+ * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, then class names, the topmost window first;
+ * target#n is the n-th match.
  * build/start.sh runs the stand-in in a process of its own (its root in the property amoursucre.server) and this shell
  * in a loop: "relaunch" stops the activities, keeps the app's data directory in the folder named by the property
  * appshell.data and ends the process with status 3; the next process copies that folder back before the launch.
@@ -152,15 +152,28 @@ public class AppShell {
                 idle();
                 break;
             }
-            case "touch": { // a finger's down and up at the view's centre, for views that read touches, not clicks
-                View v = find(arg.replaceAll("^\"(.*)\"$", "$1"), false);
+            case "touch": // a finger's down and up at the view's centre (or at x% y% of it), for views that read touches
+            case "rub": { // a finger down on the view, moved over all of it row by row, then up (a scratch)
+                boolean quoted = arg.startsWith("\"");
+                String key = quoted ? arg.substring(1, arg.indexOf('"', 1)) : arg.split("\\s+", 2)[0];
+                String[] point = arg.substring(Math.min(arg.length(), key.length() + (quoted ? 2 : 0))).replace("%", "").trim().split("\\s+");
+                View v = find(key, false);
                 int[] at = new int[2];
                 v.getLocationInWindow(at);
-                float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+                float x = at[0] + v.getWidth() * (point.length == 2 ? Float.parseFloat(point[0]) / 100 : .5f);
+                float y = at[1] + v.getHeight() * (point.length == 2 ? Float.parseFloat(point[1]) / 100 : .5f);
                 long t = SystemClock.uptimeMillis();
-                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
-                    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
-                System.out.println("  touch " + describe(v) + " at " + (int) x + "," + (int) y);
+                View root = v.getRootView();
+                if (w[0].equals("rub")) {
+                    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x = at[0], y = at[1], 0));
+                    for (int dy = 0; dy <= v.getHeight(); dy += 4)
+                        for (int dx = 0; dx <= v.getWidth(); dx += 4)
+                            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x = at[0] + dx, y = at[1] + dy, 0));
+                    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+                } else
+                    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+                        root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+                System.out.println("  " + w[0] + " " + describe(v) + " at " + (int) x + "," + (int) y);
                 idle();
                 break;
             }
@@ -178,8 +191,8 @@ public class AppShell {
                 List<View> ws = windows();
                 View top = ws.get(ws.size() - 1);
                 Activity a = stack.peek().get();
-                if (top == a.getWindow().peekDecorView() && a instanceof ComponentActivity)
-                    ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+                if (top == a.getWindow().peekDecorView()) // the key's way on a device: the activity's own onBackPressed
+                    a.onBackPressed();
                 else { // a dialog or popup: the back key goes to its window
                     long t = SystemClock.uptimeMillis();
                     top.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
@@ -208,7 +221,7 @@ public class AppShell {
                 idle();
                 break;
             }
-            default: System.out.println("  error: unknown command (tap, touch, type, back, wait, screen, shot, relaunch, push, notification, quit)");
+            default: System.out.println("  error: unknown command (tap, touch, rub, type, back, wait, screen, shot, relaunch, push, notification, quit)");
         }
     }
 
@@ -365,13 +378,15 @@ public class AppShell {
     }
 
     /** A visible view with the id entry name key, else whose text (hint if edit), else class name equals key; topmost window first. */
-    private View find(String key, boolean edit) {
+    private View find(String target, boolean edit) {
+        String key = target.replaceAll("#\\d+$", ""); // key#n: the n-th such view (rows of a list share their ids)
+        int[] skip = {key.equals(target) ? 0 : Integer.parseInt(target.substring(key.length() + 1)) - 1};
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int id = key.matches("\\w+") ? res.getIdentifier(key, "id", RuntimeEnvironment.getApplication().getPackageName()) : 0;
         List<View> ws = windows();
         for (int pass = id != 0 ? 0 : 1; pass < 3; pass++)
             for (int w = ws.size() - 1; w >= 0; w--) {
-                View v = find(ws.get(w), pass, id, key, edit);
+                View v = find(ws.get(w), pass, id, key, edit, skip);
                 if (v != null)
                     return v;
             }
@@ -379,14 +394,14 @@ public class AppShell {
     }
 
     /** Pass 0 matches the id, 1 the text (hint if edit), 2 the class's simple name. */
-    private static View find(View v, int pass, int id, String key, boolean edit) {
+    private static View find(View v, int pass, int id, String key, boolean edit, int[] skip) {
         if (!visible(v))
             return null;
         if ((!edit || v instanceof EditText) && (pass == 0 ? v.getId() == id : pass == 2 ? v.getClass().getSimpleName().equals(key)
                 : v instanceof TextView && key.equalsIgnoreCase(String.valueOf(edit ? ((TextView) v).getHint() : ((TextView) v).getText()).trim())))
-            return v;
+            return skip[0]-- == 0 ? v : null;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), pass, id, key, edit);
+            View f = find(((ViewGroup) v).getChildAt(i), pass, id, key, edit, skip);
             if (f != null)
                 return f;
         }

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
-import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.ValidateAvatarActivity;
 import stubs.server.Player;
 
 /**
  * Job 11: a season not started shows its intro, whose button starts the season and opens the first avatar's choice;
- * saving the face starts the season's story, and back in the hub the season shows as started.
+ * saving the face starts the season's story, and back in the hub the season shows as started, its episode offered.
  */
 public class FirstAvatarTest extends StartJobs {
     @Test
@@ -36,13 +35,13 @@ public class FirstAvatarTest extends StartJobs {
         app.command("wait");
         app.command("tap as_popup_close_button");
         app.command("wait 1000");
-        assertEquals(HighschoolActivity.class, app.current().getClass());
         assertTrue(player.storylines.contains(2));
         assertTrue(player.seasons.get("s2"));
 
-        app.command("tap topbar_back_button");
-        app.command("wait 1000");
+        // The story opens, fetches its models and hands the hub its first episode's start popup.
         assertEquals(CityPagerActivity.class, app.current().getClass());
-        assertFalse(app.screen().contains("mainPostRegisterButton"));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("highschool_episode_end_popup_button"));
+        assertFalse(screen, screen.contains("mainPostRegisterButton"));
     }
 }
