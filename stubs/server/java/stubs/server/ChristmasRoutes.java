@@ -42,6 +42,10 @@ final class ChristmasRoutes
                 .api("GET", calendar2020 + "/actor-npcs", r -> new JsonArray())
                 .api("POST", calendar2020 + "/open-box", ChristmasRoutes::openBox2020)
                 .api("POST", calendar2020 + "/collect-ingredient-reward", ChristmasRoutes::collectIngredient2020);
+        String eve = "event-2020/christmas/eve";
+        server.api("GET", eve + "/main", r -> eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)))
+                .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
+                .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020);
     }
 
     private static JsonObject event()
@@ -263,5 +267,57 @@ final class ChristmasRoutes
             progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
         }
         return calendar2020(r, e);
+    }
+
+    // ---------------------------------------------------------------- christmas2020: the Eve phase (ChristmasEve2020 announced)
+
+    private static final String NOT_ENOUGH_CBC = "400ASUEV2020CHRISTMAS:15";
+
+    /** christmas2020's data while the Eve phase is announced too (its "eve" names). */
+    private static JsonObject eveEvent2020()
+    {
+        JsonObject e = event2020();
+        for (JsonElement name : e.getAsJsonObject("eve").getAsJsonArray("names")) {
+            for (String a : EventRoutes.announced()) if (a.equalsIgnoreCase(name.getAsString())) return e;
+        }
+        throw new ApiError(404, "404ASUEV01", "This event is over");
+    }
+
+    /** Phase2Model: the calendar phase's fields, the memory game's state and the given view. */
+    private static synchronized Object eve2020(Req r, JsonObject view)
+    {
+        JsonObject e = eveEvent2020();
+        return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString())),
+                "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", true, "eveOver", false,
+                "inventory", obj("step0", r.player().christmas2020Ingredients, "step1", new JsonObject(), "step2", new JsonObject()),
+                "money", progress2020(r.player()).get("money"), "memory", obj("currentLevel", -1, "availableMemoriesCount", 0),
+                "recipesDoneCount", 0, "progressCount", 0, "view", view);
+    }
+
+    /** CookingModel: the base ingredients on sale at their unit price (in the event's money). */
+    private static Object cooking2020(Req r)
+    {
+        JsonArray step0 = new JsonArray();
+        for (Map.Entry<String, JsonElement> price : eveEvent2020().getAsJsonObject("eve").getAsJsonObject("unitPrices").entrySet()) {
+            step0.add(obj("name", price.getKey(), "parentId", 0, "unitPrice", price.getValue(), "baseIngredient", true));
+        }
+        return eve2020(r, obj("recipes", obj("step0", step0, "step1", new JsonArray(), "step2", new JsonArray()), "currentRecipe", null, "progressPendingReward", null));
+    }
+
+    /** Buys amount of a base ingredient for the event's money; too little money is the not-enough error. */
+    private static Object buyIngredient2020(Req r)
+    {
+        JsonObject prices = eveEvent2020().getAsJsonObject("eve").getAsJsonObject("unitPrices");
+        String ingredient = r.param("ingredient");
+        int amount = Integer.parseInt(r.param("amount"));
+        if (!prices.has(ingredient) || amount < 1) throw new ApiError(400, "400ASUEV04", "No such ingredient");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            int price = prices.get(ingredient).getAsInt() * amount, money = progress.get("money").getAsInt();
+            if (money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            progress.addProperty("money", money - price);
+            r.player().christmas2020Ingredients.merge(ingredient, amount, Integer::sum);
+        }
+        return cooking2020(r);
     }
 }
