@@ -41,7 +41,9 @@ final class ChristmasRoutes
         server.api("GET", calendar2020, r -> calendar2020(r, event2020()))
                 .api("GET", calendar2020 + "/actor-npcs", r -> new JsonArray())
                 .api("POST", calendar2020 + "/open-box", ChristmasRoutes::openBox2020)
-                .api("POST", calendar2020 + "/collect-ingredient-reward", ChristmasRoutes::collectIngredient2020);
+                .api("POST", calendar2020 + "/collect-ingredient-reward", ChristmasRoutes::collectIngredient2020)
+                .api("POST", calendar2020 + "/craft-recipe", ChristmasRoutes::craftRecipe2020)
+                .api("POST", calendar2020 + "/collect-finished-craft", ChristmasRoutes::collectFinishedCraft2020);
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", r -> eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
@@ -77,7 +79,11 @@ final class ChristmasRoutes
         return PROGRESS.get(p);
     }
 
-    /** Per player, christmas2020: "opened" (day → true), "pending" (day whose ingredient is to collect), "money"; the ingredients are in {@link Player#christmas2020Ingredients}. */
+    /**
+     * Per player, christmas2020: "opened" (day → true, or "open" for a recipe box not crafted yet), "pending" (day whose
+     * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), "money"; the ingredients and
+     * crafted recipes are in {@link Player#christmas2020Ingredients}.
+     */
     private static final Map<Player, JsonObject> PROGRESS_2020 = new WeakHashMap<>();
 
     private static synchronized JsonObject progress2020(Player p)
@@ -219,7 +225,8 @@ final class ChristmasRoutes
         for (int d = 1; d <= days.size(); d++) {
             JsonObject box = opened.has(String.valueOf(d)) ? days.get(d - 1).getAsJsonObject().deepCopy() : obj("type", "closed");
             box.addProperty("dayNumber", d);
-            box.addProperty("status", opened.has(String.valueOf(d)) ? "done" : "closed");
+            box.addProperty("status", !opened.has(String.valueOf(d)) ? "closed" : opened.get(String.valueOf(d)).isJsonPrimitive()
+                    && opened.get(String.valueOf(d)).getAsJsonPrimitive().isString() ? "open" : "done");
             boxes.add(box);
         }
         JsonObject pendingBox = null;
@@ -228,12 +235,22 @@ final class ChristmasRoutes
             pendingBox = days.get(day - 1).getAsJsonObject().deepCopy();
             pendingBox.addProperty("dayNumber", day);
         }
+        if (progress.has("crafting")) {
+            JsonObject crafting = progress.getAsJsonObject("crafting");
+            long start = crafting.get("start").getAsLong(), end = crafting.get("end").getAsLong();
+            pendingBox = days.get(crafting.get("day").getAsInt() - 1).getAsJsonObject().deepCopy();
+            pendingBox.addProperty("dayNumber", crafting.get("day").getAsInt());
+            pendingBox.addProperty("duration", (end - start) / 1000);
+            pendingBox.addProperty("startDate", GameState.date(new java.util.Date(start)));
+            pendingBox.addProperty("endDate", GameState.date(new java.util.Date(end)));
+            pendingBox.addProperty("finished", EventRoutes.now().getTime() >= end);
+        }
         int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
                 EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString()),
                         "nextReset", date(LocalDate.parse(e.get("start").getAsString()).plusDays(today).toString())),
                 "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", today > days.size(), "eveOver", false,
-                "inventory", obj("step0", r.player().christmas2020Ingredients, "step1", new JsonObject(), "step2", new JsonObject()), "money", progress.get("money"),
+                "inventory", inventory2020(r.player()), "money", progress.get("money"),
                 "view", obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox));
     }
 
@@ -248,7 +265,11 @@ final class ChristmasRoutes
                     EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
             if (day < 1 || day > e.getAsJsonArray("days").size() || day > today) throw new ApiError(400, "400ASUEV04", "This box cannot be opened yet");
             if (progress.has("pending") || progress.getAsJsonObject("opened").has(String.valueOf(day))) throw new ApiError(400, "400ASUEV07", "This box is already open");
-            progress.addProperty("pending", day);
+            if (e.getAsJsonArray("days").get(day - 1).getAsJsonObject().get("type").getAsString().equals("recipe")) {
+                progress.getAsJsonObject("opened").addProperty(String.valueOf(day), "open");
+            } else {
+                progress.addProperty("pending", day);
+            }
         }
         return calendar2020(r, e);
     }
@@ -289,7 +310,7 @@ final class ChristmasRoutes
         JsonObject e = eveEvent2020();
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString())),
                 "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", true, "eveOver", false,
-                "inventory", obj("step0", r.player().christmas2020Ingredients, "step1", new JsonObject(), "step2", new JsonObject()),
+                "inventory", inventory2020(r.player()),
                 "money", progress2020(r.player()).get("money"), "memory", obj("currentLevel", -1, "availableMemoriesCount", 0),
                 "recipesDoneCount", 0, "progressCount", 0, "view", view);
     }
@@ -319,5 +340,63 @@ final class ChristmasRoutes
             r.player().christmas2020Ingredients.merge(ingredient, amount, Integer::sum);
         }
         return cooking2020(r);
+    }
+
+    /** The player's ingredients by step: a name tells its step ("…step0" base ingredients, "…step1" recipes). */
+    private static JsonObject inventory2020(Player p)
+    {
+        JsonObject inventory = obj("step0", new JsonObject(), "step1", new JsonObject(), "step2", new JsonObject());
+        p.christmas2020Ingredients.forEach((name, n) -> {
+            for (String step : inventory.keySet()) if (name.contains(step)) inventory.getAsJsonObject(step).addProperty(name, n);
+        });
+        return inventory;
+    }
+
+    /** Starts crafting an opened recipe box's recipe: its ingredients and craft price are spent, it is ready after its duration (seconds). */
+    private static Object craftRecipe2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        Player p = r.player();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(p), opened = progress.getAsJsonObject("opened");
+            if (!opened.has(String.valueOf(day)) || !opened.get(String.valueOf(day)).getAsJsonPrimitive().isString() || progress.has("crafting")) {
+                throw new ApiError(400, "400ASUEV13", "No recipe to craft for this day");
+            }
+            JsonObject recipe = e.getAsJsonArray("days").get(day - 1).getAsJsonObject().getAsJsonObject("recipe");
+            int money = progress.get("money").getAsInt(), price = recipe.get("craftPrice").getAsInt();
+            for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
+                String name = i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString();
+                if (p.christmas2020Ingredients.getOrDefault(name, 0) < i.getAsJsonObject().get("amount").getAsInt()) {
+                    throw new ApiError(400, "400ASUEV04", "Not enough ingredients");
+                }
+            }
+            if (money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
+                p.christmas2020Ingredients.merge(i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString(), -i.getAsJsonObject().get("amount").getAsInt(), Integer::sum);
+            }
+            progress.addProperty("money", money - price);
+            long start = EventRoutes.now().getTime();
+            progress.add("crafting", obj("day", day, "start", start, "end", start + recipe.get("duration").getAsLong() * 1000));
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Collects the crafted recipe once its time is over: it is counted in the inventory and its box is done. */
+    private static Object collectFinishedCraft2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            JsonObject crafting = progress.getAsJsonObject("crafting");
+            if (crafting == null || crafting.get("day").getAsInt() != day) throw new ApiError(400, "400ASUEV13", "No craft for this day");
+            if (EventRoutes.now().getTime() < crafting.get("end").getAsLong()) throw new ApiError(400, "400ASUEV04", "This craft is not finished");
+            String recipe = e.getAsJsonArray("days").get(day - 1).getAsJsonObject().getAsJsonObject("recipe").get("name").getAsString();
+            r.player().christmas2020Ingredients.merge(recipe, 1, Integer::sum);
+            progress.remove("crafting");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
+        }
+        return calendar2020(r, e);
     }
 }
