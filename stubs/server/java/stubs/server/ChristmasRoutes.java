@@ -47,7 +47,10 @@ final class ChristmasRoutes
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", r -> eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
-                .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020);
+                .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020)
+                .api("POST", eve + "/memory/start", ChristmasRoutes::memoryStart2020)
+                .api("POST", eve + "/memory/save-win", ChristmasRoutes::memorySaveWin2020)
+                .api("POST", eve + "/memory/save-game-over", ChristmasRoutes::memoryGameOver2020);
     }
 
     private static JsonObject event()
@@ -81,14 +84,15 @@ final class ChristmasRoutes
 
     /**
      * Per player, christmas2020: "opened" (day → true, or "open" for a recipe box not crafted yet), "pending" (day whose
-     * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), "money"; the ingredients and
-     * crafted recipes are in {@link Player#christmas2020Ingredients}.
+     * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), the Eve
+     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed"; the ingredients and
+     * crafted recipes are in {@link Player#christmas2020Ingredients}, the event's money in {@link Player#christmas2020Money}.
      */
     private static final Map<Player, JsonObject> PROGRESS_2020 = new WeakHashMap<>();
 
     private static synchronized JsonObject progress2020(Player p)
     {
-        if (!PROGRESS_2020.containsKey(p)) PROGRESS_2020.put(p, obj("opened", new JsonObject(), "money", 0));
+        if (!PROGRESS_2020.containsKey(p)) PROGRESS_2020.put(p, obj("opened", new JsonObject()));
         return PROGRESS_2020.get(p);
     }
 
@@ -250,7 +254,7 @@ final class ChristmasRoutes
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString()),
                         "nextReset", date(LocalDate.parse(e.get("start").getAsString()).plusDays(today).toString())),
                 "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", today > days.size(), "eveOver", false,
-                "inventory", inventory2020(r.player()), "money", progress.get("money"),
+                "inventory", inventory2020(r.player()), "money", r.player().christmas2020Money,
                 "view", obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox));
     }
 
@@ -311,7 +315,7 @@ final class ChristmasRoutes
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString())),
                 "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", true, "eveOver", false,
                 "inventory", inventory2020(r.player()),
-                "money", progress2020(r.player()).get("money"), "memory", obj("currentLevel", -1, "availableMemoriesCount", 0),
+                "money", r.player().christmas2020Money, "memory", memory2020(e, progress2020(r.player())),
                 "recipesDoneCount", 0, "progressCount", 0, "view", view);
     }
 
@@ -333,10 +337,9 @@ final class ChristmasRoutes
         int amount = Integer.parseInt(r.param("amount"));
         if (!prices.has(ingredient) || amount < 1) throw new ApiError(400, "400ASUEV04", "No such ingredient");
         synchronized (ChristmasRoutes.class) {
-            JsonObject progress = progress2020(r.player());
-            int price = prices.get(ingredient).getAsInt() * amount, money = progress.get("money").getAsInt();
+            int price = prices.get(ingredient).getAsInt() * amount, money = r.player().christmas2020Money;
             if (money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
-            progress.addProperty("money", money - price);
+            r.player().christmas2020Money = money - price;
             r.player().christmas2020Ingredients.merge(ingredient, amount, Integer::sum);
         }
         return cooking2020(r);
@@ -364,7 +367,7 @@ final class ChristmasRoutes
                 throw new ApiError(400, "400ASUEV13", "No recipe to craft for this day");
             }
             JsonObject recipe = e.getAsJsonArray("days").get(day - 1).getAsJsonObject().getAsJsonObject("recipe");
-            int money = progress.get("money").getAsInt(), price = recipe.get("craftPrice").getAsInt();
+            int money = p.christmas2020Money, price = recipe.get("craftPrice").getAsInt();
             for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
                 String name = i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString();
                 if (p.christmas2020Ingredients.getOrDefault(name, 0) < i.getAsJsonObject().get("amount").getAsInt()) {
@@ -375,7 +378,7 @@ final class ChristmasRoutes
             for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
                 p.christmas2020Ingredients.merge(i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString(), -i.getAsJsonObject().get("amount").getAsInt(), Integer::sum);
             }
-            progress.addProperty("money", money - price);
+            r.player().christmas2020Money = money - price;
             long start = EventRoutes.now().getTime();
             progress.add("crafting", obj("day", day, "start", start, "end", start + recipe.get("duration").getAsLong() * 1000));
         }
@@ -398,5 +401,53 @@ final class ChristmasRoutes
             progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
         }
         return calendar2020(r, e);
+    }
+
+    /** MemoryState: the level being played (-1 for none) and the games left of the data's "memories". */
+    private static JsonObject memory2020(JsonObject e, JsonObject progress)
+    {
+        int played = progress.has("memoriesPlayed") ? progress.get("memoriesPlayed").getAsInt() : 0;
+        return obj("currentLevel", progress.has("memoryLevel") ? progress.get("memoryLevel") : -1,
+                "availableMemoriesCount", e.getAsJsonObject("eve").get("memories").getAsInt() - played);
+    }
+
+    /** Starts a memory game at level 1, one of the games left. */
+    private static Object memoryStart2020(Req r)
+    {
+        JsonObject e = eveEvent2020();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player()), memory = memory2020(e, progress);
+            if (memory.get("currentLevel").getAsInt() != -1) throw new ApiError(400, "400ASUEV12", "A memory game is already started");
+            if (memory.get("availableMemoriesCount").getAsInt() < 1) throw new ApiError(400, "400ASUEV04", "No memory game left");
+            progress.addProperty("memoriesPlayed", e.getAsJsonObject("eve").get("memories").getAsInt() - memory.get("availableMemoriesCount").getAsInt() + 1);
+            progress.addProperty("memoryLevel", 1);
+        }
+        return eve2020(r, obj("recipes", new JsonArray(), "dialogView", null));
+    }
+
+    /** Records the level the running game has reached. */
+    private static Object memorySaveWin2020(Req r)
+    {
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("memoryLevel")) throw new ApiError(400, "400ASUEV13", "No memory game started");
+            progress.addProperty("memoryLevel", Integer.parseInt(r.param("currentMemoryLevel")));
+        }
+        return eve2020(r, obj("recipes", new JsonArray(), "dialogView", null));
+    }
+
+    /** Ends the running game: its reward is the data's "memoryRewardPerLevel" of the event's money for each level reached. */
+    private static Object memoryGameOver2020(Req r)
+    {
+        JsonObject e = eveEvent2020();
+        int gain;
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("memoryLevel")) throw new ApiError(400, "400ASUEV13", "No memory game started");
+            gain = e.getAsJsonObject("eve").get("memoryRewardPerLevel").getAsInt() * Integer.parseInt(r.param("currentMemoryLevel"));
+            r.player().christmas2020Money += gain;
+            progress.remove("memoryLevel");
+        }
+        return obj("actionResult", obj("cbcGain", gain), "view", eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)));
     }
 }

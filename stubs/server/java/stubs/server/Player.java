@@ -69,4 +69,6 @@ public class Player
     // christmas
     /** christmas2020's base ingredients collected from its calendar boxes, by name (ChristmasRoutes). */
     public Map<String, Integer> christmas2020Ingredients = new LinkedHashMap<>();
+    /** christmas2020's event money (cbc), won in the Eve memory game and spent on ingredients and crafts. */
+    public int christmas2020Money;
 }
