@@ -96,6 +96,17 @@ final class EventRoutes
                 .api("POST", packCrush + "/main/choose-bank-outfit-colors", EventRoutes::chooseCrushColour)
                 .api("POST", packCrush + "/testing/reset", r -> progress(r.player(), "pack-crush", true));
         storeRoutes(server, packCrush + "/store", "pack-crush", "pack-crush");
+        // crossover (CrossoverNG): its scenario, played per player
+        String crossover = "event-2023/crossover/main";
+        server.api("GET", crossover + "/actor-npcs", r -> event(r, "crossover").get("npcs"))
+                .api("GET", crossover, r -> crossover(r, null))
+                .api("POST", crossover + "/scenario/talk", r -> crossover(r, "talk:" + r.param("transitionId")))
+                .api("POST", crossover + "/scenario/move", r -> crossover(r, "move:" + r.param("placeId")))
+                .api("POST", crossover + "/scenario/choose-outfit", r -> crossover(r, "date"))
+                .api("POST", crossover + "/scenario/replay", r -> {
+                    progress(r.player(), "crossover", true);
+                    return crossover(r, null);
+                });
         // NewBuyerPack (+ NewBuyerPackStore-s1/-s2) and PromoBank: bank offers
         server.api("GET", "event/new-buyer-pack", r -> newBuyerPack(r, event(r, "new-buyer-pack")))
                 .api("POST", "event/new-buyer-pack/choose-bank-outfit-colors", r -> {
@@ -470,5 +481,27 @@ final class EventRoutes
         progress.addProperty("tokens", tokens - 1);
         giveOutfit(r.player(), id, r.param("outfitColor"), r.param("outfitColor"));
         return packCrush(r, e);
+    }
+
+    // ---------------------------------------------------------------- crossover
+
+    /** The player's MainModel: the scenario's moment (phase "scenario"), or its gift code once over (phase "over"); an action goes on by the moment's "next". */
+    private static synchronized Object crossover(Req r, String action)
+    {
+        JsonObject e = event(r, "crossover"), moments = e.getAsJsonObject("moments"), progress = progress(r.player(), "crossover", false);
+        if (!progress.has("moment")) progress.add("moment", e.get("first"));
+        JsonObject moment = moments.getAsJsonObject(progress.get("moment").getAsString());
+        if (action != null) {
+            JsonElement to = moment.has("next") ? moment.getAsJsonObject("next").get(action) : null;
+            if (to == null) throw new ApiError(400, "400STUB", "No " + action + " from moment " + progress.get("moment").getAsString());
+            progress.add("moment", to);
+            moment = moments.getAsJsonObject(to.getAsString());
+        }
+        boolean over = moment.has("giftCode");
+        JsonObject subView = over ? obj("giftCode", moment.get("giftCode"))
+                : obj("type", moment.get("type"), "moment", moment.get("moment"), "state", obj("sounds", new JsonArray()));
+        return obj("dates", obj("current", date(now()), "eventEnd", day(e, "end", 1), "nextDay", date(nextDay()), "promoEndDate", day(e, "end", 1)),
+                "waitingBank", false, "eventOver", false, "serverProgressionPercentage", 0, "bonusItemReceived", false,
+                "giftCode", over ? moment.get("giftCode") : null, "view", obj("phase", over ? "over" : "scenario", "subView", subView));
     }
 }

@@ -1,10 +1,12 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 26: crossover (CrossoverNG) announced; after its intro, the event building opens its MainActivity (genericBase's MainEventActivity). */
+/** Job 26: crossover (CrossoverNG) announced; after its intro, the event building opens its MainActivity (genericBase's MainEventActivity) on the scenario's first dialog, and a response goes on. */
 public class CrossoverEventTest extends StartJobs {
     @Test
     public void theEventBuildingOpensCrossover() throws Exception {
@@ -15,6 +17,17 @@ public class CrossoverEventTest extends StartJobs {
         app.command("wait");
         app.command("tap cityEvent");
         app.command("wait 1000");
+        app.command("wait");
         assertEquals(crossover.viewscontrollers.MainActivity.class, app.current().getClass());
+        String screen = app.screen();
+        assertFalse(screen, screen.contains("api_erreur_popup"));
+        assertTrue(screen, screen.contains("Guest: Hello, I come from another world!"));
+        assertTrue(screen, screen.contains("Welcome here!"));
+
+        app.command("touch \"Welcome here!\"");
+        app.command("wait 1000");
+        assertFalse(app.screen(), app.screen().contains("api_erreur_popup"));
+        assertTrue(app.screen(), app.screen().contains("PlaceTransitionView")); // the next moment: a place with its move
+        assertEquals("hall", server.state().byEmail("events@example.com").eventProgress.get("crossover").get("moment").getAsString());
     }
 }
