@@ -20,7 +20,7 @@ public class Valentin2021StoreCategoriesType extends CategoriesType {
     public static final CategoryType TENUE_BANK = new CategoryType.Builder().setPosition(1)
             .setItemClass(ClothModel.class)
             .setName(OutfitEnum.BANK.getId())
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_valentin_2021_store_category_")
             .setCustomBackgroundId(R.drawable.event_valentin_2021_store_bank_category_background)
             .build();
@@ -28,7 +28,7 @@ public class Valentin2021StoreCategoriesType extends CategoriesType {
     public static final CategoryType TENUE_SHIN_BRIGHT = new CategoryType.Builder().setPosition(2)
             .setItemClass(ClothModel.class)
             .setName(OutfitEnum.SHIN_BRIGHT.getId())
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_valentin_2021_store_category_")
             .setCustomBackgroundId(R.drawable.event_valentin_2021_store_shine_ebright_category_background)
             .build();
@@ -36,7 +36,7 @@ public class Valentin2021StoreCategoriesType extends CategoriesType {
     public static final CategoryType TENUE_LIQUID_LOVE = new CategoryType.Builder().setPosition(3)
             .setItemClass(ClothModel.class)
             .setName(OutfitEnum.LIQUID_LOVE.getId())
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_valentin_2021_store_category_")
             .setCustomBackgroundId(R.drawable.event_valentin_2021_store_liquid_love_category_background)
             .build();

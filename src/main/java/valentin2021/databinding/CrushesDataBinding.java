@@ -11,6 +11,7 @@ import valentin2021.models.MainModel;
 import valentin2021.models.PhaseViewModel;
 import valentin2021.models.entities.CrushesDone;
 import valentin2021.models.entities.CrushesView;
+import valentin2021.models.entities.FirstCrushesView;
 
 /**
  * Observable state for the crush selection screen, rebuilt from each model by update.
@@ -54,7 +55,7 @@ public class CrushesDataBinding extends BaseObservable {
         // The flag was reset to false just above, so a model without a crushes view never keeps an
         // earlier true value.
         if (model.getView() instanceof TypeAlias.CrushesViewModel) {
-            CrushesView crushesView = ((TypeAlias.CrushesViewModel) model.getView()).getSubView();
+            FirstCrushesView crushesView = ((TypeAlias.CrushesViewModel) model.getView()).getSubView();
 
             this.setCanReRandomCrush(crushesView.isCanReRandom());
         }

@@ -41,6 +41,7 @@ import java.util.Date;
 
 import valentin2021.constants.TypeAlias;
 import valentin2021.databinding.MainDataBinding;
+import valentin2021.service.events.Valentin2021EventService;
 import valentin2021.fragments.PageBankRewardFragment;
 import valentin2021.fragments.PageCrushesFragment;
 import valentin2021.fragments.PageDialogFragment;
@@ -58,7 +59,7 @@ import valentin2021.service.events.Valentin2021EventService;
  * Event screen. The page fragment is derived from the type and flags of the loaded model, and the
  * model is reloaded from the server on every resume.
  */
-public class MainActivity extends BaseEventActivity {
+public class MainActivity extends BaseEventActivity<Valentin2021EventService> {
     @IntDef(value = {
             NONE,
             DIALOG,
@@ -577,4 +578,9 @@ public class MainActivity extends BaseEventActivity {
             }
         }
     };
+
+    @Override
+    protected Class<Valentin2021EventService> getLinkedEventServiceClass() {
+        return Valentin2021EventService.class;
+    }
 }

@@ -815,6 +815,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_header_layout, 1002);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_layout, 1003);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_phase_2_layout, 1004);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background, 1101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout, 1102);
   }
 
   @Override
@@ -869,6 +871,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 20: {
           return internalGetViewDataBinding20(component, view, localizedLayoutId, tag);
+        }
+        case 22: {
+          return internalGetViewDataBinding22(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3467,12 +3472,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_wanage_layout is invalid. Received: " + tag);
       }
       case 427: {
+        if ("layout/event_valentin_2021_bank_outfit_selected_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021BankOutfitSelectedPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_bank_outfit_selected_popup is invalid. Received: " + tag);
       }
       case 428: {
+        if ("layout/event_valentin_2021_bank_promo_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021BankPromoPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_bank_promo_popup is invalid. Received: " + tag);
       }
       case 429: {
+        if ("layout/event_valentin_2021_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021BankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_bank_reward_layout is invalid. Received: " + tag);
       }
       case 430: {
@@ -3500,6 +3514,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_fail_popup is invalid. Received: " + tag);
       }
       case 434: {
+        if ("layout/event_valentin_2021_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021DialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_layout is invalid. Received: " + tag);
       }
       case 435: {
@@ -3515,6 +3532,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_line_right_layout is invalid. Received: " + tag);
       }
       case 437: {
+        if ("layout/event_valentin_2021_dialog_pov_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021DialogPovLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_pov_layout is invalid. Received: " + tag);
       }
       case 438: {
@@ -3530,6 +3550,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_dialog_reward_popup is invalid. Received: " + tag);
       }
       case 440: {
+        if ("layout/event_valentin_2021_end_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021EndLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_end_layout is invalid. Received: " + tag);
       }
       case 441: {
@@ -3569,9 +3592,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_intro_page_4_layout is invalid. Received: " + tag);
       }
       case 447: {
+        if ("layout/event_valentin_2021_game_intro_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021GameIntroPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_intro_popup is invalid. Received: " + tag);
       }
       case 448: {
+        if ("layout/event_valentin_2021_game_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021GameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_layout is invalid. Received: " + tag);
       }
       case 449: {
@@ -3581,6 +3610,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_game_win_popup is invalid. Received: " + tag);
       }
       case 450: {
+        if ("layout/event_valentin_2021_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_layout is invalid. Received: " + tag);
       }
     }
@@ -3600,15 +3632,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_not_enough_money_popup is invalid. Received: " + tag);
       }
       case 452: {
+        if ("layout/event_valentin_2021_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021RewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_layout is invalid. Received: " + tag);
       }
       case 453: {
+        if ("layout/event_valentin_2021_reward_outfit_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021RewardOutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_outfit_layout is invalid. Received: " + tag);
       }
       case 454: {
+        if ("layout/event_valentin_2021_reward_outfit_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021RewardOutfitPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_outfit_part_layout is invalid. Received: " + tag);
       }
       case 455: {
+        if ("layout/event_valentin_2021_reward_picture_full_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021RewardPictureFullLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_picture_full_layout is invalid. Received: " + tag);
       }
       case 456: {
@@ -3618,6 +3662,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_picture_layout is invalid. Received: " + tag);
       }
       case 457: {
+        if ("layout/event_valentin_2021_reward_picture_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021RewardPicturePartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_valentin_2021_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 458: {
@@ -3913,6 +3960,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new lanvavel.amoursucre.android.databinding.EventChristmas2020IntroPhase2LayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for event_christmas_2020_intro_phase_2_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // valentin2021's intro bindings that had no case (their layouts are new).
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 1101: {
+        if ("layout/event_valentin_2021_intro_background_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021IntroBackgroundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_valentin_2021_intro_background is invalid. Received: " + tag);
+      }
+      case 1102: {
+        if ("layout/event_valentin_2021_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021IntroLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_valentin_2021_intro_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4502,6 +4569,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_christmas_2020_intro_header_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_header_layout);
             sKeys.put("layout/event_christmas_2020_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_layout);
             sKeys.put("layout/event_christmas_2020_intro_phase_2_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_phase_2_layout);
+            sKeys.put("layout/event_valentin_2021_intro_background_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background);
+            sKeys.put("layout/event_valentin_2021_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

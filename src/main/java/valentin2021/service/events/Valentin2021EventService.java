@@ -3,6 +3,7 @@ package valentin2021.service.events;
 import android.content.Context;
 
 import lanvavel.amoursucre.android.AmourSucre;
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.network.base.APIResponse;
@@ -16,6 +17,7 @@ import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 import valentin2021.fragments.BankPromoPopupFragment;
@@ -106,5 +108,10 @@ public class Valentin2021EventService extends AbstractEventService {
     public EnumSet<SeasonEnum> getSeasons() {
         // The event is tied to season S3 only.
         return EnumSet.of(SeasonEnum.S3);
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
     }
 }

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.enums.HighschoolMomentEnum;
-import lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener;
-import lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener;
+import lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1;
 import lanvavel.amoursucre.android.models.v2.entities.Bubble;
 import lanvavel.amoursucre.android.models.v2.entities.Dialog;
 import lanvavel.amoursucre.android.views.highschool.scene.SceneTransitionsLayout;
@@ -19,7 +18,7 @@ import java.util.List;
 
 import valentin2021.views.BubblesLayout;
 
-public class EventValentin2021DialogLayoutBindingImpl extends EventValentin2021DialogLayoutBinding implements OnTransitionSelectedListener.Listener, OnBubbleButtonClickListener.Listener  {
+public class EventValentin2021DialogLayoutBindingImpl extends EventValentin2021DialogLayoutBinding implements OnTransitionSelectedListener1.Listener  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,8 +72,8 @@ public class EventValentin2021DialogLayoutBindingImpl extends EventValentin2021D
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
-        mCallback10 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
+        mCallback11 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
+        mCallback10 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
         invalidateAll();
     }
 
@@ -415,7 +414,6 @@ public class EventValentin2021DialogLayoutBindingImpl extends EventValentin2021D
         executeBindingsOn(highschoolAvatar);
     }
     // callback impls
-    @Override
     public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0, valentin2021.enums.DialogTypeEnum callbackArg_1, java.lang.String callbackArg_2) {
         // localize variables for thread safety
         // context
@@ -437,7 +435,7 @@ public class EventValentin2021DialogLayoutBindingImpl extends EventValentin2021D
         }
     }
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         // context
         valentin2021.fragments.PageDialogFragment context = mContext;

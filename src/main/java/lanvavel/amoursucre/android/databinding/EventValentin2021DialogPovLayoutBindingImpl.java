@@ -13,7 +13,7 @@ import valentin2021.enums.DialogTypeEnum;
  * Binds the POV dialog page: the scene transitions view, a constraint group, and two included
  * layouts (waiting lines, avatar). Each dirty bit ties an input to the views that depend on it.
  */
-public class EventValentin2021DialogPovLayoutBindingImpl extends EventValentin2021DialogPovLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener.Listener {
+public class EventValentin2021DialogPovLayoutBindingImpl extends EventValentin2021DialogPovLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class EventValentin2021DialogPovLayoutBindingImpl extends EventValentin20
         this.group.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 1);
+        mCallback = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 1);
         // Forces the first full bind so every view gets its initial value and the listener is
         // installed.
         invalidateAll();
@@ -428,7 +428,7 @@ public class EventValentin2021DialogPovLayoutBindingImpl extends EventValentin20
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View view, int index) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View view, int index) {
         // localize variables for thread safety
         // context
         valentin2021.fragments.PagePovDialogFragment context = mContext;

@@ -37,6 +37,8 @@ import christmas2019.service.events.Christmas2019EventService;
 import christmas2020.service.events.Christmas2020EventService;
 import christmas2020.service.events.Christmas2020EveEventService;
 
+import valentin2021.service.events.Valentin2021EventService;
+
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
  * than case; the first match in declaration order wins.
@@ -78,6 +80,9 @@ public enum EventWrapper {
     // CHRISTMAS 2020 (advent calendar, then its Eve phase)
     CHRISTMAS2020("Christmas2020", Christmas2020EventService.class),
     CHRISTMASEVE2020("ChristmasEve2020", Christmas2020EveEventService.class),
+
+    // VALENTINE'S DAY 2021 (hide-the-phone game, questioning, date)
+    VALENTINESDAY2021("ValentinesDay2021", Valentin2021EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
