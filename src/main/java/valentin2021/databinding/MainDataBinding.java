@@ -30,7 +30,7 @@ public class MainDataBinding extends BaseObservable {
     public void setModel(MainModel<?> model) {
         this.model = model;
 
-        this.notifyPropertyChanged(174);
+        this.notifyPropertyChanged(173);
     }
 
     @Bindable
@@ -51,7 +51,7 @@ public class MainDataBinding extends BaseObservable {
 
     public void setHelpOpen(boolean helpOpen) {
         this.helpOpen = helpOpen;
-        this.notifyPropertyChanged(124);
+        this.notifyPropertyChanged(123);
     }
 
     @Bindable

@@ -125,6 +125,7 @@ public class GameServer
         SocialRoutes.register(this);
         EventRoutes.register(this);
         ChristmasRoutes.register(this);
+        ValentinRoutes.register(this);
         http.start();
     }
 
