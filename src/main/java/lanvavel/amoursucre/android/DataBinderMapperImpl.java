@@ -817,6 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_phase_2_layout, 1004);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background, 1101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout, 1102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_crushes_layout, 1103);
   }
 
   @Override
@@ -3981,6 +3982,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_valentin_2021_intro_layout is invalid. Received: " + tag);
       }
+      case 1103: {
+        if ("layout/event_valentin_2021_crushes_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventValentin2021CrushesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_valentin_2021_crushes_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4571,6 +4578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_christmas_2020_intro_phase_2_layout_0", lanvavel.amoursucre.android.R.layout.event_christmas_2020_intro_phase_2_layout);
             sKeys.put("layout/event_valentin_2021_intro_background_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background);
             sKeys.put("layout/event_valentin_2021_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout);
+            sKeys.put("layout/event_valentin_2021_crushes_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_crushes_layout);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

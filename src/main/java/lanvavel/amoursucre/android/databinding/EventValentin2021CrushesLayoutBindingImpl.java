@@ -1,0 +1,212 @@
+package lanvavel.amoursucre.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import lanvavel.amoursucre.android.R;
+
+import valentin2021.databinding.CrushesDataBinding;
+import valentin2021.databinding.MainDataBinding;
+import valentin2021.fragments.PageCrushesFragment;
+import valentin2021.views.SkewView;
+import valentin2021.views.Valentin2021PriceButton;
+
+/**
+ * Written from its abstract binding and its caller (PageCrushesFragment), as no Impl exists: it holds the views of
+ * event_valentin_2021_crushes_layout and the three variables; it binds no expression (none is known).
+ */
+public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021CrushesLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crush_left_guideline, 1);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crush_right_guideline, 2);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushed_end_layout, 3);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble, 4);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble_background, 5);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble_bottom_space, 6);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021CrushesBubbleButton, 7);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble_heart, 8);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021CrushesBubbleText, 9);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble_top_space, 10);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastiel, 11);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielCenterGuideline, 12);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielName, 13);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielNameBackground, 14);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielNameRightGuideline, 15);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielWhiteShadow, 16);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielWhiteShadowNameBackgroundDeco, 17);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyun, 18);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunCenterGuideline, 19);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunName, 20);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunNameBackground, 21);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunNameRightGuideline, 22);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunWhiteShadow, 23);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunWhiteShadowNameBackgroundDeco, 24);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathaniel, 25);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielCenterGuideline, 26);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielName, 27);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielNameBackground, 28);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielNameRightGuideline, 29);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielWhiteShadow, 30);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielWhiteShadowNameBackgroundDeco, 31);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriya, 32);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_center_guideline, 33);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaName, 34);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaNameBackground, 35);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_name_right_guideline, 36);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaWhiteShadow, 37);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaWhiteShadowNameBackgroundDeco, 38);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayan, 39);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanCenterGuideline, 40);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanName, 41);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanNameBackground, 42);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanNameRightGuideline, 43);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanWhiteShadow, 44);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanWhiteShadowNameBackgroundDeco, 45);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicLockGuideline, 46);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021ReRandomCrushButton, 47);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021SkipGameButton, 48);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesCastiel, 49);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesCastielLock, 50);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesHyun, 51);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesHyunLock, 52);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesLayout, 53);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesNathaniel, 54);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesNathanielLock, 55);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesPriya, 56);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesPriyaLock, 57);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesPriyaTopGuideline, 58);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesRayan, 59);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesRayanLock, 60);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesSelectedBackground, 61);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021StaticCrushesSelectedBackgroundLayout, 62);
+    }
+
+    public EventValentin2021CrushesLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+    }
+    private EventValentin2021CrushesLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Guideline) bindings[1]
+            , (Guideline) bindings[2]
+            , (FrameLayout) bindings[3]
+            , (ConstraintLayout) bindings[4]
+            , (SkewView) bindings[5]
+            , (Space) bindings[6]
+            , (Valentin2021PriceButton) bindings[7]
+            , (ImageView) bindings[8]
+            , (TextView) bindings[9]
+            , (Space) bindings[10]
+            , (ImageView) bindings[11]
+            , (Guideline) bindings[12]
+            , (TextView) bindings[13]
+            , (View) bindings[14]
+            , (Guideline) bindings[15]
+            , (ImageView) bindings[16]
+            , (FrameLayout) bindings[17]
+            , (ImageView) bindings[18]
+            , (Guideline) bindings[19]
+            , (TextView) bindings[20]
+            , (View) bindings[21]
+            , (Guideline) bindings[22]
+            , (ImageView) bindings[23]
+            , (FrameLayout) bindings[24]
+            , (ImageView) bindings[25]
+            , (Guideline) bindings[26]
+            , (TextView) bindings[27]
+            , (View) bindings[28]
+            , (Guideline) bindings[29]
+            , (ImageView) bindings[30]
+            , (FrameLayout) bindings[31]
+            , (ImageView) bindings[32]
+            , (Guideline) bindings[33]
+            , (TextView) bindings[34]
+            , (View) bindings[35]
+            , (Guideline) bindings[36]
+            , (ImageView) bindings[37]
+            , (FrameLayout) bindings[38]
+            , (ImageView) bindings[39]
+            , (Guideline) bindings[40]
+            , (TextView) bindings[41]
+            , (View) bindings[42]
+            , (Guideline) bindings[43]
+            , (ImageView) bindings[44]
+            , (FrameLayout) bindings[45]
+            , (Guideline) bindings[46]
+            , (Valentin2021PriceButton) bindings[47]
+            , (Valentin2021PriceButton) bindings[48]
+            , (ImageView) bindings[49]
+            , (ImageView) bindings[50]
+            , (ImageView) bindings[51]
+            , (ImageView) bindings[52]
+            , (ConstraintLayout) bindings[53]
+            , (ImageView) bindings[54]
+            , (ImageView) bindings[55]
+            , (ImageView) bindings[56]
+            , (ImageView) bindings[57]
+            , (Guideline) bindings[58]
+            , (ImageView) bindings[59]
+            , (ImageView) bindings[60]
+            , (ImageView) bindings[61]
+            , (ConstraintLayout) bindings[62]
+            );
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setContext(@Nullable valentin2021.fragments.PageCrushesFragment Context) {
+        this.mContext = Context;
+    }
+
+    @Override
+    public void setDatabinding(@Nullable valentin2021.databinding.CrushesDataBinding Databinding) {
+        this.mDatabinding = Databinding;
+    }
+
+    @Override
+    public void setData(@Nullable valentin2021.databinding.MainDataBinding Data) {
+        this.mData = Data;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,22 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+/** Job 33 (valentin2021): announced, its screen opened from the city's event building, at the first crush's choice. */
+public class ValentinEventTest extends StartJobs {
+    @Test
+    public void eventBuildingOpensTheCrushChoice() throws Exception {
+        System.setProperty("amoursucre.events", "ValentinesDay2021@2021-02-10");
+        login("events@example.com", "secret1");
+        app.command("wait 2000");
+        app.command("tap bound_view_6");
+        app.command("wait 500");
+        app.command("tap cityEvent");
+        app.command("wait 2000");
+        assertEquals(valentin2021.viewscontrollers.MainActivity.class, app.current().getClass());
+        assertNotNull(app.current().findViewById(R.id.eventValentin2021DynamicCrushesCastiel));
+    }
+}
