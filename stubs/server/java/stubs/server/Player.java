@@ -69,4 +69,7 @@ public class Player
     // christmas
     /** christmas2020's base ingredients collected from its calendar boxes, by name (ChristmasRoutes). */
     public Map<String, Integer> christmas2020Ingredients = new LinkedHashMap<>();
+    // valentin
+    /** valentin2021's first crush, once chosen (ValentinRoutes). */
+    public String valentin2021Crush;
 }

@@ -15,7 +15,7 @@ import static stubs.server.GameState.obj;
 
 /**
  * valentin2021 (event-2021/valentines-day), open while "ValentinesDay2021" is announced ({@link EventRoutes#announced()}):
- * the event's page, at its first phase (the choice of a first crush, none done yet).
+ * the event's page, at its first phase (the choice of a first crush, none done yet), and that choice ({@link Player#valentin2021Crush}).
  */
 final class ValentinRoutes
 {
@@ -25,13 +25,25 @@ final class ValentinRoutes
     {
         String base = "event-2021/valentines-day";
         server.api("GET", base, ValentinRoutes::page)
-                .api("GET", base + "/actor-npcs", r -> new JsonArray());
+                .api("GET", base + "/actor-npcs", r -> new JsonArray())
+                .api("POST", base + "/select-first-crush", ValentinRoutes::selectFirstCrush);
     }
 
     private static void open()
     {
         for (String a : EventRoutes.announced()) if (a.equalsIgnoreCase(NAME)) return;
         throw new ApiError(404, "404ASUEV01", "This event is over");
+    }
+
+    /** Keeps the first crush (one of the five); it is chosen once. */
+    private static Object selectFirstCrush(Req r)
+    {
+        open();
+        String crush = r.param("crushName");
+        if (!java.util.List.of("castiel", "nathaniel", "priya", "rayan", "hyun").contains(crush)) throw new ApiError(400, "400ASUEV2021VALENTINES:01", "Unknown crush");
+        if (r.player().valentin2021Crush != null) throw new ApiError(400, "400ASUEV2021VALENTINES:02", "The first crush is already chosen");
+        r.player().valentin2021Crush = crush;
+        return page(r);
     }
 
     /** MainModel: dates, the crushes' progress, and the phase's view ("crushChoice": the first crush to pick). */
@@ -44,7 +56,7 @@ final class ValentinRoutes
                         GameState.date(Date.from(LocalDate.parse("2021-02-28").atStartOfDay().toInstant(ZoneOffset.UTC))),
                         "nextDay", GameState.date(new Date(now.getTime() + 86400000L))),
                 "translations", obj("crushes", obj("castiel", "Castiel", "nathaniel", "Nathaniel", "priya", "Priya", "rayan", "Rayan", "hyun", "Hyun")),
-                "waitingBank", false, "eventOver", false, "moneyActions", 0, "minigamesDoneCount", 0, "scenariosDoneCount", 0,
+                "crush", r.player().valentin2021Crush, "waitingBank", false, "eventOver", false, "moneyActions", 0, "minigamesDoneCount", 0, "scenariosDoneCount", 0,
                 "view", obj("phase", "crushChoice", "subView", obj("crushesDone", done, "isFirstCrush", true, "canReRandom", true)));
     }
 }

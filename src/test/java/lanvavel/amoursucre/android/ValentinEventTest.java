@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Job 33 (valentin2021): announced, its screen opened from the city's event building, at the first crush's choice. */
+/** Job 33 (valentin2021): announced, its screen opened from the city's event building, at the first crush's choice; the chosen crush is kept. */
 public class ValentinEventTest extends StartJobs {
     @Test
     public void eventBuildingOpensTheCrushChoice() throws Exception {
@@ -17,6 +17,13 @@ public class ValentinEventTest extends StartJobs {
         app.command("tap cityEvent");
         app.command("wait 2000");
         assertEquals(valentin2021.viewscontrollers.MainActivity.class, app.current().getClass());
-        assertNotNull(app.current().findViewById(R.id.eventValentin2021DynamicCrushesCastiel));
+        assertNotNull(app.current().findViewById(R.id.event_valentin_2021_dynamic_crushes_castiel));
+
+        // A crush picked, its bubble confirms it as the first crush.
+        app.command("tap eventValentin2021StaticCrushesPriya");
+        app.command("wait 1000");
+        app.command("tap eventValentin2021CrushesBubbleButton");
+        app.command("wait 1000");
+        assertEquals("priya", server.state().byEmail("events@example.com").valentin2021Crush);
     }
 }

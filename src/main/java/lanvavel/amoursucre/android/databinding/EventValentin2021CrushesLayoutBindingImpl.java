@@ -26,7 +26,8 @@ import valentin2021.views.Valentin2021PriceButton;
 
 /**
  * Written from its abstract binding and its caller (PageCrushesFragment), as no Impl exists: it holds the views of
- * event_valentin_2021_crushes_layout and the three variables; it binds no expression (none is known).
+ * event_valentin_2021_crushes_layout and the three variables, and hands the
+ * crushes', bubble's, re-roll's and skip's clicks to the fragment; it binds no other expression (none is known).
  */
 public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021CrushesLayoutBinding {
 
@@ -46,41 +47,41 @@ public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble_heart, 8);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021CrushesBubbleText, 9);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_crushes_bubble_top_space, 10);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastiel, 11);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielCenterGuideline, 12);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielName, 13);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielNameBackground, 14);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielNameRightGuideline, 15);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielWhiteShadow, 16);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesCastielWhiteShadowNameBackgroundDeco, 17);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyun, 18);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunCenterGuideline, 19);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunName, 20);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunNameBackground, 21);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunNameRightGuideline, 22);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunWhiteShadow, 23);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesHyunWhiteShadowNameBackgroundDeco, 24);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathaniel, 25);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielCenterGuideline, 26);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielName, 27);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielNameBackground, 28);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielNameRightGuideline, 29);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielWhiteShadow, 30);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesNathanielWhiteShadowNameBackgroundDeco, 31);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriya, 32);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel, 11);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel_center_guideline, 12);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel_name, 13);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel_name_background, 14);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel_name_right_guideline, 15);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel_white_shadow, 16);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_castiel_white_shadow_name_background_deco, 17);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun, 18);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun_center_guideline, 19);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun_name, 20);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun_name_background, 21);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun_name_right_guideline, 22);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun_white_shadow, 23);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_hyun_white_shadow_name_background_deco, 24);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel, 25);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel_center_guideline, 26);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel_name, 27);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel_name_background, 28);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel_name_right_guideline, 29);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel_white_shadow, 30);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_nathaniel_white_shadow_name_background_deco, 31);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya, 32);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_center_guideline, 33);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaName, 34);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaNameBackground, 35);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_name, 34);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_name_background, 35);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_name_right_guideline, 36);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaWhiteShadow, 37);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesPriyaWhiteShadowNameBackgroundDeco, 38);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayan, 39);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanCenterGuideline, 40);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanName, 41);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanNameBackground, 42);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanNameRightGuideline, 43);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanWhiteShadow, 44);
-        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicCrushesRayanWhiteShadowNameBackgroundDeco, 45);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_white_shadow, 37);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_priya_white_shadow_name_background_deco, 38);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan, 39);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan_center_guideline, 40);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan_name, 41);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan_name_background, 42);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan_name_right_guideline, 43);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan_white_shadow, 44);
+        sViewsWithIds.put(lanvavel.amoursucre.android.R.id.event_valentin_2021_dynamic_crushes_rayan_white_shadow_name_background_deco, 45);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021DynamicLockGuideline, 46);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021ReRandomCrushButton, 47);
         sViewsWithIds.put(lanvavel.amoursucre.android.R.id.eventValentin2021SkipGameButton, 48);
@@ -169,6 +170,15 @@ public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021
             , (ConstraintLayout) bindings[62]
             );
         setRootTag(root);
+        // The page's clicks, to the fragment's handlers: a crush picks it, the bubble acts on the selected crush.
+        this.eventValentin2021StaticCrushesCastiel.setOnClickListener(v -> { if (mContext != null) mContext.selectCrush(v, lanvavel.amoursucre.android.enums.CrushNameEnum.CASTIEL); });
+        this.eventValentin2021StaticCrushesHyun.setOnClickListener(v -> { if (mContext != null) mContext.selectCrush(v, lanvavel.amoursucre.android.enums.CrushNameEnum.HYUN); });
+        this.eventValentin2021StaticCrushesNathaniel.setOnClickListener(v -> { if (mContext != null) mContext.selectCrush(v, lanvavel.amoursucre.android.enums.CrushNameEnum.NATHANIEL); });
+        this.eventValentin2021StaticCrushesPriya.setOnClickListener(v -> { if (mContext != null) mContext.selectCrush(v, lanvavel.amoursucre.android.enums.CrushNameEnum.PRIYA); });
+        this.eventValentin2021StaticCrushesRayan.setOnClickListener(v -> { if (mContext != null) mContext.selectCrush(v, lanvavel.amoursucre.android.enums.CrushNameEnum.RAYAN); });
+        this.eventValentin2021CrushesBubbleButton.setOnClickListener(v -> { if (mContext != null && mDatabinding != null) mContext.onClickCrushBubbleButton(v, mDatabinding.getSelectedCrush()); });
+        this.eventValentin2021ReRandomCrushButton.setOnClickListener(v -> { if (mContext != null) mContext.reRandomCrush(v); });
+        this.eventValentin2021SkipGameButton.setOnClickListener(v -> { if (mContext != null) mContext.skipGame(v); });
     }
 
     @Override
