@@ -71,4 +71,7 @@ public class Player
     public Map<String, Integer> christmas2020Ingredients = new LinkedHashMap<>();
     /** christmas2020's event money (cbc), won in the Eve memory game and spent on ingredients and crafts. */
     public int christmas2020Money;
+    // valentin
+    /** valentin2021's first crush, once chosen (ValentinRoutes). */
+    public String valentin2021Crush;
 }
