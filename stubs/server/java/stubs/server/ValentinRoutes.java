@@ -35,14 +35,11 @@ final class ValentinRoutes
         throw new ApiError(404, "404ASUEV01", "This event is over");
     }
 
-    /** Keeps the first crush (one of the five); it is chosen once. */
+    /** Keeps the first crush. */
     private static Object selectFirstCrush(Req r)
     {
         open();
-        String crush = r.param("crushName");
-        if (!java.util.List.of("castiel", "nathaniel", "priya", "rayan", "hyun").contains(crush)) throw new ApiError(400, "400ASUEV2021VALENTINES:01", "Unknown crush");
-        if (r.player().valentin2021Crush != null) throw new ApiError(400, "400ASUEV2021VALENTINES:02", "The first crush is already chosen");
-        r.player().valentin2021Crush = crush;
+        r.player().valentin2021Crush = r.param("crushName");
         return page(r);
     }
 
