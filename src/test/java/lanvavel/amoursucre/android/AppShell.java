@@ -11,12 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.*;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.*;
 import android.widget.AbsListView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -38,6 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -281,6 +284,36 @@ public class AppShell {
     private void idle() throws Exception {
         main().idle();
         follow();
+        if (ShadowChoreographer.isPaused()) // a flight: the command lets 500 ms pass, as a plain wait (popups open and close)
+            main().idleFor(Duration.ofMillis(500));
+        if (ShadowChoreographer.isPaused() && !flying()) { // landed or caught: animations play out again within one idle
+            ShadowChoreographer.setPaused(false);
+            main().idleFor(ShadowChoreographer.getFrameDelay()); // the frame asked for while paused
+            follow();
+        }
+    }
+
+    /**
+     * Robolectric plays a whole animation within one idle (its Choreographer advances the clock frame by frame), so a
+     * view flying across the screen (the hub's flying freebie: an ImageView with an animated background, straight in
+     * the activity's content) is gone before the next command. While one flies, the Choreographer is paused: frames
+     * follow the clock that `wait` advances, and every other command lets 500 ms pass.
+     */
+    private void watchFlights(Activity a) {
+        a.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            if (!ShadowChoreographer.isPaused() && flying())
+                ShadowChoreographer.setPaused(true);
+        });
+    }
+
+    private boolean flying() {
+        ViewGroup content = stack.isEmpty() ? null : current().findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++) {
+            View v = content.getChildAt(i);
+            if (v instanceof ImageView && v.getBackground() instanceof AnimationDrawable && v.getVisibility() == View.VISIBLE)
+                return true;
+        }
+        return false;
     }
 
     /**
@@ -289,7 +322,7 @@ public class AppShell {
      */
     private void waitFor(long ms) throws Exception {
         main().idleFor(Duration.ofMillis(ms));
-        follow();
+        idle();
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -335,6 +368,7 @@ public class AppShell {
             stack.push(Robolectric.buildActivity(cls, i));
             requestCodes.put(stack.peek().get(), requestCode);
             stack.peek().setup();
+            watchFlights(stack.peek().get());
             System.out.println("  started " + cls.getSimpleName());
             main().idle();
         }
