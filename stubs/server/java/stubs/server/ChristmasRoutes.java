@@ -43,7 +43,12 @@ final class ChristmasRoutes
                 .api("POST", calendar2020 + "/open-box", ChristmasRoutes::openBox2020)
                 .api("POST", calendar2020 + "/collect-ingredient-reward", ChristmasRoutes::collectIngredient2020)
                 .api("POST", calendar2020 + "/craft-recipe", ChristmasRoutes::craftRecipe2020)
-                .api("POST", calendar2020 + "/collect-finished-craft", ChristmasRoutes::collectFinishedCraft2020);
+                .api("POST", calendar2020 + "/collect-finished-craft", ChristmasRoutes::collectFinishedCraft2020)
+                .api("POST", calendar2020 + "/pay-to-skip-craft", ChristmasRoutes::payToSkipCraft2020)
+                .api("POST", calendar2020 + "/collect-money-reward", ChristmasRoutes::collectMoney2020)
+                .api("POST", calendar2020 + "/choose-outfit-reward", ChristmasRoutes::chooseOutfit2020)
+                .api("POST", calendar2020 + "/finish-memory", ChristmasRoutes::finishMemory2020)
+                .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())));
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", r -> eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
@@ -83,7 +88,7 @@ final class ChristmasRoutes
     }
 
     /**
-     * Per player, christmas2020: "opened" (day → true, or "open" for a recipe box not crafted yet), "pending" (day whose
+     * Per player, christmas2020: "opened" (day → true, "open" for a recipe box not crafted yet, or an outfit box's chosen colour), "pending" (day whose
      * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), the Eve
      * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed"; the ingredients and
      * crafted recipes are in {@link Player#christmas2020Ingredients}, the event's money in {@link Player#christmas2020Money}.
@@ -229,6 +234,7 @@ final class ChristmasRoutes
         for (int d = 1; d <= days.size(); d++) {
             JsonObject box = opened.has(String.valueOf(d)) ? days.get(d - 1).getAsJsonObject().deepCopy() : obj("type", "closed");
             box.addProperty("dayNumber", d);
+            if (box.get("type").getAsString().equals("outfit")) box.add("item", cloth2020(e, d, opened.get(String.valueOf(d)).getAsInt()));
             box.addProperty("status", !opened.has(String.valueOf(d)) ? "closed" : opened.get(String.valueOf(d)).isJsonPrimitive()
                     && opened.get(String.valueOf(d)).getAsJsonPrimitive().isString() ? "open" : "done");
             boxes.add(box);
@@ -238,6 +244,7 @@ final class ChristmasRoutes
             int day = progress.get("pending").getAsInt();
             pendingBox = days.get(day - 1).getAsJsonObject().deepCopy();
             pendingBox.addProperty("dayNumber", day);
+            if (pendingBox.get("type").getAsString().equals("outfit")) pendingBox.add("pendingReward", outfitReward2020(e, day));
         }
         if (progress.has("crafting")) {
             JsonObject crafting = progress.getAsJsonObject("crafting");
@@ -294,9 +301,119 @@ final class ChristmasRoutes
         return calendar2020(r, e);
     }
 
+    /** An outfit box's piece in one of the data's colours (ids as christmas2019's: the piece's id, then the colour). */
+    private static JsonObject cloth2020(JsonObject e, int day, int colour)
+    {
+        JsonObject piece = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
+        int id = piece.get("id").getAsInt() * 10 + colour;
+        String name = piece.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString();
+        return obj("id", id, "parentId", piece.get("id").getAsInt() * 10, "security", "s" + id, "name", name, "category", piece.get("category"), "price", 0);
+    }
+
+    /** PendingRewardModel of an outfit box: its piece's colours to choose from, the outfit's preview. */
+    private static JsonObject outfitReward2020(JsonObject e, int day)
+    {
+        JsonArray declinations = new JsonArray(), items = new JsonArray();
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth2020(e, day, c));
+        items.add(obj("type", "cloth", "cloth", declinations.get(0)));
+        JsonObject box = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
+        return obj("pendingItem", obj("type", "cloth", "parentId", declinations.get(0).getAsJsonObject().get("parentId"), "declinations", declinations,
+                        "itemLabel", box.get("label"), "rewardNumber", 1),
+                "outfitPreview", obj("name", box.get("outfit"), "items", items), "nbPendingRewards", 1);
+    }
+
+    /** The pending box of that day, of that type, or the error the client shows. */
+    private static JsonObject pending2020(JsonObject e, JsonObject progress, int day, String type)
+    {
+        if (!progress.has("pending") || progress.get("pending").getAsInt() != day
+                || !e.getAsJsonArray("days").get(day - 1).getAsJsonObject().get("type").getAsString().equals(type)) {
+            throw new ApiError(400, "400ASUEV13", "No reward to collect for this day");
+        }
+        return e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
+    }
+
+    /** Collects the pending money box: its amount joins the event's money. */
+    private static Object collectMoney2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            r.player().christmas2020Money += pending2020(e, progress, day, "money").get("amount").getAsInt();
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Gives the chosen colour of the pending outfit box's piece, which then is in the player's items. */
+    private static Object chooseOutfit2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            pending2020(e, progress, day, "outfit");
+            int colour = -1;
+            for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
+                if (cloth2020(e, day, c).get("id").getAsString().equals(r.param("chosenId"))) colour = c;
+            }
+            if (colour < 0) throw new ApiError(400, "400ASUEV09", "No such colour");
+            r.player().eventItems.add(obj("type", "cloth", "cloth", cloth2020(e, day, colour), "owned", true));
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), colour);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Ends the pending memory box once its training game is played: memoryTrainingReward of the event's money. */
+    private static Object finishMemory2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            pending2020(e, progress, day, "memory");
+            r.player().christmas2020Money += e.get("memoryTrainingReward").getAsInt();
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Finishes the running craft at once for skipCraftPrice of the event's money (too little: the not-enough error). */
+    private static Object payToSkipCraft2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber")), price = e.get("skipCraftPrice").getAsInt();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject crafting = progress2020(r.player()).getAsJsonObject("crafting");
+            if (crafting == null || crafting.get("day").getAsInt() != day) throw new ApiError(400, "400ASUEV13", "No craft for this day");
+            if (r.player().christmas2020Money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            r.player().christmas2020Money -= price;
+            crafting.addProperty("end", EventRoutes.now().getTime());
+        }
+        return collectFinishedCraft2020(r);
+    }
+
+    /** Buys amount of the event's money at cbcPrice action points each (too few: the event's not-enough-PA error). */
+    private static Object buyCbc2020(Req r, java.util.function.Supplier<Object> answer)
+    {
+        int amount = Integer.parseInt(r.param("amount")), price = event2020().get("cbcPrice").getAsInt() * amount;
+        if (amount < 1) throw new ApiError(400, "400ASUEV04", "No amount");
+        synchronized (ChristmasRoutes.class) {
+            Player p = r.player();
+            if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA_2020, "Not enough action points");
+            p.currencies.actionPoints -= price;
+            p.christmas2020Money += amount;
+            r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
+        }
+        return answer.get();
+    }
+
     // ---------------------------------------------------------------- christmas2020: the Eve phase (ChristmasEve2020 announced)
 
-    private static final String NOT_ENOUGH_CBC = "400ASUEV2020CHRISTMAS:15";
+    private static final String NOT_ENOUGH_CBC = "400ASUEV2020CHRISTMAS:15", NOT_ENOUGH_PA_2020 = "400ASUEV2020CHRISTMAS:11";
 
     /** christmas2020's data while the Eve phase is announced too (its "eve" names). */
     private static JsonObject eveEvent2020()
