@@ -50,9 +50,15 @@ final class ChristmasRoutes
                 .api("POST", calendar2020 + "/finish-memory", ChristmasRoutes::finishMemory2020)
                 .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())));
         String eve = "event-2020/christmas/eve";
-        server.api("GET", eve + "/main", r -> eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)))
+        server.api("GET", eve + "/main", ChristmasRoutes::eveMain2020)
+                .api("POST", eve + "/main/craft-recipe", ChristmasRoutes::craftFinal2020)
+                .api("POST", eve + "/buy-cbc", r -> buyCbc2020(r, () -> eveMain2020(r)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
                 .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020)
+                .api("POST", eve + "/cooking/craft-base-recipe", ChristmasRoutes::craftBase2020)
+                .api("POST", eve + "/cooking/collect-finished-base-craft", r -> finishBase2020(r, false))
+                .api("POST", eve + "/cooking/skip-base-craft", r -> finishBase2020(r, true))
+                .api("POST", eve + "/cooking/choose-outfit-reward", ChristmasRoutes::chooseCookingOutfit2020)
                 .api("POST", eve + "/memory/start", ChristmasRoutes::memoryStart2020)
                 .api("POST", eve + "/memory/save-win", ChristmasRoutes::memorySaveWin2020)
                 .api("POST", eve + "/memory/save-game-over", ChristmasRoutes::memoryGameOver2020);
@@ -90,7 +96,8 @@ final class ChristmasRoutes
     /**
      * Per player, christmas2020: "opened" (day → true, "open" for a recipe box not crafted yet, or an outfit box's chosen colour), "pending" (day whose
      * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), the Eve
-     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed"; the ingredients and
+     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed", its final recipes made ("finalDone") and
+     * its cooking (see {@link #cooking2020}); the ingredients and
      * crafted recipes are in {@link Player#christmas2020Ingredients}, the event's money in {@link Player#christmas2020Money}.
      */
     private static final Map<Player, JsonObject> PROGRESS_2020 = new WeakHashMap<>();
@@ -234,7 +241,7 @@ final class ChristmasRoutes
         for (int d = 1; d <= days.size(); d++) {
             JsonObject box = opened.has(String.valueOf(d)) ? days.get(d - 1).getAsJsonObject().deepCopy() : obj("type", "closed");
             box.addProperty("dayNumber", d);
-            if (box.get("type").getAsString().equals("outfit")) box.add("item", cloth2020(e, d, opened.get(String.valueOf(d)).getAsInt()));
+            if (box.get("type").getAsString().equals("outfit")) box.add("item", cloth2020(e, box, opened.get(String.valueOf(d)).getAsInt()));
             box.addProperty("status", !opened.has(String.valueOf(d)) ? "closed" : opened.get(String.valueOf(d)).isJsonPrimitive()
                     && opened.get(String.valueOf(d)).getAsJsonPrimitive().isString() ? "open" : "done");
             boxes.add(box);
@@ -244,7 +251,7 @@ final class ChristmasRoutes
             int day = progress.get("pending").getAsInt();
             pendingBox = days.get(day - 1).getAsJsonObject().deepCopy();
             pendingBox.addProperty("dayNumber", day);
-            if (pendingBox.get("type").getAsString().equals("outfit")) pendingBox.add("pendingReward", outfitReward2020(e, day));
+            if (pendingBox.get("type").getAsString().equals("outfit")) pendingBox.add("pendingReward", outfitReward2020(e, pendingBox, pendingBox.get("outfit")));
         }
         if (progress.has("crafting")) {
             JsonObject crafting = progress.getAsJsonObject("crafting");
@@ -302,24 +309,34 @@ final class ChristmasRoutes
     }
 
     /** An outfit box's piece in one of the data's colours (ids as christmas2019's: the piece's id, then the colour). */
-    private static JsonObject cloth2020(JsonObject e, int day, int colour)
+    private static JsonObject cloth2020(JsonObject e, JsonObject piece, int colour)
     {
-        JsonObject piece = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
         int id = piece.get("id").getAsInt() * 10 + colour;
         String name = piece.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString();
         return obj("id", id, "parentId", piece.get("id").getAsInt() * 10, "security", "s" + id, "name", name, "category", piece.get("category"), "price", 0);
     }
 
-    /** PendingRewardModel of an outfit box: its piece's colours to choose from, the outfit's preview. */
-    private static JsonObject outfitReward2020(JsonObject e, int day)
+    /** PendingRewardModel of an outfit piece (an outfit box's, or the Eve outfit's): its colours to choose from, the outfit's preview. */
+    private static JsonObject outfitReward2020(JsonObject e, JsonObject piece, JsonElement outfit)
     {
         JsonArray declinations = new JsonArray(), items = new JsonArray();
-        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth2020(e, day, c));
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth2020(e, piece, c));
         items.add(obj("type", "cloth", "cloth", declinations.get(0)));
-        JsonObject box = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
         return obj("pendingItem", obj("type", "cloth", "parentId", declinations.get(0).getAsJsonObject().get("parentId"), "declinations", declinations,
-                        "itemLabel", box.get("label"), "rewardNumber", 1),
-                "outfitPreview", obj("name", box.get("outfit"), "items", items), "nbPendingRewards", 1);
+                        "itemLabel", piece.get("label"), "rewardNumber", 1),
+                "outfitPreview", obj("name", outfit, "items", items), "nbPendingRewards", 1);
+    }
+
+    /** The colour of the piece whose cloth id is chosenId, given to the player; else the error. */
+    private static int giveChosen2020(Req r, JsonObject e, JsonObject piece)
+    {
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
+            if (cloth2020(e, piece, c).get("id").getAsString().equals(r.param("chosenId"))) {
+                r.player().eventItems.add(obj("type", "cloth", "cloth", cloth2020(e, piece, c), "owned", true));
+                return c;
+            }
+        }
+        throw new ApiError(400, "400ASUEV09", "No such colour");
     }
 
     /** The pending box of that day, of that type, or the error the client shows. */
@@ -353,13 +370,7 @@ final class ChristmasRoutes
         int day = Integer.parseInt(r.param("boxDayNumber"));
         synchronized (ChristmasRoutes.class) {
             JsonObject progress = progress2020(r.player());
-            pending2020(e, progress, day, "outfit");
-            int colour = -1;
-            for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
-                if (cloth2020(e, day, c).get("id").getAsString().equals(r.param("chosenId"))) colour = c;
-            }
-            if (colour < 0) throw new ApiError(400, "400ASUEV09", "No such colour");
-            r.player().eventItems.add(obj("type", "cloth", "cloth", cloth2020(e, day, colour), "owned", true));
+            int colour = giveChosen2020(r, e, pending2020(e, progress, day, "outfit"));
             progress.remove("pending");
             progress.getAsJsonObject("opened").addProperty(String.valueOf(day), colour);
         }
@@ -433,17 +444,146 @@ final class ChristmasRoutes
                 "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", true, "eveOver", false,
                 "inventory", inventory2020(r.player()),
                 "money", r.player().christmas2020Money, "memory", memory2020(e, progress2020(r.player())),
-                "recipesDoneCount", 0, "progressCount", 0, "view", view);
+                "recipesDoneCount", finalDone2020(r.player()).size(), "progressCount", count2020(progress2020(r.player()), "cooked"), "view", view);
     }
 
-    /** CookingModel: the base ingredients on sale at their unit price (in the event's money). */
-    private static Object cooking2020(Req r)
+    private static int count2020(JsonObject progress, String name)
     {
-        JsonArray step0 = new JsonArray();
-        for (Map.Entry<String, JsonElement> price : eveEvent2020().getAsJsonObject("eve").getAsJsonObject("unitPrices").entrySet()) {
+        return progress.has(name) ? progress.get(name).getAsInt() : 0;
+    }
+
+    /** The final recipes made (name → true). */
+    private static synchronized JsonObject finalDone2020(Player p)
+    {
+        if (!progress2020(p).has("finalDone")) progress2020(p).add("finalDone", new JsonObject());
+        return progress2020(p).getAsJsonObject("finalDone");
+    }
+
+    /** EveModel's view: the five final recipes, each done once made; no dialog. */
+    private static JsonObject recipes2020(JsonObject e, Player p)
+    {
+        JsonArray recipes = new JsonArray();
+        for (JsonElement recipe : e.getAsJsonObject("eve").getAsJsonArray("finalRecipes")) {
+            recipes.add(obj("done", finalDone2020(p).has(recipe.getAsJsonObject().get("name").getAsString()), "recipe", recipe));
+        }
+        return obj("recipes", recipes, "dialogView", null);
+    }
+
+    private static Object eveMain2020(Req r)
+    {
+        return eve2020(r, recipes2020(eveEvent2020(), r.player()));
+    }
+
+    /** The data's recipe of that name in the list, or the error. */
+    private static JsonObject recipe2020(JsonArray recipes, String name)
+    {
+        for (JsonElement recipe : recipes) if (recipe.getAsJsonObject().get("name").getAsString().equals(name)) return recipe.getAsJsonObject();
+        throw new ApiError(400, "400ASUEV04", "No such recipe");
+    }
+
+    /** Spends the recipe's ingredients, or refuses when one is short. */
+    private static void spendIngredients2020(Player p, JsonObject recipe)
+    {
+        for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
+            String name = i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString();
+            if (p.christmas2020Ingredients.getOrDefault(name, 0) < i.getAsJsonObject().get("amount").getAsInt()) {
+                throw new ApiError(400, "400ASUEV04", "Not enough ingredients");
+            }
+        }
+        for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
+            p.christmas2020Ingredients.merge(i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString(), -i.getAsJsonObject().get("amount").getAsInt(), Integer::sum);
+        }
+    }
+
+    /** Makes a final recipe from its ingredients and craft price, once. */
+    private static Object craftFinal2020(Req r)
+    {
+        JsonObject recipe = recipe2020(eveEvent2020().getAsJsonObject("eve").getAsJsonArray("finalRecipes"), r.param("recipe"));
+        synchronized (ChristmasRoutes.class) {
+            if (finalDone2020(r.player()).has(r.param("recipe"))) throw new ApiError(400, "400ASUEV07", "This recipe is already made");
+            if (r.player().christmas2020Money < recipe.get("craftPrice").getAsInt()) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            spendIngredients2020(r.player(), recipe);
+            r.player().christmas2020Money -= recipe.get("craftPrice").getAsInt();
+            finalDone2020(r.player()).addProperty(r.param("recipe"), true);
+        }
+        return eveMain2020(r);
+    }
+
+    /**
+     * CookingModel: the base ingredients on sale at their unit price (in the event's money), the base recipes, the one
+     * being cooked ("cooking": recipe, start, end) and the Eve outfit's next piece while fewer are given ("piecesGiven")
+     * than base recipes were cooked ("cooked").
+     */
+    private static synchronized Object cooking2020(Req r)
+    {
+        JsonObject e = eveEvent2020(), eve = e.getAsJsonObject("eve"), progress = progress2020(r.player());
+        JsonArray step0 = new JsonArray(), step1 = new JsonArray();
+        for (Map.Entry<String, JsonElement> price : eve.getAsJsonObject("unitPrices").entrySet()) {
             step0.add(obj("name", price.getKey(), "parentId", 0, "unitPrice", price.getValue(), "baseIngredient", true));
         }
-        return eve2020(r, obj("recipes", obj("step0", step0, "step1", new JsonArray(), "step2", new JsonArray()), "currentRecipe", null, "progressPendingReward", null));
+        for (JsonElement recipe : eve.getAsJsonArray("baseRecipes")) step1.add(recipe);
+        JsonObject current = null, reward = null;
+        if (progress.has("cooking")) {
+            JsonObject cooking = progress.getAsJsonObject("cooking");
+            long start = cooking.get("start").getAsLong(), end = cooking.get("end").getAsLong();
+            current = obj("recipe", cooking.get("recipe"), "startDate", GameState.date(new java.util.Date(start)), "endDate", GameState.date(new java.util.Date(end)),
+                    "duration", (end - start) / 1000, "skipPriceInCbc", recipe2020(eve.getAsJsonArray("baseRecipes"), cooking.get("recipe").getAsString()).get("skipPrice"),
+                    "finished", EventRoutes.now().getTime() >= end);
+        }
+        int given = count2020(progress, "piecesGiven");
+        if (given < Math.min(count2020(progress, "cooked"), eve.getAsJsonArray("pieces").size())) {
+            reward = outfitReward2020(e, eve.getAsJsonArray("pieces").get(given).getAsJsonObject(), eve.get("outfit"));
+        }
+        return eve2020(r, obj("recipes", obj("step0", step0, "step1", step1, "step2", new JsonArray()), "currentRecipe", current, "progressPendingReward", reward));
+    }
+
+    /** Starts cooking a base recipe (one at a time): its ingredients and craft price are spent, it is ready after its duration (seconds). */
+    private static Object craftBase2020(Req r)
+    {
+        JsonObject recipe = recipe2020(eveEvent2020().getAsJsonObject("eve").getAsJsonArray("baseRecipes"), r.param("recipe"));
+        Player p = r.player();
+        synchronized (ChristmasRoutes.class) {
+            if (progress2020(p).has("cooking")) throw new ApiError(400, "400ASUEV12", "A recipe is already cooking");
+            if (p.christmas2020Money < recipe.get("craftPrice").getAsInt()) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            spendIngredients2020(p, recipe);
+            p.christmas2020Money -= recipe.get("craftPrice").getAsInt();
+            long start = EventRoutes.now().getTime();
+            progress2020(p).add("cooking", obj("recipe", recipe.get("name"), "start", start, "end", start + recipe.get("duration").getAsLong() * 1000));
+        }
+        return cooking2020(r);
+    }
+
+    /** Collects the cooked recipe once its time is over, or at once for its skipPrice: it is counted in the inventory, and in "cooked". */
+    private static Object finishBase2020(Req r, boolean skip)
+    {
+        JsonObject eve = eveEvent2020().getAsJsonObject("eve");
+        Player p = r.player();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(p), cooking = progress.getAsJsonObject("cooking");
+            if (cooking == null || !cooking.get("recipe").getAsString().equals(r.param("recipe"))) throw new ApiError(400, "400ASUEV13", "This recipe is not cooking");
+            int price = recipe2020(eve.getAsJsonArray("baseRecipes"), r.param("recipe")).get("skipPrice").getAsInt();
+            if (!skip && EventRoutes.now().getTime() < cooking.get("end").getAsLong()) throw new ApiError(400, "400ASUEV04", "This recipe is not ready");
+            if (skip && p.christmas2020Money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            if (skip) p.christmas2020Money -= price;
+            p.christmas2020Ingredients.merge(r.param("recipe"), 1, Integer::sum);
+            progress.remove("cooking");
+            progress.addProperty("cooked", count2020(progress, "cooked") + 1);
+        }
+        return cooking2020(r);
+    }
+
+    /** Gives the chosen colour of the Eve outfit's pending piece. */
+    private static Object chooseCookingOutfit2020(Req r)
+    {
+        JsonObject e = eveEvent2020(), eve = e.getAsJsonObject("eve");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            int given = count2020(progress, "piecesGiven");
+            if (given >= Math.min(count2020(progress, "cooked"), eve.getAsJsonArray("pieces").size())) throw new ApiError(400, "400ASUEV13", "No reward to choose");
+            giveChosen2020(r, e, eve.getAsJsonArray("pieces").get(given).getAsJsonObject());
+            progress.addProperty("piecesGiven", given + 1);
+        }
+        return cooking2020(r);
     }
 
     /** Buys amount of a base ingredient for the event's money; too little money is the not-enough error. */
@@ -539,7 +679,7 @@ final class ChristmasRoutes
             progress.addProperty("memoriesPlayed", e.getAsJsonObject("eve").get("memories").getAsInt() - memory.get("availableMemoriesCount").getAsInt() + 1);
             progress.addProperty("memoryLevel", 1);
         }
-        return eve2020(r, obj("recipes", new JsonArray(), "dialogView", null));
+        return eveMain2020(r);
     }
 
     /** Records the level the running game has reached. */
@@ -550,7 +690,7 @@ final class ChristmasRoutes
             if (!progress.has("memoryLevel")) throw new ApiError(400, "400ASUEV13", "No memory game started");
             progress.addProperty("memoryLevel", Integer.parseInt(r.param("currentMemoryLevel")));
         }
-        return eve2020(r, obj("recipes", new JsonArray(), "dialogView", null));
+        return eveMain2020(r);
     }
 
     /** Ends the running game: its reward is the data's "memoryRewardPerLevel" of the event's money for each level reached. */
@@ -565,6 +705,6 @@ final class ChristmasRoutes
             r.player().christmas2020Money += gain;
             progress.remove("memoryLevel");
         }
-        return obj("actionResult", obj("cbcGain", gain), "view", eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)));
+        return obj("actionResult", obj("cbcGain", gain), "view", eveMain2020(r));
     }
 }
