@@ -37,6 +37,14 @@ final class ChristmasRoutes
                 .api("POST", calendar + "/open-box", ChristmasRoutes::openBox)
                 .api("POST", calendar + "/choose-reward", ChristmasRoutes::chooseReward)
                 .api("POST", "event-2019/christmas/reset-player", r -> progress(r.player(), true));
+        server.api("GET", "event-2019/christmas/reward/outfits", r -> rewardOutfits(r, false))
+                .api("GET", "event-2019/christmas/reward/pictures", r -> rewardView(calendar(r, event()), new JsonObject()))
+                .api("GET", "event-2019/christmas/store", r -> store(r, false))
+                .api("POST", "event-2019/christmas/store/buy-cloth", r -> buy(r, false));
+        server.api("GET", "event-2020/christmas/rewards/outfits", r -> rewardOutfits(r, true))
+                .api("GET", "event-2020/christmas/rewards/pictures", ChristmasRoutes::rewardPictures2020)
+                .api("GET", "event-2020/christmas/store", r -> store(r, true))
+                .api("POST", "event-2020/christmas/store/buy-cloth", r -> buy(r, true));
         String calendar2020 = "event-2020/christmas/calendar";
         server.api("GET", calendar2020, r -> calendar2020(r, event2020()))
                 .api("GET", calendar2020 + "/actor-npcs", r -> new JsonArray())
@@ -229,6 +237,113 @@ final class ChristmasRoutes
             progress.getAsJsonObject("opened").add(String.valueOf(day), chosen.get("id"));
         }
         return calendar(r, e);
+    }
+
+    // ---------------------------------------------------------------- both: rewards page and store
+
+    private static final String NOT_ENOUGH_DOLLARS = "400ASUCO05:01A";
+
+    /** The clothes of an outfit of the store's and rewards page's (its slug), each piece in every colour. */
+    private static JsonArray outfitCloths(JsonObject e, boolean of2020, String slug)
+    {
+        JsonArray cloths = new JsonArray();
+        if (of2020) {
+            JsonElement outfit = e.getAsJsonObject("storeOutfits").get(slug);
+            JsonArray pieces = new JsonArray();
+            for (JsonElement day : e.getAsJsonArray("days")) if (day.getAsJsonObject().has("outfit") && day.getAsJsonObject().get("outfit").equals(outfit)) pieces.add(day);
+            if (e.getAsJsonObject("eve").get("outfit").equals(outfit)) pieces.addAll(e.getAsJsonObject("eve").getAsJsonArray("pieces"));
+            for (JsonElement piece : outfit == null ? new JsonArray() : pieces) {
+                for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) cloths.add(cloth2020(e, piece.getAsJsonObject(), c));
+            }
+            return cloths;
+        }
+        int first = 1;
+        for (JsonElement o : e.getAsJsonArray("outfits")) {
+            int n = o.getAsJsonObject().getAsJsonArray("pieces").size();
+            if (o.getAsJsonObject().has("slug") && o.getAsJsonObject().get("slug").getAsString().equals(slug)) {
+                for (int d = first; d < first + n; d++) for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) cloths.add(cloth(e, d, c));
+            }
+            first += n;
+        }
+        return cloths;
+    }
+
+    private static synchronized boolean owns(Player p, JsonElement clothId)
+    {
+        for (JsonObject item : p.eventItems) if (item.has("cloth") && item.getAsJsonObject("cloth").get("id").equals(clothId)) return true;
+        return false;
+    }
+
+    /** The model of the page with its view replaced. */
+    private static JsonObject rewardView(Object model, JsonObject view)
+    {
+        ((JsonObject) model).add("view", view);
+        return (JsonObject) model;
+    }
+
+    /**
+     * RewardOutfitView: each outfit of the slugs with its pieces, the player's colour where one is owned; the bank
+     * outfit locked (the stand-in holds no bank payment for these events).
+     */
+    private static Object rewardOutfits(Req r, boolean of2020)
+    {
+        JsonObject e = of2020 ? event2020() : event(), view = new JsonObject();
+        Iterable<String> slugs = of2020 ? e.getAsJsonObject("storeOutfits").keySet() : java.util.List.of("xtrem-winter", "snow-lolita", "winter-tartan");
+        for (String slug : slugs) {
+            JsonArray items = new JsonArray(), cloths = outfitCloths(e, of2020, slug);
+            int colours = e.getAsJsonArray("colours").size();
+            for (int i = 0; i < cloths.size(); i += colours) {
+                JsonObject shown = cloths.get(i).getAsJsonObject();
+                for (int c = 0; c < colours; c++) if (owns(r.player(), cloths.get(i + c).getAsJsonObject().get("id"))) shown = cloths.get(i + c).getAsJsonObject();
+                items.add(obj("type", "cloth", "cloth", shown, "owned", owns(r.player(), shown.get("id"))));
+            }
+            view.add(slug, obj("id", slug, "name", slug, "items", items));
+        }
+        view.add("bank", obj("outfitView", obj("id", "bank", "name", "bank", "items", new JsonArray()), "unlocked", false,
+                "availableOutfitColors", new JsonArray(), "availableWigColors", new JsonArray()));
+        return rewardView(of2020 ? calendar2020(r, e) : calendar(r, e), view);
+    }
+
+    /** RewardPicturesView: the bonus picture once the five final recipes of the Eve phase are made, else none (locked). */
+    private static Object rewardPictures2020(Req r)
+    {
+        JsonObject e = event2020();
+        boolean unlocked = finalDone2020(r.player()).size() == e.getAsJsonObject("eve").getAsJsonArray("finalRecipes").size();
+        return rewardView(calendar2020(r, e), obj("bonus", unlocked ? obj("picture", obj("id", 9590, "bonus", true, "unlocked", true)) : null));
+    }
+
+    /** EventStoreModel of an outfit (its slug): its pieces in every colour at storePrice dollars, each "owned" once the player has it. */
+    private static Object store(Req r, boolean of2020)
+    {
+        JsonObject e = of2020 ? event2020() : event();
+        JsonArray items = new JsonArray();
+        for (JsonElement cloth : outfitCloths(e, of2020, r.param("outfit"))) {
+            JsonObject priced = cloth.getAsJsonObject().deepCopy();
+            priced.add("price", e.get("storePrice"));
+            priced.add("salePrice", e.get("storePrice"));
+            items.add(obj("type", "cloth", "cloth", priced, "owned", owns(r.player(), priced.get("id"))));
+        }
+        return obj("items", items, "currency", "dollar", "message", items.isEmpty() ? "Nothing to buy here" : null);
+    }
+
+    /** Buys a cloth of the outfit for storePrice dollars (too few: the dollars' not-enough error); it is then the player's. */
+    private static Object buy(Req r, boolean of2020)
+    {
+        JsonObject e = of2020 ? event2020() : event();
+        Player p = r.player();
+        int price = e.get("storePrice").getAsInt();
+        for (JsonElement cloth : outfitCloths(e, of2020, r.param("outfit"))) {
+            if (!cloth.getAsJsonObject().get("id").getAsString().equals(r.param("clothId"))) continue;
+            synchronized (ChristmasRoutes.class) {
+                if (owns(p, cloth.getAsJsonObject().get("id"))) throw new ApiError(400, "400ASUEV02", "You already have this item");
+                if (p.currencies.dollars < price) throw new ApiError(400, NOT_ENOUGH_DOLLARS, "Not enough dollars");
+                p.currencies.dollars -= price;
+                p.eventItems.add(obj("type", "cloth", "cloth", cloth, "owned", true));
+            }
+            r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", p.currencies.dollars));
+            return obj("currencies", p.currencies);
+        }
+        throw new ApiError(404, "404ASUEV03", "No such item " + r.param("clothId"));
     }
 
     // ---------------------------------------------------------------- christmas2020: the advent calendar's ingredient boxes
