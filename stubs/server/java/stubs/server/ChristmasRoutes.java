@@ -241,7 +241,7 @@ final class ChristmasRoutes
 
     // ---------------------------------------------------------------- both: rewards page and store
 
-    private static final String NOT_ENOUGH_DOLLARS = "400ASUCO05:01A";
+    private static final String NOT_ENOUGH_DOLLARS = "400ASUCO04:04";
 
     /** The clothes of an outfit of the store's and rewards page's (its slug), each piece in every colour. */
     private static JsonArray outfitCloths(JsonObject e, boolean of2020, String slug)

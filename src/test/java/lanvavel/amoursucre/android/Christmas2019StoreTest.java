@@ -1,0 +1,46 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/** Job 33 (christmas2019): the side panel's store sells the outfits' pieces for dollars; too few dollars show the not-enough popup. */
+public class Christmas2019StoreTest extends StartJobs {
+    @Test
+    public void storeSellsTheOutfitsPieces() throws Exception {
+        System.setProperty("amoursucre.events", "Christmas2019@2019-12-05");
+        login("events@example.com", "secret1");
+        Player p = server.state().byEmail("events@example.com");
+        app.command("wait 2000");
+        app.command("tap button14");
+        app.command("wait 2000");
+        int dollars = p.currencies.dollars;
+        sidePanel().goToStore(null); // the side panel's store button (the skeleton panel does not expand to show it)
+        app.command("wait 2000");
+        assertEquals(christmas2019.viewscontrollers.Christmas2019StoreActivity.class, app.current().getClass());
+        app.command("tap x"); // xtrem-winter
+        app.command("wait");
+        app.command("tap 30 {$}"); // its coat in red
+        app.command("tap stores_buy_popup_validate_button");
+        app.command("wait");
+        assertEquals(dollars - 30, p.currencies.dollars);
+        assertTrue(p.eventItems.toString(), p.eventItems.toString().contains("\"Xtrem winter coat red\""));
+
+        p.currencies.dollars = 10;
+        app.command("tap 30 {$}#2"); // another piece
+        app.command("tap stores_buy_popup_validate_button");
+        app.command("wait");
+        assertEquals(10, p.currencies.dollars);
+        assertEquals(1, p.eventItems.size());
+        assertTrue(((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof lanvavel.amoursucre.android.fragments.NotEnoughtMoneyPopupFragment));
+    }
+
+    private christmas2019.fragments.SidePanelFragment sidePanel() {
+        return (christmas2019.fragments.SidePanelFragment) ((androidx.fragment.app.FragmentActivity) app.current())
+                .getSupportFragmentManager().findFragmentById(R.id.event_christmas_2019_side_panel_fragment);
+    }
+}
