@@ -37,17 +37,36 @@ final class ChristmasRoutes
                 .api("POST", calendar + "/open-box", ChristmasRoutes::openBox)
                 .api("POST", calendar + "/choose-reward", ChristmasRoutes::chooseReward)
                 .api("POST", "event-2019/christmas/reset-player", r -> progress(r.player(), true));
+        server.api("GET", "event-2019/christmas/reward/outfits", r -> rewardOutfits(r, false))
+                .api("GET", "event-2019/christmas/reward/pictures", r -> rewardView(calendar(r, event()), new JsonObject()))
+                .api("GET", "event-2019/christmas/store", r -> store(r, false))
+                .api("POST", "event-2019/christmas/store/buy-cloth", r -> buy(r, false));
+        server.api("GET", "event-2020/christmas/rewards/outfits", r -> rewardOutfits(r, true))
+                .api("GET", "event-2020/christmas/rewards/pictures", ChristmasRoutes::rewardPictures2020)
+                .api("GET", "event-2020/christmas/store", r -> store(r, true))
+                .api("POST", "event-2020/christmas/store/buy-cloth", r -> buy(r, true));
         String calendar2020 = "event-2020/christmas/calendar";
         server.api("GET", calendar2020, r -> calendar2020(r, event2020()))
                 .api("GET", calendar2020 + "/actor-npcs", r -> new JsonArray())
                 .api("POST", calendar2020 + "/open-box", ChristmasRoutes::openBox2020)
                 .api("POST", calendar2020 + "/collect-ingredient-reward", ChristmasRoutes::collectIngredient2020)
                 .api("POST", calendar2020 + "/craft-recipe", ChristmasRoutes::craftRecipe2020)
-                .api("POST", calendar2020 + "/collect-finished-craft", ChristmasRoutes::collectFinishedCraft2020);
+                .api("POST", calendar2020 + "/collect-finished-craft", ChristmasRoutes::collectFinishedCraft2020)
+                .api("POST", calendar2020 + "/pay-to-skip-craft", ChristmasRoutes::payToSkipCraft2020)
+                .api("POST", calendar2020 + "/collect-money-reward", ChristmasRoutes::collectMoney2020)
+                .api("POST", calendar2020 + "/choose-outfit-reward", ChristmasRoutes::chooseOutfit2020)
+                .api("POST", calendar2020 + "/finish-memory", ChristmasRoutes::finishMemory2020)
+                .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())));
         String eve = "event-2020/christmas/eve";
-        server.api("GET", eve + "/main", r -> eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)))
+        server.api("GET", eve + "/main", ChristmasRoutes::eveMain2020)
+                .api("POST", eve + "/main/craft-recipe", ChristmasRoutes::craftFinal2020)
+                .api("POST", eve + "/buy-cbc", r -> buyCbc2020(r, () -> eveMain2020(r)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
                 .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020)
+                .api("POST", eve + "/cooking/craft-base-recipe", ChristmasRoutes::craftBase2020)
+                .api("POST", eve + "/cooking/collect-finished-base-craft", r -> finishBase2020(r, false))
+                .api("POST", eve + "/cooking/skip-base-craft", r -> finishBase2020(r, true))
+                .api("POST", eve + "/cooking/choose-outfit-reward", ChristmasRoutes::chooseCookingOutfit2020)
                 .api("POST", eve + "/memory/start", ChristmasRoutes::memoryStart2020)
                 .api("POST", eve + "/memory/save-win", ChristmasRoutes::memorySaveWin2020)
                 .api("POST", eve + "/memory/save-game-over", ChristmasRoutes::memoryGameOver2020);
@@ -83,9 +102,10 @@ final class ChristmasRoutes
     }
 
     /**
-     * Per player, christmas2020: "opened" (day → true, or "open" for a recipe box not crafted yet), "pending" (day whose
+     * Per player, christmas2020: "opened" (day → true, "open" for a recipe box not crafted yet, or an outfit box's chosen colour), "pending" (day whose
      * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), the Eve
-     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed"; the ingredients and
+     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed", its final recipes made ("finalDone") and
+     * its cooking (see {@link #cooking2020}); the ingredients and
      * crafted recipes are in {@link Player#christmas2020Ingredients}, the event's money in {@link Player#christmas2020Money}.
      */
     private static final Map<Player, JsonObject> PROGRESS_2020 = new WeakHashMap<>();
@@ -219,6 +239,113 @@ final class ChristmasRoutes
         return calendar(r, e);
     }
 
+    // ---------------------------------------------------------------- both: rewards page and store
+
+    private static final String NOT_ENOUGH_DOLLARS = "400ASUCO04:04";
+
+    /** The clothes of an outfit of the store's and rewards page's (its slug), each piece in every colour. */
+    private static JsonArray outfitCloths(JsonObject e, boolean of2020, String slug)
+    {
+        JsonArray cloths = new JsonArray();
+        if (of2020) {
+            JsonElement outfit = e.getAsJsonObject("storeOutfits").get(slug);
+            JsonArray pieces = new JsonArray();
+            for (JsonElement day : e.getAsJsonArray("days")) if (day.getAsJsonObject().has("outfit") && day.getAsJsonObject().get("outfit").equals(outfit)) pieces.add(day);
+            if (e.getAsJsonObject("eve").get("outfit").equals(outfit)) pieces.addAll(e.getAsJsonObject("eve").getAsJsonArray("pieces"));
+            for (JsonElement piece : outfit == null ? new JsonArray() : pieces) {
+                for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) cloths.add(cloth2020(e, piece.getAsJsonObject(), c));
+            }
+            return cloths;
+        }
+        int first = 1;
+        for (JsonElement o : e.getAsJsonArray("outfits")) {
+            int n = o.getAsJsonObject().getAsJsonArray("pieces").size();
+            if (o.getAsJsonObject().has("slug") && o.getAsJsonObject().get("slug").getAsString().equals(slug)) {
+                for (int d = first; d < first + n; d++) for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) cloths.add(cloth(e, d, c));
+            }
+            first += n;
+        }
+        return cloths;
+    }
+
+    private static synchronized boolean owns(Player p, JsonElement clothId)
+    {
+        for (JsonObject item : p.eventItems) if (item.has("cloth") && item.getAsJsonObject("cloth").get("id").equals(clothId)) return true;
+        return false;
+    }
+
+    /** The model of the page with its view replaced. */
+    private static JsonObject rewardView(Object model, JsonObject view)
+    {
+        ((JsonObject) model).add("view", view);
+        return (JsonObject) model;
+    }
+
+    /**
+     * RewardOutfitView: each outfit of the slugs with its pieces, the player's colour where one is owned; the bank
+     * outfit locked (the stand-in holds no bank payment for these events).
+     */
+    private static Object rewardOutfits(Req r, boolean of2020)
+    {
+        JsonObject e = of2020 ? event2020() : event(), view = new JsonObject();
+        Iterable<String> slugs = of2020 ? e.getAsJsonObject("storeOutfits").keySet() : java.util.List.of("xtrem-winter", "snow-lolita", "winter-tartan");
+        for (String slug : slugs) {
+            JsonArray items = new JsonArray(), cloths = outfitCloths(e, of2020, slug);
+            int colours = e.getAsJsonArray("colours").size();
+            for (int i = 0; i < cloths.size(); i += colours) {
+                JsonObject shown = cloths.get(i).getAsJsonObject();
+                for (int c = 0; c < colours; c++) if (owns(r.player(), cloths.get(i + c).getAsJsonObject().get("id"))) shown = cloths.get(i + c).getAsJsonObject();
+                items.add(obj("type", "cloth", "cloth", shown, "owned", owns(r.player(), shown.get("id"))));
+            }
+            view.add(slug, obj("id", slug, "name", slug, "items", items));
+        }
+        view.add("bank", obj("outfitView", obj("id", "bank", "name", "bank", "items", new JsonArray()), "unlocked", false,
+                "availableOutfitColors", new JsonArray(), "availableWigColors", new JsonArray()));
+        return rewardView(of2020 ? calendar2020(r, e) : calendar(r, e), view);
+    }
+
+    /** RewardPicturesView: the bonus picture once the five final recipes of the Eve phase are made, else none (locked). */
+    private static Object rewardPictures2020(Req r)
+    {
+        JsonObject e = event2020();
+        boolean unlocked = finalDone2020(r.player()).size() == e.getAsJsonObject("eve").getAsJsonArray("finalRecipes").size();
+        return rewardView(calendar2020(r, e), obj("bonus", unlocked ? obj("picture", obj("id", 9590, "bonus", true, "unlocked", true)) : null));
+    }
+
+    /** EventStoreModel of an outfit (its slug): its pieces in every colour at storePrice dollars, each "owned" once the player has it. */
+    private static Object store(Req r, boolean of2020)
+    {
+        JsonObject e = of2020 ? event2020() : event();
+        JsonArray items = new JsonArray();
+        for (JsonElement cloth : outfitCloths(e, of2020, r.param("outfit"))) {
+            JsonObject priced = cloth.getAsJsonObject().deepCopy();
+            priced.add("price", e.get("storePrice"));
+            priced.add("salePrice", e.get("storePrice"));
+            items.add(obj("type", "cloth", "cloth", priced, "owned", owns(r.player(), priced.get("id"))));
+        }
+        return obj("items", items, "currency", "dollar", "message", items.isEmpty() ? "Nothing to buy here" : null);
+    }
+
+    /** Buys a cloth of the outfit for storePrice dollars (too few: the dollars' not-enough error); it is then the player's. */
+    private static Object buy(Req r, boolean of2020)
+    {
+        JsonObject e = of2020 ? event2020() : event();
+        Player p = r.player();
+        int price = e.get("storePrice").getAsInt();
+        for (JsonElement cloth : outfitCloths(e, of2020, r.param("outfit"))) {
+            if (!cloth.getAsJsonObject().get("id").getAsString().equals(r.param("clothId"))) continue;
+            synchronized (ChristmasRoutes.class) {
+                if (owns(p, cloth.getAsJsonObject().get("id"))) throw new ApiError(400, "400ASUEV02", "You already have this item");
+                if (p.currencies.dollars < price) throw new ApiError(400, NOT_ENOUGH_DOLLARS, "Not enough dollars");
+                p.currencies.dollars -= price;
+                p.eventItems.add(obj("type", "cloth", "cloth", cloth, "owned", true));
+            }
+            r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", p.currencies.dollars));
+            return obj("currencies", p.currencies);
+        }
+        throw new ApiError(404, "404ASUEV03", "No such item " + r.param("clothId"));
+    }
+
     // ---------------------------------------------------------------- christmas2020: the advent calendar's ingredient boxes
 
     /** MainModel of the calendar phase: a box a day ("closed" until opened, then "done"), the pending box, the inventory. */
@@ -229,6 +356,7 @@ final class ChristmasRoutes
         for (int d = 1; d <= days.size(); d++) {
             JsonObject box = opened.has(String.valueOf(d)) ? days.get(d - 1).getAsJsonObject().deepCopy() : obj("type", "closed");
             box.addProperty("dayNumber", d);
+            if (box.get("type").getAsString().equals("outfit")) box.add("item", cloth2020(e, box, opened.get(String.valueOf(d)).getAsInt()));
             box.addProperty("status", !opened.has(String.valueOf(d)) ? "closed" : opened.get(String.valueOf(d)).isJsonPrimitive()
                     && opened.get(String.valueOf(d)).getAsJsonPrimitive().isString() ? "open" : "done");
             boxes.add(box);
@@ -238,6 +366,7 @@ final class ChristmasRoutes
             int day = progress.get("pending").getAsInt();
             pendingBox = days.get(day - 1).getAsJsonObject().deepCopy();
             pendingBox.addProperty("dayNumber", day);
+            if (pendingBox.get("type").getAsString().equals("outfit")) pendingBox.add("pendingReward", outfitReward2020(e, pendingBox, pendingBox.get("outfit")));
         }
         if (progress.has("crafting")) {
             JsonObject crafting = progress.getAsJsonObject("crafting");
@@ -294,9 +423,123 @@ final class ChristmasRoutes
         return calendar2020(r, e);
     }
 
+    /** An outfit box's piece in one of the data's colours (ids as christmas2019's: the piece's id, then the colour). */
+    private static JsonObject cloth2020(JsonObject e, JsonObject piece, int colour)
+    {
+        int id = piece.get("id").getAsInt() * 10 + colour;
+        String name = piece.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString();
+        return obj("id", id, "parentId", piece.get("id").getAsInt() * 10, "security", "s" + id, "name", name, "category", piece.get("category"), "price", 0);
+    }
+
+    /** PendingRewardModel of an outfit piece (an outfit box's, or the Eve outfit's): its colours to choose from, the outfit's preview. */
+    private static JsonObject outfitReward2020(JsonObject e, JsonObject piece, JsonElement outfit)
+    {
+        JsonArray declinations = new JsonArray(), items = new JsonArray();
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth2020(e, piece, c));
+        items.add(obj("type", "cloth", "cloth", declinations.get(0)));
+        return obj("pendingItem", obj("type", "cloth", "parentId", declinations.get(0).getAsJsonObject().get("parentId"), "declinations", declinations,
+                        "itemLabel", piece.get("label"), "rewardNumber", 1),
+                "outfitPreview", obj("name", outfit, "items", items), "nbPendingRewards", 1);
+    }
+
+    /** The colour of the piece whose cloth id is chosenId, given to the player; else the error. */
+    private static int giveChosen2020(Req r, JsonObject e, JsonObject piece)
+    {
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
+            if (cloth2020(e, piece, c).get("id").getAsString().equals(r.param("chosenId"))) {
+                r.player().eventItems.add(obj("type", "cloth", "cloth", cloth2020(e, piece, c), "owned", true));
+                return c;
+            }
+        }
+        throw new ApiError(400, "400ASUEV09", "No such colour");
+    }
+
+    /** The pending box of that day, of that type, or the error the client shows. */
+    private static JsonObject pending2020(JsonObject e, JsonObject progress, int day, String type)
+    {
+        if (!progress.has("pending") || progress.get("pending").getAsInt() != day
+                || !e.getAsJsonArray("days").get(day - 1).getAsJsonObject().get("type").getAsString().equals(type)) {
+            throw new ApiError(400, "400ASUEV13", "No reward to collect for this day");
+        }
+        return e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
+    }
+
+    /** Collects the pending money box: its amount joins the event's money. */
+    private static Object collectMoney2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            r.player().christmas2020Money += pending2020(e, progress, day, "money").get("amount").getAsInt();
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Gives the chosen colour of the pending outfit box's piece, which then is in the player's items. */
+    private static Object chooseOutfit2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            int colour = giveChosen2020(r, e, pending2020(e, progress, day, "outfit"));
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), colour);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Ends the pending memory box once its training game is played: memoryTrainingReward of the event's money. */
+    private static Object finishMemory2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber"));
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            pending2020(e, progress, day, "memory");
+            r.player().christmas2020Money += e.get("memoryTrainingReward").getAsInt();
+            progress.remove("pending");
+            progress.getAsJsonObject("opened").addProperty(String.valueOf(day), true);
+        }
+        return calendar2020(r, e);
+    }
+
+    /** Finishes the running craft at once for skipCraftPrice of the event's money (too little: the not-enough error). */
+    private static Object payToSkipCraft2020(Req r)
+    {
+        JsonObject e = event2020();
+        int day = Integer.parseInt(r.param("boxDayNumber")), price = e.get("skipCraftPrice").getAsInt();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject crafting = progress2020(r.player()).getAsJsonObject("crafting");
+            if (crafting == null || crafting.get("day").getAsInt() != day) throw new ApiError(400, "400ASUEV13", "No craft for this day");
+            if (r.player().christmas2020Money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            r.player().christmas2020Money -= price;
+            crafting.addProperty("end", EventRoutes.now().getTime());
+        }
+        return collectFinishedCraft2020(r);
+    }
+
+    /** Buys amount of the event's money at cbcPrice action points each (too few: the event's not-enough-PA error). */
+    private static Object buyCbc2020(Req r, java.util.function.Supplier<Object> answer)
+    {
+        int amount = Integer.parseInt(r.param("amount")), price = event2020().get("cbcPrice").getAsInt() * amount;
+        if (amount < 1) throw new ApiError(400, "400ASUEV04", "No amount");
+        synchronized (ChristmasRoutes.class) {
+            Player p = r.player();
+            if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA_2020, "Not enough action points");
+            p.currencies.actionPoints -= price;
+            p.christmas2020Money += amount;
+            r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
+        }
+        return answer.get();
+    }
+
     // ---------------------------------------------------------------- christmas2020: the Eve phase (ChristmasEve2020 announced)
 
-    private static final String NOT_ENOUGH_CBC = "400ASUEV2020CHRISTMAS:15";
+    private static final String NOT_ENOUGH_CBC = "400ASUEV2020CHRISTMAS:15", NOT_ENOUGH_PA_2020 = "400ASUEV2020CHRISTMAS:11";
 
     /** christmas2020's data while the Eve phase is announced too (its "eve" names). */
     private static JsonObject eveEvent2020()
@@ -316,17 +559,146 @@ final class ChristmasRoutes
                 "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", true, "eveOver", false,
                 "inventory", inventory2020(r.player()),
                 "money", r.player().christmas2020Money, "memory", memory2020(e, progress2020(r.player())),
-                "recipesDoneCount", 0, "progressCount", 0, "view", view);
+                "recipesDoneCount", finalDone2020(r.player()).size(), "progressCount", count2020(progress2020(r.player()), "cooked"), "view", view);
     }
 
-    /** CookingModel: the base ingredients on sale at their unit price (in the event's money). */
-    private static Object cooking2020(Req r)
+    private static int count2020(JsonObject progress, String name)
     {
-        JsonArray step0 = new JsonArray();
-        for (Map.Entry<String, JsonElement> price : eveEvent2020().getAsJsonObject("eve").getAsJsonObject("unitPrices").entrySet()) {
+        return progress.has(name) ? progress.get(name).getAsInt() : 0;
+    }
+
+    /** The final recipes made (name → true). */
+    private static synchronized JsonObject finalDone2020(Player p)
+    {
+        if (!progress2020(p).has("finalDone")) progress2020(p).add("finalDone", new JsonObject());
+        return progress2020(p).getAsJsonObject("finalDone");
+    }
+
+    /** EveModel's view: the five final recipes, each done once made; no dialog. */
+    private static JsonObject recipes2020(JsonObject e, Player p)
+    {
+        JsonArray recipes = new JsonArray();
+        for (JsonElement recipe : e.getAsJsonObject("eve").getAsJsonArray("finalRecipes")) {
+            recipes.add(obj("done", finalDone2020(p).has(recipe.getAsJsonObject().get("name").getAsString()), "recipe", recipe));
+        }
+        return obj("recipes", recipes, "dialogView", null);
+    }
+
+    private static Object eveMain2020(Req r)
+    {
+        return eve2020(r, recipes2020(eveEvent2020(), r.player()));
+    }
+
+    /** The data's recipe of that name in the list, or the error. */
+    private static JsonObject recipe2020(JsonArray recipes, String name)
+    {
+        for (JsonElement recipe : recipes) if (recipe.getAsJsonObject().get("name").getAsString().equals(name)) return recipe.getAsJsonObject();
+        throw new ApiError(400, "400ASUEV04", "No such recipe");
+    }
+
+    /** Spends the recipe's ingredients, or refuses when one is short. */
+    private static void spendIngredients2020(Player p, JsonObject recipe)
+    {
+        for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
+            String name = i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString();
+            if (p.christmas2020Ingredients.getOrDefault(name, 0) < i.getAsJsonObject().get("amount").getAsInt()) {
+                throw new ApiError(400, "400ASUEV04", "Not enough ingredients");
+            }
+        }
+        for (JsonElement i : recipe.getAsJsonArray("ingredients")) {
+            p.christmas2020Ingredients.merge(i.getAsJsonObject().getAsJsonObject("ingredient").get("name").getAsString(), -i.getAsJsonObject().get("amount").getAsInt(), Integer::sum);
+        }
+    }
+
+    /** Makes a final recipe from its ingredients and craft price, once. */
+    private static Object craftFinal2020(Req r)
+    {
+        JsonObject recipe = recipe2020(eveEvent2020().getAsJsonObject("eve").getAsJsonArray("finalRecipes"), r.param("recipe"));
+        synchronized (ChristmasRoutes.class) {
+            if (finalDone2020(r.player()).has(r.param("recipe"))) throw new ApiError(400, "400ASUEV07", "This recipe is already made");
+            if (r.player().christmas2020Money < recipe.get("craftPrice").getAsInt()) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            spendIngredients2020(r.player(), recipe);
+            r.player().christmas2020Money -= recipe.get("craftPrice").getAsInt();
+            finalDone2020(r.player()).addProperty(r.param("recipe"), true);
+        }
+        return eveMain2020(r);
+    }
+
+    /**
+     * CookingModel: the base ingredients on sale at their unit price (in the event's money), the base recipes, the one
+     * being cooked ("cooking": recipe, start, end) and the Eve outfit's next piece while fewer are given ("piecesGiven")
+     * than base recipes were cooked ("cooked").
+     */
+    private static synchronized Object cooking2020(Req r)
+    {
+        JsonObject e = eveEvent2020(), eve = e.getAsJsonObject("eve"), progress = progress2020(r.player());
+        JsonArray step0 = new JsonArray(), step1 = new JsonArray();
+        for (Map.Entry<String, JsonElement> price : eve.getAsJsonObject("unitPrices").entrySet()) {
             step0.add(obj("name", price.getKey(), "parentId", 0, "unitPrice", price.getValue(), "baseIngredient", true));
         }
-        return eve2020(r, obj("recipes", obj("step0", step0, "step1", new JsonArray(), "step2", new JsonArray()), "currentRecipe", null, "progressPendingReward", null));
+        for (JsonElement recipe : eve.getAsJsonArray("baseRecipes")) step1.add(recipe);
+        JsonObject current = null, reward = null;
+        if (progress.has("cooking")) {
+            JsonObject cooking = progress.getAsJsonObject("cooking");
+            long start = cooking.get("start").getAsLong(), end = cooking.get("end").getAsLong();
+            current = obj("recipe", cooking.get("recipe"), "startDate", GameState.date(new java.util.Date(start)), "endDate", GameState.date(new java.util.Date(end)),
+                    "duration", (end - start) / 1000, "skipPriceInCbc", recipe2020(eve.getAsJsonArray("baseRecipes"), cooking.get("recipe").getAsString()).get("skipPrice"),
+                    "finished", EventRoutes.now().getTime() >= end);
+        }
+        int given = count2020(progress, "piecesGiven");
+        if (given < Math.min(count2020(progress, "cooked"), eve.getAsJsonArray("pieces").size())) {
+            reward = outfitReward2020(e, eve.getAsJsonArray("pieces").get(given).getAsJsonObject(), eve.get("outfit"));
+        }
+        return eve2020(r, obj("recipes", obj("step0", step0, "step1", step1, "step2", new JsonArray()), "currentRecipe", current, "progressPendingReward", reward));
+    }
+
+    /** Starts cooking a base recipe (one at a time): its ingredients and craft price are spent, it is ready after its duration (seconds). */
+    private static Object craftBase2020(Req r)
+    {
+        JsonObject recipe = recipe2020(eveEvent2020().getAsJsonObject("eve").getAsJsonArray("baseRecipes"), r.param("recipe"));
+        Player p = r.player();
+        synchronized (ChristmasRoutes.class) {
+            if (progress2020(p).has("cooking")) throw new ApiError(400, "400ASUEV12", "A recipe is already cooking");
+            if (p.christmas2020Money < recipe.get("craftPrice").getAsInt()) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            spendIngredients2020(p, recipe);
+            p.christmas2020Money -= recipe.get("craftPrice").getAsInt();
+            long start = EventRoutes.now().getTime();
+            progress2020(p).add("cooking", obj("recipe", recipe.get("name"), "start", start, "end", start + recipe.get("duration").getAsLong() * 1000));
+        }
+        return cooking2020(r);
+    }
+
+    /** Collects the cooked recipe once its time is over, or at once for its skipPrice: it is counted in the inventory, and in "cooked". */
+    private static Object finishBase2020(Req r, boolean skip)
+    {
+        JsonObject eve = eveEvent2020().getAsJsonObject("eve");
+        Player p = r.player();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(p), cooking = progress.getAsJsonObject("cooking");
+            if (cooking == null || !cooking.get("recipe").getAsString().equals(r.param("recipe"))) throw new ApiError(400, "400ASUEV13", "This recipe is not cooking");
+            int price = recipe2020(eve.getAsJsonArray("baseRecipes"), r.param("recipe")).get("skipPrice").getAsInt();
+            if (!skip && EventRoutes.now().getTime() < cooking.get("end").getAsLong()) throw new ApiError(400, "400ASUEV04", "This recipe is not ready");
+            if (skip && p.christmas2020Money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
+            if (skip) p.christmas2020Money -= price;
+            p.christmas2020Ingredients.merge(r.param("recipe"), 1, Integer::sum);
+            progress.remove("cooking");
+            progress.addProperty("cooked", count2020(progress, "cooked") + 1);
+        }
+        return cooking2020(r);
+    }
+
+    /** Gives the chosen colour of the Eve outfit's pending piece. */
+    private static Object chooseCookingOutfit2020(Req r)
+    {
+        JsonObject e = eveEvent2020(), eve = e.getAsJsonObject("eve");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            int given = count2020(progress, "piecesGiven");
+            if (given >= Math.min(count2020(progress, "cooked"), eve.getAsJsonArray("pieces").size())) throw new ApiError(400, "400ASUEV13", "No reward to choose");
+            giveChosen2020(r, e, eve.getAsJsonArray("pieces").get(given).getAsJsonObject());
+            progress.addProperty("piecesGiven", given + 1);
+        }
+        return cooking2020(r);
     }
 
     /** Buys amount of a base ingredient for the event's money; too little money is the not-enough error. */
@@ -422,7 +794,7 @@ final class ChristmasRoutes
             progress.addProperty("memoriesPlayed", e.getAsJsonObject("eve").get("memories").getAsInt() - memory.get("availableMemoriesCount").getAsInt() + 1);
             progress.addProperty("memoryLevel", 1);
         }
-        return eve2020(r, obj("recipes", new JsonArray(), "dialogView", null));
+        return eveMain2020(r);
     }
 
     /** Records the level the running game has reached. */
@@ -433,7 +805,7 @@ final class ChristmasRoutes
             if (!progress.has("memoryLevel")) throw new ApiError(400, "400ASUEV13", "No memory game started");
             progress.addProperty("memoryLevel", Integer.parseInt(r.param("currentMemoryLevel")));
         }
-        return eve2020(r, obj("recipes", new JsonArray(), "dialogView", null));
+        return eveMain2020(r);
     }
 
     /** Ends the running game: its reward is the data's "memoryRewardPerLevel" of the event's money for each level reached. */
@@ -448,6 +820,6 @@ final class ChristmasRoutes
             r.player().christmas2020Money += gain;
             progress.remove("memoryLevel");
         }
-        return obj("actionResult", obj("cbcGain", gain), "view", eve2020(r, obj("recipes", new JsonArray(), "dialogView", null)));
+        return obj("actionResult", obj("cbcGain", gain), "view", eveMain2020(r));
     }
 }
