@@ -52,6 +52,8 @@ public class DialogDataBinding extends HighschoolDataBinding {
     private void setMomentView(DefaultDialogView momentView) {
         this.setMoment(momentView.getScene());
         this.setDialogMomentType(momentView.getType());
+        // The moment's setters notify the core's ids, not this event's layouts' ones: they re-read all.
+        this.notifyChange();
     }
 
     @Bindable
@@ -61,6 +63,6 @@ public class DialogDataBinding extends HighschoolDataBinding {
 
     public void setDialogMomentType(DialogTypeEnum dialogMomentType) {
         this.dialogMomentType = dialogMomentType;
-        this.notifyPropertyChanged(80);
+        this.notifyPropertyChanged(79);
     }
 }

@@ -23,7 +23,7 @@ public class Event<T extends EventListener> {
     }
 
     public void fire(Object parameters) {
-        for (T listener : listeners) {
+        for (T listener : new ArrayList<>(listeners)) {
             listener.onFire(parameters);
         }
     }
