@@ -69,7 +69,7 @@ import summer2020.service.events.Summer2020EventService;
  * Main screen of the summer 2020 event. The server model decides which page is shown, with a side
  * panel, a help overlay and a bank overlay around it.
  */
-public class MainActivity extends BaseEventActivity
+public class MainActivity extends BaseEventActivity<Summer2020EventService>
 {
     // <editor-fold defaultstate="collapsed" desc="Constants">
     public static final int NONE = 0;
@@ -286,11 +286,12 @@ public class MainActivity extends BaseEventActivity
         // A picture notification opens an untitled gallery holding only that picture.
         addNotificationReceivedListener(new NotificationAction(PictureNotification.class, new NotificationHandler.NotificationListener<PictureNotification>() {
             @Override
-            public void onReceived(PictureNotification notification) {
+            public boolean onReceived(PictureNotification notification) {
                 new PictureGalleryFragment()
                         .setWithTitle(false)
                         .setPictures(Collections.singletonList(notification.getPlayerPicture()))
                         .open(MainActivity.this);
+                return true;
             }
         }), false);
     }
@@ -663,4 +664,9 @@ public class MainActivity extends BaseEventActivity
 
     }
     // </editor-fold>
+
+    @Override
+    protected Class<Summer2020EventService> getLinkedEventServiceClass() {
+        return Summer2020EventService.class;
+    }
 }

@@ -3271,6 +3271,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_easter_2021_side_panel_layout is invalid. Received: " + tag);
       }
       case 382: {
+        if ("layout/event_summer_2020_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020BankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_bank_reward_layout is invalid. Received: " + tag);
       }
       case 383: {
@@ -3286,6 +3289,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_bubble_layout is invalid. Received: " + tag);
       }
       case 385: {
+        if ("layout/event_summer_2020_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020DialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_dialog_layout is invalid. Received: " + tag);
       }
       case 386: {
@@ -3295,6 +3301,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_end_game_final_layout is invalid. Received: " + tag);
       }
       case 387: {
+        if ("layout/event_summer_2020_end_game_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020EndGameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_end_game_layout is invalid. Received: " + tag);
       }
       case 388: {
@@ -3310,9 +3319,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_end_training_layout is invalid. Received: " + tag);
       }
       case 390: {
+        if ("layout/event_summer_2020_game_button_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GameButtonBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_game_button is invalid. Received: " + tag);
       }
       case 391: {
+        if ("layout/event_summer_2020_game_debug_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GameDebugLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_game_debug_layout is invalid. Received: " + tag);
       }
       case 392: {
@@ -3322,6 +3337,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_game_fail_layout is invalid. Received: " + tag);
       }
       case 393: {
+        if ("layout/event_summer_2020_game_ikebana_model_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GameIkebanaModelLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_game_ikebana_model_layout is invalid. Received: " + tag);
       }
       case 394: {
@@ -3343,6 +3361,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_game_win_layout is invalid. Received: " + tag);
       }
       case 397: {
+        if ("layout/event_summer_2020_games_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020GamesLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_games_layout is invalid. Received: " + tag);
       }
       case 398: {
@@ -3358,6 +3379,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_help_layout is invalid. Received: " + tag);
       }
       case 400: {
+        if ("layout/event_summer_2020_ikebana_bucket_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020IkebanaBucketLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_ikebana_bucket_layout is invalid. Received: " + tag);
       }
     }
@@ -3371,6 +3395,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       case 401: {
+        if ("layout/event_summer_2020_ikebana_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020IkebanaLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_ikebana_layout is invalid. Received: " + tag);
       }
       case 402: {
@@ -3386,15 +3413,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_intro_layout is invalid. Received: " + tag);
       }
       case 404: {
+        if ("layout/event_summer_2020_koipoi_landing_net_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020KoipoiLandingNetLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_koipoi_landing_net_layout is invalid. Received: " + tag);
       }
       case 405: {
+        if ("layout/event_summer_2020_koipoi_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020KoipoiLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_koipoi_layout is invalid. Received: " + tag);
       }
       case 406: {
+        if ("layout/event_summer_2020_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_layout is invalid. Received: " + tag);
       }
       case 407: {
+        if ("layout/event_summer_2020_odori_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020OdoriLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_odori_layout is invalid. Received: " + tag);
       }
       case 408: {
@@ -3404,15 +3443,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_odori_score_help_popup_layout is invalid. Received: " + tag);
       }
       case 409: {
+        if ("layout/event_summer_2020_origami_constraint_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020OrigamiConstraintBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_origami_constraint is invalid. Received: " + tag);
       }
       case 410: {
+        if ("layout/event_summer_2020_origami_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020OrigamiLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_origami_layout is invalid. Received: " + tag);
       }
       case 411: {
+        if ("layout/event_summer_2020_origami_selected_constraint_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020OrigamiSelectedConstraintBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_origami_selected_constraint is invalid. Received: " + tag);
       }
       case 412: {
+        if ("layout/event_summer_2020_outfit_full_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020OutfitFullLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_outfit_full_layout is invalid. Received: " + tag);
       }
       case 413: {
@@ -3422,15 +3473,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_picture_bonus_alert_popup_layout is invalid. Received: " + tag);
       }
       case 414: {
+        if ("layout/event_summer_2020_progress_detail_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020ProgressDetailLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_progress_detail_layout is invalid. Received: " + tag);
       }
       case 415: {
+        if ("layout/event_summer_2020_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020RewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_reward_layout is invalid. Received: " + tag);
       }
       case 416: {
+        if ("layout/event_summer_2020_reward_outfit_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020RewardOutfitPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_reward_outfit_part_layout is invalid. Received: " + tag);
       }
       case 417: {
+        if ("layout/event_summer_2020_reward_picture_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020RewardPicturePartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 418: {
@@ -3446,6 +3509,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_score_tooltip_layout is invalid. Received: " + tag);
       }
       case 420: {
+        if ("layout/event_summer_2020_select_game_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020SelectGameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_select_game_layout is invalid. Received: " + tag);
       }
       case 421: {
@@ -3455,6 +3521,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_show_pending_reward_popup_layout is invalid. Received: " + tag);
       }
       case 422: {
+        if ("layout/event_summer_2020_side_panel_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020SidePanelBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_side_panel is invalid. Received: " + tag);
       }
       case 423: {
@@ -3464,12 +3533,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_summer_2020_training_intro_layout is invalid. Received: " + tag);
       }
       case 424: {
+        if ("layout/event_summer_2020_vip_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020VipLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_vip_layout is invalid. Received: " + tag);
       }
       case 425: {
+        if ("layout/event_summer_2020_waiting_next_game_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020WaitingNextGameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_waiting_next_game_layout is invalid. Received: " + tag);
       }
       case 426: {
+        if ("layout/event_summer_2020_wanage_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventSummer2020WanageLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_summer_2020_wanage_layout is invalid. Received: " + tag);
       }
       case 427: {

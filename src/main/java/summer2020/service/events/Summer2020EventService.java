@@ -10,10 +10,12 @@ import androidx.annotation.Nullable;
 
 import lanvavel.amoursucre.android.AmourSucre;
 import lanvavel.amoursucre.android.R;
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.services.events.AbstractEventService;
+import lanvavel.amoursucre.android.services.events.Addon;
 import lanvavel.amoursucre.android.services.events.BaseEventAddon;
 import lanvavel.amoursucre.android.services.events.EventWrapper;
 import lanvavel.amoursucre.android.services.notifications.NotificationAction;
@@ -23,6 +25,7 @@ import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 import summer2020.constants.SharedPrefrenceValues;
@@ -113,6 +116,11 @@ public class Summer2020EventService extends AbstractEventService implements Base
     @Override
     protected List<NotificationAction> getEventNotifications() {
         // Null means this event schedules no notifications.
+        return null;
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
         return null;
     }
 }

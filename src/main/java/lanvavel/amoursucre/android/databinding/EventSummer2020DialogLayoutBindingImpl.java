@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * scene-transition and avatar views, and forwards bubble clicks and transition picks to the
  * context fragment.
  */
-public class EventSummer2020DialogLayoutBindingImpl extends EventSummer2020DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener.Listener, lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener.Listener {
+public class EventSummer2020DialogLayoutBindingImpl extends EventSummer2020DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class EventSummer2020DialogLayoutBindingImpl extends EventSummer2020Dialo
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
-        mCallback1 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
+        mCallback2 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
+        mCallback1 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
         // Replaces the all-ones start value with just the full-rebind bit 0x400.
         invalidateAll();
     }
@@ -395,7 +395,6 @@ public class EventSummer2020DialogLayoutBindingImpl extends EventSummer2020Dialo
     }
     // Listener Stub Implementations
     // callback impls
-    @Override
     public final void _internalCallbackOnClick1(int sourceId , android.view.View proposal, summer2020.enums.DialogTypeEnum dialog, java.lang.String text) {
         // localize variables for thread safety
         // context
@@ -416,7 +415,7 @@ public class EventSummer2020DialogLayoutBindingImpl extends EventSummer2020Dialo
         }
     }
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View view, int dialog) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View view, int dialog) {
         // localize variables for thread safety
         // context
         summer2020.fragments.PageDialogFragment context = mContext;
