@@ -1,0 +1,316 @@
+// Plain stand-in for the game's server (not the real server): summer2020's routes, for tests and the start command.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stubs.server.GameServer.ApiError;
+import stubs.server.GameServer.Req;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import static stubs.server.GameState.obj;
+
+/**
+ * summer2020 (event-2020/summer), open while "Summer2020" is announced ({@link EventRoutes#announced()}, on the day
+ * {@link EventRoutes#now()}); data in data/summer2020/, progress per player here: the trainings, then rounds of a crush's
+ * mini-game whose score adds to that crush's progress; a level reached gives a piece of the crush's outfit to choose.
+ */
+final class SummerRoutes
+{
+    private static final String NOT_ENOUGH_PA = "400ASUCO05:01B";
+
+    /** A player's progress: the phase (training, minigame, score, waiting, end) and what it shows. */
+    private static final class State
+    {
+        String phase = "training", crush, lastCrush;
+        boolean skipped, vip;
+        int lastScore, pending = -1;
+        Date next;
+        final Map<String, Integer> training = new LinkedHashMap<>(), progress = new LinkedHashMap<>();
+    }
+
+    private static final Map<Player, State> STATES = new WeakHashMap<>();
+
+    static void register(GameServer server)
+    {
+        String base = "event-2020/summer";
+        server.api("GET", base, r -> model(r, event()))
+                .api("GET", base + "/actor-npcs", r -> new JsonArray())
+                .api("POST", base + "/increment-training", SummerRoutes::incrementTraining)
+                .api("POST", base + "/skip-training", SummerRoutes::skipTraining)
+                .api("POST", base + "/re-random-crush", SummerRoutes::reroll)
+                .api("POST", base + "/save-minigame-score", r -> score(r, Integer.parseInt(r.param("score")), false))
+                .api("POST", base + "/pay-for-perfect-minigame-score", r -> score(r, event().get("perfectScore").getAsInt(), true))
+                .api("POST", base + "/pay-to-complete-for-perfect-score", SummerRoutes::complete)
+                .api("POST", base + "/choose-reward", SummerRoutes::chooseReward)
+                .api("POST", base + "/close-score", SummerRoutes::closeScore)
+                .api("POST", base + "/pay-to-skip-waiting-phase", SummerRoutes::skipWaiting);
+    }
+
+    private static JsonObject event()
+    {
+        try {
+            JsonObject e = GameServer.data("summer2020/summer2020.json").getAsJsonObject();
+            for (JsonElement name : e.getAsJsonArray("names")) {
+                for (String a : EventRoutes.announced()) if (a.equalsIgnoreCase(name.getAsString())) return e;
+            }
+        } catch (IOException ex) {
+            throw new UncheckedIOException(ex);
+        }
+        throw new ApiError(404, "404ASUEV01", "This event is over");
+    }
+
+    private static synchronized State state(Player p, JsonObject e)
+    {
+        State s = STATES.get(p);
+        if (s == null) {
+            s = new State();
+            for (JsonElement c : e.getAsJsonArray("crushes")) {
+                s.training.put(c.getAsString(), 0);
+                s.progress.put(c.getAsString(), 0);
+            }
+            STATES.put(p, s);
+        }
+        return s;
+    }
+
+    private static int last(JsonObject e)
+    {
+        JsonArray levels = e.getAsJsonArray("levels");
+        return levels.get(levels.size() - 1).getAsInt();
+    }
+
+    /** The next round's crush: the least advanced of those below the last level (the data's order among equals), other than the one left. */
+    private static String pick(State s, JsonObject e, String leave)
+    {
+        String best = null;
+        for (Map.Entry<String, Integer> c : s.progress.entrySet()) {
+            if (c.getValue() >= last(e) || c.getKey().equals(leave)) continue;
+            if (best == null || c.getValue() < s.progress.get(best)) best = c.getKey();
+        }
+        return best != null ? best : leave;
+    }
+
+    private static void startRound(State s, JsonObject e)
+    {
+        s.phase = "minigame";
+        s.crush = pick(s, e, null);
+    }
+
+    private static void pay(Req r, int price)
+    {
+        Player p = r.player();
+        if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
+        p.currencies.actionPoints -= price;
+        r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
+    }
+
+    private static void phase(State s, String phase)
+    {
+        if (!s.phase.equals(phase)) throw new ApiError(400, "400ASUEV04", "Not possible in this phase");
+    }
+
+    private static void crush(State s, Req r, String crush)
+    {
+        if (!r.param("crushName").equals(crush)) throw new ApiError(400, "400ASUEV05", "Not this crush's game");
+    }
+
+    private static synchronized Object incrementTraining(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "training");
+        String crush = r.param("crushName");
+        Integer n = s.training.get(crush);
+        if (n == null || n >= e.get("trainingMax").getAsInt()) throw new ApiError(400, "400ASUEV06", "No training left for this game");
+        s.training.put(crush, n + 1);
+        int done = 0;
+        for (int t : s.training.values()) done += t;
+        if (done == s.training.size() * e.get("trainingMax").getAsInt()) startRound(s, e);
+        return model(r, e);
+    }
+
+    private static synchronized Object skipTraining(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "training");
+        s.skipped = true;
+        startRound(s, e);
+        return model(r, e);
+    }
+
+    private static synchronized Object reroll(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "minigame");
+        pay(r, e.get("rerollPrice").getAsInt());
+        s.crush = pick(s, e, s.crush);
+        return model(r, e);
+    }
+
+    /** Adds points to the crush's progress, up to the last level; a level passed is the reward to choose. */
+    private static void add(State s, JsonObject e, String crush, int points)
+    {
+        int before = s.progress.get(crush), after = Math.min(before + points, last(e));
+        s.progress.put(crush, after);
+        JsonArray levels = e.getAsJsonArray("levels");
+        for (int i = 0; i < levels.size(); i++) if (before < levels.get(i).getAsInt() && after >= levels.get(i).getAsInt()) s.pending = i;
+    }
+
+    /** A round's score (the score sent, or a perfect one paid for as VIP) for the round's crush. */
+    private static synchronized Object score(Req r, int score, boolean vip)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "minigame");
+        crush(s, r, s.crush);
+        int perfect = e.get("perfectScore").getAsInt();
+        if (score < 0 || score > perfect) throw new ApiError(400, "400ASUEV07", "No such score");
+        if (vip) pay(r, e.get("vipPrice").getAsInt());
+        s.phase = "score";
+        s.lastCrush = s.crush;
+        s.lastScore = score;
+        s.vip = vip;
+        add(s, e, s.crush, score);
+        return model(r, e);
+    }
+
+    private static int missing(State s, JsonObject e)
+    {
+        return Math.min(e.get("perfectScore").getAsInt() - s.lastScore, last(e) - s.progress.get(s.lastCrush));
+    }
+
+    private static int missingPrice(State s, JsonObject e)
+    {
+        int per = e.get("pointsPerPa").getAsInt();
+        return (missing(s, e) + per - 1) / per;
+    }
+
+    /** Completes the last score to a perfect one for its missing points' price. */
+    private static synchronized Object complete(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "score");
+        crush(s, r, s.lastCrush);
+        if (s.pending >= 0) throw new ApiError(400, "400ASUEV12", "A reward is still to choose");
+        if (missing(s, e) <= 0) throw new ApiError(400, "400ASUEV08", "The score is already perfect");
+        pay(r, missingPrice(s, e));
+        int missing = missing(s, e);
+        s.lastScore = e.get("perfectScore").getAsInt();
+        add(s, e, s.lastCrush, missing);
+        return model(r, e);
+    }
+
+    /** The level's piece of the crush's outfit in one of the data's colours. */
+    private static JsonObject cloth(JsonObject e, String crush, int level, int colour)
+    {
+        JsonObject piece = e.getAsJsonObject("outfits").getAsJsonObject(crush).getAsJsonArray("pieces").get(level).getAsJsonObject();
+        int id = piece.get("id").getAsInt() * 10 + colour;
+        String name = piece.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString();
+        return obj("id", id, "parentId", piece.get("id").getAsInt() * 10, "security", "s" + id, "name", name, "category", piece.get("category"), "price", 0);
+    }
+
+    /** Gives the chosen colour of the pending piece, which then is in the player's items. */
+    private static synchronized Object chooseReward(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "score");
+        if (s.pending < 0) throw new ApiError(400, "400ASUEV13", "No reward to choose");
+        JsonObject chosen = null;
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
+            JsonObject cloth = cloth(e, s.lastCrush, s.pending, c);
+            if (cloth.get("id").getAsString().equals(r.param("chosenId"))) chosen = cloth;
+        }
+        if (chosen == null) throw new ApiError(400, "400ASUEV09", "No such colour");
+        r.player().eventItems.add(obj("type", "cloth", "cloth", chosen, "owned", true));
+        s.pending = -1;
+        return model(r, e);
+    }
+
+    /** Leaves the score: the next round after the waiting time, or the end once every crush is at the last level. */
+    private static synchronized Object closeScore(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "score");
+        if (s.pending >= 0) throw new ApiError(400, "400ASUEV12", "A reward is still to choose");
+        boolean all = true;
+        for (int p : s.progress.values()) all &= p >= last(e);
+        s.phase = all ? "end" : "waiting";
+        s.next = new Date(EventRoutes.now().getTime() + e.get("waitingMinutes").getAsLong() * 60000L);
+        return model(r, e);
+    }
+
+    private static synchronized Object skipWaiting(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "waiting");
+        pay(r, e.get("skipWaitingPrice").getAsInt());
+        startRound(s, e);
+        return model(r, e);
+    }
+
+    private static JsonObject crushes(Map<String, ?> values)
+    {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, ?> v : values.entrySet()) o.add(v.getKey(), GameServer.GSON.toJsonTree(v.getValue()));
+        return o;
+    }
+
+    /** MainModel: dates, the crushes' progress, and the phase's view; a waiting time over starts the next round. */
+    private static synchronized Object model(Req r, JsonObject e)
+    {
+        State s = state(r.player(), e);
+        Date now = EventRoutes.now();
+        if (s.phase.equals("waiting") && !now.before(s.next)) startRound(s, e);
+        JsonObject view;
+        switch (s.phase) {
+            case "training":
+                JsonObject training = crushes(s.training);
+                training.addProperty("skipped", s.skipped);
+                view = obj("phase", "training", "crushesTraining", training);
+                break;
+            case "minigame":
+                view = obj("phase", "minigame", "crushName", s.crush);
+                break;
+            case "score":
+                JsonObject pending = null;
+                if (s.pending >= 0) {
+                    JsonArray declinations = new JsonArray(), items = new JsonArray();
+                    for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth(e, s.lastCrush, s.pending, c));
+                    JsonObject outfit = e.getAsJsonObject("outfits").getAsJsonObject(s.lastCrush);
+                    for (int l = 0; l < outfit.getAsJsonArray("pieces").size(); l++) items.add(obj("type", "cloth", "cloth", cloth(e, s.lastCrush, l, 0)));
+                    JsonObject d0 = declinations.get(0).getAsJsonObject();
+                    pending = obj("pendingItem", obj("type", "cloth", "parentId", d0.get("parentId"), "declinations", declinations,
+                                    "itemLabel", d0.get("category"), "rewardNumber", s.pending + 1),
+                            "outfitPreview", obj("name", outfit.get("outfit"), "items", items), "nbPendingRewards", 1);
+                }
+                view = obj("phase", "score", "lastCrush", s.lastCrush, "lastScore", s.lastScore, "vipMinigame", s.vip,
+                        "perfectScore", s.lastScore >= e.get("perfectScore").getAsInt(), "missingPoints", Math.max(missing(s, e), 0),
+                        "missingPointsPrice", Math.max(missingPrice(s, e), 0), "pendingReward", pending);
+                break;
+            case "waiting":
+                view = obj("phase", "waiting", "lastCrush", s.lastCrush, "nextMinigameDate", GameState.date(s.next));
+                break;
+            default:
+                view = obj("phase", "end", "picture", null);
+        }
+        return obj("dates", obj("current", GameState.date(now), "eventEnd",
+                        GameState.date(Date.from(LocalDate.parse(e.get("eventEnd").getAsString()).atStartOfDay().toInstant(ZoneOffset.UTC)))),
+                "waitingBank", false, "eventOver", false, "crushesProgression", crushes(s.progress), "view", view);
+    }
+}
