@@ -63,7 +63,8 @@ public class GameIntroPopupFragment extends OpenableFragment<GameIntroPopupFragm
 
     @Override
     public void onDestroyView() {
-        Blurry.delete((ViewGroup) mBinding.getRoot().getParent());
+        // The view has left its container by now: the blur is taken from the container the fragment was added to.
+        Blurry.delete((ViewGroup) requireActivity().findViewById(getId()));
         super.onDestroyView();
     }
 

@@ -66,7 +66,8 @@ public class TrainingEndPopupFragment extends OpenableFragment<TrainingEndPopupF
     public void onDestroyView() {
         // Runs before super.onDestroyView while the root is still attached, so getParent still
         // returns the container that was blurred.
-        Blurry.delete((ViewGroup) mBinding.getRoot().getParent());
+        // The view has left its container by now: the blur is taken from the container the fragment was added to.
+        Blurry.delete((ViewGroup) requireActivity().findViewById(getId()));
         super.onDestroyView();
     }
 

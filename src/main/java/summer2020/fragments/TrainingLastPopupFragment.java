@@ -58,7 +58,8 @@ public class TrainingLastPopupFragment extends OpenableFragment<TrainingLastPopu
     public void onDestroyView() {
         // Removes the blur added in onCreateView, before super runs and while the root is still
         // attached.
-        Blurry.delete((ViewGroup) mBinding.getRoot().getParent());
+        // The view has left its container by now: the blur is taken from the container the fragment was added to.
+        Blurry.delete((ViewGroup) requireActivity().findViewById(getId()));
         super.onDestroyView();
     }
 
