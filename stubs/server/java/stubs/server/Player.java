@@ -74,4 +74,7 @@ public class Player
     // valentin
     /** valentin2021's first crush, once chosen (ValentinRoutes). */
     public String valentin2021Crush;
+    // summer2020
+    /** summer2020's points by crush, won in its mini-games' rounds (SummerRoutes). */
+    public Map<String, Integer> summer2020Progress = new LinkedHashMap<>();
 }

@@ -21,8 +21,9 @@ import static stubs.server.GameState.obj;
 
 /**
  * summer2020 (event-2020/summer), open while "Summer2020" is announced ({@link EventRoutes#announced()}, on the day
- * {@link EventRoutes#now()}); data in data/summer2020/, progress per player here: the trainings, then rounds of a crush's
- * mini-game whose score adds to that crush's progress; a level reached gives a piece of the crush's outfit to choose.
+ * {@link EventRoutes#now()}); data in data/summer2020/, progress per player here and the crushes' points in
+ * {@link Player#summer2020Progress}: the trainings, then rounds of each crush's mini-game in turn, whose score adds to that
+ * crush's points; a level reached gives a piece of the crush's outfit to choose.
  */
 final class SummerRoutes
 {
@@ -35,7 +36,8 @@ final class SummerRoutes
         boolean skipped, vip;
         int lastScore, pending = -1;
         Date next;
-        final Map<String, Integer> training = new LinkedHashMap<>(), progress = new LinkedHashMap<>();
+        final Map<String, Integer> training = new LinkedHashMap<>();
+        Map<String, Integer> progress;
     }
 
     private static final Map<Player, State> STATES = new WeakHashMap<>();
@@ -74,9 +76,10 @@ final class SummerRoutes
         State s = STATES.get(p);
         if (s == null) {
             s = new State();
+            s.progress = p.summer2020Progress;
             for (JsonElement c : e.getAsJsonArray("crushes")) {
                 s.training.put(c.getAsString(), 0);
-                s.progress.put(c.getAsString(), 0);
+                s.progress.putIfAbsent(c.getAsString(), 0);
             }
             STATES.put(p, s);
         }
@@ -89,21 +92,23 @@ final class SummerRoutes
         return levels.get(levels.size() - 1).getAsInt();
     }
 
-    /** The next round's crush: the least advanced of those below the last level (the data's order among equals), other than the one left. */
-    private static String pick(State s, JsonObject e, String leave)
+    /** The next round's crush: each crush in turn (the data's order) after the one given, passing those at the last level. */
+    private static String pick(State s, JsonObject e, String after)
     {
-        String best = null;
-        for (Map.Entry<String, Integer> c : s.progress.entrySet()) {
-            if (c.getValue() >= last(e) || c.getKey().equals(leave)) continue;
-            if (best == null || c.getValue() < s.progress.get(best)) best = c.getKey();
+        JsonArray crushes = e.getAsJsonArray("crushes");
+        int from = 0;
+        for (int i = 0; i < crushes.size(); i++) if (crushes.get(i).getAsString().equals(after)) from = i + 1;
+        for (int i = 0; i < crushes.size(); i++) {
+            String c = crushes.get((from + i) % crushes.size()).getAsString();
+            if (s.progress.get(c) < last(e)) return c;
         }
-        return best != null ? best : leave;
+        return after;
     }
 
     private static void startRound(State s, JsonObject e)
     {
         s.phase = "minigame";
-        s.crush = pick(s, e, null);
+        s.crush = pick(s, e, s.lastCrush);
     }
 
     private static void pay(Req r, int price)

@@ -1,0 +1,60 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/**
+ * Job 33 (summer2020): announced, its screen opened from the intro, the trainings skipped, the first round's game
+ * (castiel's ring toss) played to its timer's end: its score is sent, counts towards castiel's points, and passing
+ * the first level (500) gives its reward, whose chosen colour is then the player's.
+ */
+public class Summer2020EventTest extends StartJobs {
+    @Test
+    public void aRoundsScoreGivesTheLevelsReward() throws Exception {
+        System.setProperty("amoursucre.events", "Summer2020@2020-07-10");
+        Player p = server.state().byEmail("events@example.com");
+        p.summer2020Progress.put("castiel", 450);
+        login("events@example.com", "secret1");
+        app.command("wait 2000");
+        app.command("tap button14");
+        app.command("wait 2000");
+        assertEquals(summer2020.viewscontrollers.MainActivity.class, app.current().getClass());
+        assertNotNull(app.current().findViewById(R.id.event_summer_2020_games_list));
+
+        // Trainings skipped: the first round is castiel's game; played (nothing placed) until its timer ends.
+        app.command("back");
+        app.command("tap eventSummer2020GameSkipCheckbox");
+        app.command("tap view11");
+        app.command("wait 1500");
+        app.command("tap view12");
+        app.command("wait 2000");
+        app.command("tap view11");
+        app.command("wait 31000");
+        app.command("wait 3000");
+        assertNotNull(app.current().findViewById(R.id.eventSummer2020EndGameRoot));
+        assertEquals(510, (int) p.summer2020Progress.get("castiel"));
+
+        // 450 + 60 passes 500: the score page's validation shows the level's reward, then its colours.
+        app.command("tap view11");
+        app.command("wait 1000");
+        assertNotNull(app.current().findViewById(R.id.eventSummer2020ShowPendingRewardItemThumb));
+        app.command("tap view11#2");
+        app.command("wait 1000");
+        RecyclerView items = app.current().findViewById(R.id.events_reward_popup_items);
+        items.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.inventories_stores_items_button_presentation_layout).performClick();
+        app.command("wait");
+        app.command("tap events_reward_popup_validate");
+        app.command("wait 3000");
+        app.command("tap events_selected_reward_close");
+        app.command("wait 1000");
+        String owned = p.eventItems.toString();
+        assertTrue(owned, owned.contains("\"Wanage yukata coral\""));
+    }
+}
