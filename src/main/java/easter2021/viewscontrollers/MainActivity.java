@@ -68,7 +68,12 @@ import java.util.Date;
  * Event screen that derives its current page from the loaded model and shows one page fragment for
  * it. The side panel, the help overlay and the music follow that page.
  */
-public class MainActivity extends BaseEventActivity {
+public class MainActivity extends BaseEventActivity<Easter2021EventService> {
+
+    @Override
+    protected Class<Easter2021EventService> getLinkedEventServiceClass() {
+        return Easter2021EventService.class;
+    }
 
     /**
      * The values are distinct powers of two but are only ever used one at a time, never combined.

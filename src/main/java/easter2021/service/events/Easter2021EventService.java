@@ -3,6 +3,7 @@ package easter2021.service.events;
 import android.content.Context;
 
 import lanvavel.amoursucre.android.AmourSucre;
+import lanvavel.amoursucre.android.enums.CurrenciesEnum;
 import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.network.base.APIResponse;
@@ -24,6 +25,7 @@ import easter2021.viewscontrollers.MainActivity;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -107,5 +109,10 @@ public class Easter2021EventService extends AbstractEventService {
                     onEventResetListener.onReset();
             }
         });
+    }
+
+    @Override
+    public HashMap<String, CurrenciesEnum> currenciesErrorMap() {
+        return null;
     }
 }

@@ -818,6 +818,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background, 1101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout, 1102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_crushes_layout, 1103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_game_win_layout, 1251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_button_layout, 1252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_help_layout, 1253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_intro_layout, 1254);
   }
 
   @Override
@@ -875,6 +879,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 22: {
           return internalGetViewDataBinding22(component, view, localizedLayoutId, tag);
+        }
+        case 25: {
+          return internalGetViewDataBinding25(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3181,36 +3188,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_covid_2020_bank_item_overlay is invalid. Received: " + tag);
       }
       case 354: {
+        if ("layout/event_easter_2021_bank_outfit_selected_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BankOutfitSelectedPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_bank_outfit_selected_popup_layout is invalid. Received: " + tag);
       }
       case 355: {
+        if ("layout/event_easter_2021_bank_promo_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BankPromoPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_bank_promo_popup is invalid. Received: " + tag);
       }
       case 356: {
+        if ("layout/event_easter_2021_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_bank_reward_layout is invalid. Received: " + tag);
       }
       case 357: {
+        if ("layout/event_easter_2021_before_minigame_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BeforeMinigameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_before_minigame_layout is invalid. Received: " + tag);
       }
       case 358: {
+        if ("layout/event_easter_2021_bildy_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BildyLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_bildy_layout is invalid. Received: " + tag);
       }
       case 359: {
+        if ("layout/event_easter_2021_buy_bilby_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BuyBilbyPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_buy_bilby_popup_layout is invalid. Received: " + tag);
       }
       case 360: {
+        if ("layout/event_easter_2021_crush_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021CrushLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_crush_layout is invalid. Received: " + tag);
       }
       case 361: {
+        if ("layout/event_easter_2021_crush_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021CrushPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_crush_part_layout is invalid. Received: " + tag);
       }
       case 362: {
+        if ("layout/event_easter_2021_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021DialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_dialog_layout is invalid. Received: " + tag);
       }
       case 363: {
+        if ("layout/event_easter_2021_game_end_global_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameEndGlobalPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_game_end_global_popup is invalid. Received: " + tag);
       }
       case 364: {
+        if ("layout/event_easter_2021_game_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_game_end_popup is invalid. Received: " + tag);
       }
       case 365: {
@@ -3220,9 +3260,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_easter_2021_game_fail_layout is invalid. Received: " + tag);
       }
       case 366: {
+        if ("layout/event_easter_2021_game_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_game_layout is invalid. Received: " + tag);
       }
       case 367: {
+        if ("layout/event_easter_2021_game_model_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameModelPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_game_model_popup_layout is invalid. Received: " + tag);
       }
       case 368: {
@@ -3232,42 +3278,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_easter_2021_game_reward_layout is invalid. Received: " + tag);
       }
       case 369: {
+        if ("layout/event_easter_2021_game_rules_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameRulesLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_game_rules_layout is invalid. Received: " + tag);
       }
       case 370: {
+        if ("layout/event_easter_2021_game_timer_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameTimerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_game_timer_layout is invalid. Received: " + tag);
       }
       case 371: {
+        if ("layout/event_easter_2021_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021LayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_layout is invalid. Received: " + tag);
       }
       case 372: {
+        if ("layout/event_easter_2021_not_enough_money_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021NotEnoughMoneyPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_not_enough_money_popup is invalid. Received: " + tag);
       }
       case 373: {
+        if ("layout/event_easter_2021_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_layout is invalid. Received: " + tag);
       }
       case 374: {
+        if ("layout/event_easter_2021_reward_outfit_full_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardOutfitFullLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_outfit_full_layout is invalid. Received: " + tag);
       }
       case 375: {
+        if ("layout/event_easter_2021_reward_outfit_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardOutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_outfit_layout is invalid. Received: " + tag);
       }
       case 376: {
+        if ("layout/event_easter_2021_reward_outfit_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardOutfitPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_outfit_part_layout is invalid. Received: " + tag);
       }
       case 377: {
+        if ("layout/event_easter_2021_reward_picture_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardPictureLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_picture_layout is invalid. Received: " + tag);
       }
       case 378: {
+        if ("layout/event_easter_2021_reward_picture_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardPicturePartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 379: {
+        if ("layout/event_easter_2021_reward_server_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021RewardServerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_reward_server_layout is invalid. Received: " + tag);
       }
       case 380: {
+        if ("layout/event_easter_2021_server_progress_compete_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021ServerProgressCompetePopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_server_progress_compete_popup_layout is invalid. Received: " + tag);
       }
       case 381: {
+        if ("layout/event_easter_2021_side_panel_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021SidePanelLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_easter_2021_side_panel_layout is invalid. Received: " + tag);
       }
       case 382: {
@@ -3992,6 +4077,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // easter2021's bindings that had no case (their layouts are new).
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 1251: {
+        if ("layout/event_easter_2021_game_win_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021GameWinLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_easter_2021_game_win_layout is invalid. Received: " + tag);
+      }
+      case 1252: {
+        if ("layout/event_easter_2021_button_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021ButtonLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_easter_2021_button_layout is invalid. Received: " + tag);
+      }
+      case 1253: {
+        if ("layout/event_easter_2021_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021HelpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_easter_2021_help_layout is invalid. Received: " + tag);
+      }
+      case 1254: {
+        if ("layout/event_easter_2021_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021IntroLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_easter_2021_intro_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   // The old (2017) single-class bindings: their constructor takes the component and the root.
   private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -4579,6 +4696,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_valentin_2021_intro_background_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background);
             sKeys.put("layout/event_valentin_2021_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout);
             sKeys.put("layout/event_valentin_2021_crushes_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_crushes_layout);
+            sKeys.put("layout/event_easter_2021_game_win_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_game_win_layout);
+            sKeys.put("layout/event_easter_2021_button_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_button_layout);
+            sKeys.put("layout/event_easter_2021_help_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_help_layout);
+            sKeys.put("layout/event_easter_2021_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_intro_layout);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the Easter 2021 dialog layout. It implements the three callback listener interfaces
  * so each listener wrapper created in the constructor calls back here with its own integer flag.
  */
-public class EventEaster2021DialogLayoutBindingImpl extends EventEaster2021DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener.Listener, lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener, lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener.Listener {
+public class EventEaster2021DialogLayoutBindingImpl extends EventEaster2021DialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1.Listener, lanvavel.amoursucre.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,10 +102,10 @@ public class EventEaster2021DialogLayoutBindingImpl extends EventEaster2021Dialo
         this.roundRectView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
+        mCallback19 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
         mCallback21 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 4);
         mCallback20 = new lanvavel.amoursucre.android.generated.callback.OnClickListener(this, 3);
-        mCallback18 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
+        mCallback18 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
         // Queues the first full bind. Without it nothing is drawn until a variable is set.
         invalidateAll();
     }
@@ -824,7 +824,7 @@ public class EventEaster2021DialogLayoutBindingImpl extends EventEaster2021Dialo
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnTransitionSelected(int flag, android.view.View view0, int position) {
+    public final void _internalCallbackOnTransitionSelected1(int flag, android.view.View view0, int position) {
         // localize variables for thread safety
         // context
         easter2021.fragments.PageDialogFragment context = mContext;
@@ -873,7 +873,6 @@ public class EventEaster2021DialogLayoutBindingImpl extends EventEaster2021Dialo
             }
         }
     }
-    @Override
     public final void _internalCallbackOnClick1(int flag, android.view.View view1, easter2021.enums.DialogTypeEnum dialogKey, java.lang.String dialogTooltipKey) {
         // localize variables for thread safety
         // context

@@ -38,6 +38,7 @@ import christmas2020.service.events.Christmas2020EventService;
 import christmas2020.service.events.Christmas2020EveEventService;
 
 import valentin2021.service.events.Valentin2021EventService;
+import easter2021.service.events.Easter2021EventService;
 
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
@@ -83,6 +84,9 @@ public enum EventWrapper {
 
     // VALENTINE'S DAY 2021 (hide-the-phone game, questioning, date)
     VALENTINESDAY2021("ValentinesDay2021", Valentin2021EventService.class),
+
+    // EASTER 2021 (crush choice, rebuild-the-bilby game, server-wide progress)
+    EASTER2021("Easter", Easter2021EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
