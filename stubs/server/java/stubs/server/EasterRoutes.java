@@ -1,0 +1,147 @@
+// Plain stand-in for the game's server (not the real server): easter2021's routes, for tests and the start command.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import stubs.server.GameServer.ApiError;
+import stubs.server.GameServer.Req;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Date;
+
+import static stubs.server.GameState.obj;
+
+/**
+ * easter2021 (event/easter), open while "Easter" is announced ({@link EventRoutes#announced()}), from data/easter2021/easter2021.json:
+ * the first crush's choice, then the rebuild-the-bilby game: a game costs one of the day's free actions, else their price in PA;
+ * each bilby rebuilt gives the player progress points (up to the maximum) and counts towards the server-wide progress,
+ * the sum over all players of {@link Player#easter2021Bilbies} against the data's goal.
+ */
+final class EasterRoutes
+{
+    static final String NAME = "Easter";
+    private static final String NOT_ENOUGH_MONEY = "400ASUEVEASTER:11";
+
+    static void register(GameServer server)
+    {
+        String base = "event/easter";
+        server.api("GET", base, EasterRoutes::page)
+                .api("GET", base + "/actor-npcs", r -> new JsonArray())
+                .api("POST", base + "/select-first-crush", EasterRoutes::selectFirstCrush)
+                .api("POST", base + "/start-minigame", EasterRoutes::startMinigame)
+                .api("POST", base + "/save-minigame-score", EasterRoutes::saveMinigameScore)
+                .api("POST", base + "/buy-bilbies", EasterRoutes::buyBilbies);
+    }
+
+    private static JsonObject event()
+    {
+        open();
+        try {
+            return GameServer.data("easter2021/easter2021.json").getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static void open()
+    {
+        for (String a : EventRoutes.announced()) if (a.equalsIgnoreCase(NAME)) return;
+        throw new ApiError(404, "404ASUEV01", "This event is over");
+    }
+
+    private static int pricing(JsonObject e, String name)
+    {
+        return e.getAsJsonObject("pricing").get(name).getAsInt();
+    }
+
+    /** The day's free actions, given again on each new day of the event. */
+    private static int actions(Player p, JsonObject e)
+    {
+        String today = LocalDate.ofInstant(EventRoutes.now().toInstant(), ZoneOffset.UTC).toString();
+        if (!today.equals(p.easter2021ActionsDay)) {
+            p.easter2021ActionsDay = today;
+            p.easter2021Actions = pricing(e, "moneyActionsPerDay");
+        }
+        return p.easter2021Actions;
+    }
+
+    /** Takes price PA, or the event's not-enough error; tells the client the new amount. */
+    private static void payPa(Req r, int price)
+    {
+        Player p = r.player();
+        if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_MONEY, "Not enough action points");
+        p.currencies.actionPoints -= price;
+        r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
+    }
+
+    /** Bilbies rebuilt or bought: the player's progress (capped) and the server-wide count. */
+    private static void addBilbies(Player p, JsonObject e, int bilbies)
+    {
+        p.easter2021Progress = Math.min(pricing(e, "bilbiesMaxProgression"), p.easter2021Progress + bilbies * pricing(e, "progressPointsPerBilbies"));
+        p.easter2021Bilbies += bilbies;
+    }
+
+    private static synchronized Object selectFirstCrush(Req r)
+    {
+        event();
+        if (r.player().easter2021Crush == null) r.player().easter2021Crush = r.param("crushName");
+        return page(r);
+    }
+
+    /** A game: one of the day's actions, or the action's price in PA when none is left. */
+    private static synchronized Object startMinigame(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        if (actions(p, e) > 0) p.easter2021Actions--;
+        else payPa(r, pricing(e, "moneyActionPriceInAp"));
+        p.easter2021InGame = true;
+        return page(r);
+    }
+
+    /** The game's end: its score is the number of bilbies rebuilt. */
+    private static synchronized Object saveMinigameScore(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        if (p.easter2021InGame) addBilbies(p, e, Math.max(0, Integer.parseInt(r.param("score"))));
+        p.easter2021InGame = false;
+        return page(r);
+    }
+
+    private static synchronized Object buyBilbies(Req r)
+    {
+        JsonObject e = event();
+        int count = Integer.parseInt(r.param("bilbiesCount"));
+        if (count < 1) throw new ApiError(400, "400ASUEV04", "No bilby to buy");
+        payPa(r, count * pricing(e, "bilbyPriceInAp"));
+        addBilbies(r.player(), e, count);
+        return page(r);
+    }
+
+    /** MainModel: pricing, dates, the player's progress, the server-wide one, and the phase (crushChoice, minigame, beforeMinigame). */
+    private static synchronized Object page(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        Date now = EventRoutes.now();
+        int total = r.state.players.stream().mapToInt(q -> q.easter2021Bilbies).sum();
+        JsonObject view;
+        if (p.easter2021Crush == null) view = obj("phase", "crushChoice", "subView", obj("isFirstCrush", true, "canReRandom", false));
+        else view = obj("phase", p.easter2021InGame ? "minigame" : "beforeMinigame", "subView", new JsonObject());
+        return obj("pricing", e.get("pricing"),
+                "dates", obj("current", GameState.date(now), "eventEnd",
+                        GameState.date(Date.from(LocalDate.parse(e.get("eventEnd").getAsString()).atStartOfDay().toInstant(ZoneOffset.UTC))),
+                        "nextDay", GameState.date(new Date(now.getTime() + 86400000L))),
+                "translations", obj("crushes", e.get("crushes")),
+                "crush", p.easter2021Crush, "waitingBank", false, "eventOver", false,
+                "moneyActions", actions(p, e), "bilbiesProgress", p.easter2021Progress,
+                "crushesProgression", new JsonObject(),
+                "serverProgressionPercentage", Math.min(100, total * 100 / e.get("serverGoal").getAsInt()),
+                "view", view);
+    }
+}
