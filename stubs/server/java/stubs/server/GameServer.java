@@ -127,6 +127,7 @@ public class GameServer
         ChristmasRoutes.register(this);
         ValentinRoutes.register(this);
         SummerRoutes.register(this);
+        EasterRoutes.register(this);
         http.start();
     }
 

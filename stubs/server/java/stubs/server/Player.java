@@ -77,4 +77,9 @@ public class Player
     // summer2020
     /** summer2020's points by crush, won in its mini-games' rounds (SummerRoutes). */
     public Map<String, Integer> summer2020Progress = new LinkedHashMap<>();
+    // easter
+    /** easter2021's first crush once chosen, the day's free actions left (and their day), progress points, bilbies rebuilt or bought, a game under way (EasterRoutes). */
+    public String easter2021Crush, easter2021ActionsDay;
+    public int easter2021Actions, easter2021Progress, easter2021Bilbies;
+    public boolean easter2021InGame;
 }

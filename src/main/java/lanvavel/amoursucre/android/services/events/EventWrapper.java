@@ -38,6 +38,7 @@ import christmas2020.service.events.Christmas2020EventService;
 import christmas2020.service.events.Christmas2020EveEventService;
 
 import valentin2021.service.events.Valentin2021EventService;
+import easter2021.service.events.Easter2021EventService;
 
 import summer2020.service.events.Summer2020EventService;
 
@@ -88,6 +89,8 @@ public enum EventWrapper {
 
     // SUMMER 2020 (five mini-games festival)
     SUMMER2020("Summer2020", Summer2020EventService.class),
+    // EASTER 2021 (crush choice, rebuild-the-bilby game, server-wide progress)
+    EASTER2021("Easter", Easter2021EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
