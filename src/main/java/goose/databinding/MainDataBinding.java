@@ -14,7 +14,7 @@ import goose.service.SoundService;
  * Shared main binding that also carries the names, constants and endpoints used by the goose
  * screens.
  */
-public class MainDataBinding extends genericBase.databinding.MainDataBinding<MainModel<?>> {
+public class MainDataBinding extends genericBase.databinding.MainDataBinding<MainModel<?>, SoundService> {
 
     private final NameResolver nameResolver;
     private final RepositoriesProvider<MainModel<? extends RewardOutfitView>> repositories;

@@ -57,7 +57,7 @@ import java.util.Collections;
  * Event main screen: picks a page from the server model, swaps the matching fragment into its
  * container, switches music to match, and saves mini game results.
  */
-public abstract class GooseMainActivity<T extends GooseEventService> extends MainEventActivity<T, MainModel<?>, MainDataBinding> implements SidePanelFragment.OnClickListener {
+public abstract class GooseMainActivity<T extends GooseEventService> extends MainEventActivity<T, MainModel<?>, goose.service.SoundService, MainDataBinding> implements SidePanelFragment.OnClickListener {
 
     /**
      * Each page type is a distinct single bit (NONE is 0, CRUSH is 32, END is 16), and the

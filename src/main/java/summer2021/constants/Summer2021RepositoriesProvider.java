@@ -2,8 +2,6 @@ package summer2021.constants;
 
 import lanvavel.amoursucre.android.services.events.EventManager;
 
-import genericBase.network.endpoints.EventRewardEndPoint;
-
 import goose.constants.RepositoriesProvider;
 import goose.constants.TypeAlias;
 import goose.network.endpoints.GooseGameMainEndpoint;
@@ -28,7 +26,7 @@ public class Summer2021RepositoriesProvider implements RepositoriesProvider<Type
     }
 
     @Override
-    public EventRewardEndPoint<TypeAlias.RewardOutfitModel> reward()
+    public GooseGameRewardEndPoint<TypeAlias.RewardOutfitModel> reward()
     {
         return new GooseGameRewardEndPoint<>(eventService, TypeAlias.RewardOutfitModel.class);
     }

@@ -18,7 +18,7 @@ public class Summer2021StoreCategoriesType extends CategoriesType
             .setPictos('d')
             .setName("sea-foam-daughter")
             .setCustomFontResId(R.font.icon_summer_2021)
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_summer_2021_store_category_")
             .build();
 
@@ -31,7 +31,7 @@ public class Summer2021StoreCategoriesType extends CategoriesType
             .setName("walking-mermaid")
             .setPictos('c')
             .setCustomFontResId(R.font.icon_summer_2021)
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_summer_2021_store_category_")
             .build();
 
@@ -44,7 +44,7 @@ public class Summer2021StoreCategoriesType extends CategoriesType
             .setName("roller-wave")
             .setPictos('r')
             .setCustomFontResId(R.font.icon_summer_2021)
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_summer_2021_store_category_")
             .build();
 
@@ -57,7 +57,7 @@ public class Summer2021StoreCategoriesType extends CategoriesType
             .setName("bank")
             .setPictos('t')
             .setCustomFontResId(R.font.icon_summer_2021)
-            .setIgnoredSeason(SeasonEnum.S1, SeasonEnum.S2)
+            .setIgnoredSeason(new SeasonEnum[]{SeasonEnum.S1, SeasonEnum.S2})
             .setTranslationKeyPrefix("event_summer_2021_store_category_")
             .build();
 }

@@ -1,7 +1,12 @@
 package summer2021.viewscontrollers;
 
+import android.app.Activity;
+
 import lanvavel.amoursucre.android.services.events.AbstractEventService;
+import lanvavel.amoursucre.android.views.ui.LoadingHeart;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base.AbstractStoresActivity;
+
+import genericBase.constants.LoaderHandler;
 
 import goose.viewscontrollers.GooseMainActivity;
 
@@ -21,6 +26,21 @@ public class MainActivity extends GooseMainActivity {
 	@Override
 	protected Class<? extends AbstractStoresActivity> getLinkedStoreClass() {
 		return StoreActivity.class;
+	}
+
+	@Override
+	public LoaderHandler provideLoaderHandler() {
+		return new LoaderHandler() {
+			@Override
+			public void showLoader(Activity activity) {
+				LoadingHeart.into(activity);
+			}
+
+			@Override
+			public void removeLoader(Activity activity) {
+				LoadingHeart.remove(activity);
+			}
+		};
 	}
 
 }

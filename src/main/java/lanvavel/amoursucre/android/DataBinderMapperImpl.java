@@ -818,6 +818,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background, 1101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout, 1102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_valentin_2021_crushes_layout, 1103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_game_fail_layout, 1351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_game_koipoi_landing_net_layout, 1352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_help_layout, 1353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_hidden_item_catch_popup_layout, 1354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_intro_layout, 1355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_objectives_panel_layout, 1356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_open_box_ingredient_popup_layout, 1357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_open_box_outfit_popup_layout, 1358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_pawn_layout, 1359);
   }
 
   @Override
@@ -875,6 +884,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 22: {
           return internalGetViewDataBinding22(component, view, localizedLayoutId, tag);
+        }
+        case 27: {
+          return internalGetViewDataBinding27(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3675,18 +3687,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_valentin_2021_side_panel_layout is invalid. Received: " + tag);
       }
       case 459: {
+        if ("layout/goose_bank_outfit_promo_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBankOutfitPromoPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_bank_outfit_promo_popup_layout is invalid. Received: " + tag);
       }
       case 460: {
+        if ("layout/goose_bank_outfit_selected_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBankOutfitSelectedPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_bank_outfit_selected_popup_layout is invalid. Received: " + tag);
       }
       case 461: {
+        if ("layout/goose_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_bank_reward_layout is invalid. Received: " + tag);
       }
       case 462: {
+        if ("layout/goose_board_item_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBoardItemLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_board_item_layout is invalid. Received: " + tag);
       }
       case 463: {
+        if ("layout/goose_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_bubble_layout is invalid. Received: " + tag);
       }
       case 464: {
@@ -3702,9 +3729,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_button_layout is invalid. Received: " + tag);
       }
       case 466: {
+        if ("layout/goose_buy_dice_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBuyDicePopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_buy_dice_popup_layout is invalid. Received: " + tag);
       }
       case 467: {
+        if ("layout/goose_buy_dice_server_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseBuyDiceServerPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_buy_dice_server_popup_layout is invalid. Received: " + tag);
       }
       case 468: {
@@ -3714,9 +3747,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_dialog_failed_popup_layout is invalid. Received: " + tag);
       }
       case 469: {
+        if ("layout/goose_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseDialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_dialog_layout is invalid. Received: " + tag);
       }
       case 470: {
+        if ("layout/goose_dialog_win_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseDialogWinPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_dialog_win_popup_layout is invalid. Received: " + tag);
       }
       case 471: {
@@ -3732,9 +3771,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_game_end_loose_popup_layout is invalid. Received: " + tag);
       }
       case 473: {
+        if ("layout/goose_game_end_win_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameEndWinPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_end_win_popup_layout is invalid. Received: " + tag);
       }
       case 474: {
+        if ("layout/goose_game_koipoi_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameKoipoiLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_koipoi_layout is invalid. Received: " + tag);
       }
       case 475: {
@@ -3744,9 +3789,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_game_koipoi_rules_popup_layout is invalid. Received: " + tag);
       }
       case 476: {
+        if ("layout/goose_game_memory_card_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameMemoryCardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_memory_card_layout is invalid. Received: " + tag);
       }
       case 477: {
+        if ("layout/goose_game_memory_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameMemoryLayoutBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/goose_game_memory_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameMemoryLayoutBindingSw600dpImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_game_memory_layout is invalid. Received: " + tag);
       }
       case 478: {
@@ -3762,9 +3816,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_game_win_layout is invalid. Received: " + tag);
       }
       case 480: {
+        if ("layout/goose_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_layout is invalid. Received: " + tag);
       }
       case 481: {
+        if ("layout/goose_main_page_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseMainPageLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_main_page_layout is invalid. Received: " + tag);
       }
       case 482: {
@@ -3774,6 +3834,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_not_enough_money_popup_layout is invalid. Received: " + tag);
       }
       case 483: {
+        if ("layout/goose_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_reward_layout is invalid. Received: " + tag);
       }
       case 484: {
@@ -3783,12 +3846,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_reward_outfit_layout is invalid. Received: " + tag);
       }
       case 485: {
+        if ("layout/goose_reward_outfit_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseRewardOutfitPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_reward_outfit_part_layout is invalid. Received: " + tag);
       }
       case 486: {
+        if ("layout/goose_reward_picture_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseRewardPictureLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_reward_picture_layout is invalid. Received: " + tag);
       }
       case 487: {
+        if ("layout/goose_reward_server_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseRewardServerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for goose_reward_server_layout is invalid. Received: " + tag);
       }
       case 488: {
@@ -3961,6 +4033,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new lanvavel.amoursucre.android.databinding.EventChristmas2020IntroPhase2LayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for event_christmas_2020_intro_phase_2_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // goose's bindings that had no case (their layouts are new or had no Impl).
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 1351: {
+        if ("layout/goose_game_fail_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameFailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_game_fail_layout is invalid. Received: " + tag);
+      }
+      case 1352: {
+        if ("layout/goose_game_koipoi_landing_net_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseGameKoipoiLandingNetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_game_koipoi_landing_net_layout is invalid. Received: " + tag);
+      }
+      case 1353: {
+        if ("layout/goose_help_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseHelpLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_help_layout is invalid. Received: " + tag);
+      }
+      case 1354: {
+        if ("layout/goose_hidden_item_catch_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseHiddenItemCatchPopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_hidden_item_catch_popup_layout is invalid. Received: " + tag);
+      }
+      case 1355: {
+        if ("layout/goose_intro_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseIntroLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_intro_layout is invalid. Received: " + tag);
+      }
+      case 1356: {
+        if ("layout/goose_objectives_panel_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseObjectivesPanelLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_objectives_panel_layout is invalid. Received: " + tag);
+      }
+      case 1357: {
+        if ("layout/goose_open_box_ingredient_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseOpenBoxIngredientPopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_open_box_ingredient_popup_layout is invalid. Received: " + tag);
+      }
+      case 1358: {
+        if ("layout/goose_open_box_outfit_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GooseOpenBoxOutfitPopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_open_box_outfit_popup_layout is invalid. Received: " + tag);
+      }
+      case 1359: {
+        if ("layout/goose_pawn_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.GoosePawnLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goose_pawn_layout is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4579,6 +4713,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_valentin_2021_intro_background_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_background);
             sKeys.put("layout/event_valentin_2021_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_intro_layout);
             sKeys.put("layout/event_valentin_2021_crushes_layout_0", lanvavel.amoursucre.android.R.layout.event_valentin_2021_crushes_layout);
+            sKeys.put("layout/goose_game_fail_layout_0", lanvavel.amoursucre.android.R.layout.goose_game_fail_layout);
+            sKeys.put("layout/goose_game_koipoi_landing_net_layout_0", lanvavel.amoursucre.android.R.layout.goose_game_koipoi_landing_net_layout);
+            sKeys.put("layout/goose_help_layout_0", lanvavel.amoursucre.android.R.layout.goose_help_layout);
+            sKeys.put("layout/goose_hidden_item_catch_popup_layout_0", lanvavel.amoursucre.android.R.layout.goose_hidden_item_catch_popup_layout);
+            sKeys.put("layout/goose_intro_layout_0", lanvavel.amoursucre.android.R.layout.goose_intro_layout);
+            sKeys.put("layout/goose_objectives_panel_layout_0", lanvavel.amoursucre.android.R.layout.goose_objectives_panel_layout);
+            sKeys.put("layout/goose_open_box_ingredient_popup_layout_0", lanvavel.amoursucre.android.R.layout.goose_open_box_ingredient_popup_layout);
+            sKeys.put("layout/goose_open_box_outfit_popup_layout_0", lanvavel.amoursucre.android.R.layout.goose_open_box_outfit_popup_layout);
+            sKeys.put("layout/goose_pawn_layout_0", lanvavel.amoursucre.android.R.layout.goose_pawn_layout);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

@@ -82,7 +82,7 @@ public class Summer2021EventService extends GooseEventService {
     }
 
     @Override
-    protected HashMap<String, HiddenObjectId> getHiddenItemsMap() {
+    public HashMap<String, HiddenObjectId> getHiddenItemsMap() {
         // HashMap lookups compare keys exactly, so spellings such as "profil" and "black-list"
         // must stay as they are. "account" and "profil" map to different ids, ACCOUNT_2 and
         // ACCOUNT_1.

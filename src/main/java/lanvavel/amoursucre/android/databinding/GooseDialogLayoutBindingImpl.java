@@ -14,7 +14,7 @@ import goose.views.BubblesLayout;
  * Binds the dialog screen: bubbles, NPCs, scene transitions and the included avatar layout. It
  * also receives both view callbacks and forwards them to the context fragment.
  */
-public class GooseDialogLayoutBindingImpl extends GooseDialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener.Listener, lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener.Listener {
+public class GooseDialogLayoutBindingImpl extends GooseDialogLayoutBinding implements lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1.Listener, lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class GooseDialogLayoutBindingImpl extends GooseDialogLayoutBinding imple
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener(this, 2);
+        mCallback3 = new lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1(this, 2);
         mCallback2 = new lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener(this, 1);
         invalidateAll();
     }
@@ -428,7 +428,7 @@ public class GooseDialogLayoutBindingImpl extends GooseDialogLayoutBinding imple
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnTransitionSelected(int sourceId, android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId, android.view.View callbackArg_0, int callbackArg_1) {
         // Context is read at click time. A click while no context is set is ignored, and the int
         // is passed to talk unchanged.
         goose.fragments.PageDialogFragment context = mContext;

@@ -38,6 +38,8 @@ import christmas2020.service.events.Christmas2020EventService;
 import christmas2020.service.events.Christmas2020EveEventService;
 
 import valentin2021.service.events.Valentin2021EventService;
+import summer2021.service.events.Summer2021EventService;
+import easter2022.service.events.Easter2022EventService;
 
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
@@ -83,6 +85,10 @@ public enum EventWrapper {
 
     // VALENTINE'S DAY 2021 (hide-the-phone game, questioning, date)
     VALENTINESDAY2021("ValentinesDay2021", Valentin2021EventService.class),
+
+    // SUMMER 2021 AND EASTER 2022 (goose board game)
+    SUMMER2021("Summer2021", Summer2021EventService.class),
+    EASTER2022("Easter2022", Easter2022EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
