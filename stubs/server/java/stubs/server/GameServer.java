@@ -128,6 +128,7 @@ public class GameServer
         ValentinRoutes.register(this);
         SummerRoutes.register(this);
         EasterRoutes.register(this);
+        GooseRoutes.register(this);
         http.start();
     }
 

@@ -41,6 +41,8 @@ import valentin2021.service.events.Valentin2021EventService;
 import easter2021.service.events.Easter2021EventService;
 
 import summer2020.service.events.Summer2020EventService;
+import summer2021.service.events.Summer2021EventService;
+import easter2022.service.events.Easter2022EventService;
 
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
@@ -91,6 +93,9 @@ public enum EventWrapper {
     SUMMER2020("Summer2020", Summer2020EventService.class),
     // EASTER 2021 (crush choice, rebuild-the-bilby game, server-wide progress)
     EASTER2021("Easter", Easter2021EventService.class),
+    // SUMMER 2021 AND EASTER 2022 (goose board game)
+    SUMMER2021("Summer2021", Summer2021EventService.class),
+    EASTER2022("Easter2022", Easter2022EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
