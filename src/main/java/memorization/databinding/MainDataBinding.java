@@ -18,7 +18,7 @@ import memorization.service.SoundService;
  * Derives the phase flag, the blueprint-purchase flag and the crush picture totals from each model
  * given to setModel.
  */
-public class MainDataBinding extends genericBase.databinding.MainDataBinding<MainModel<?>> {
+public class MainDataBinding extends genericBase.databinding.MainDataBinding<MainModel<?>, SoundService> {
 
     private CrushPictureSumDataBinding crushPictureSumDataBinding;
     private boolean phase2 = false;
@@ -58,9 +58,18 @@ public class MainDataBinding extends genericBase.databinding.MainDataBinding<Mai
         // The base model is set first, so the derived states below are computed against the new
         // model.
         super.setModel(model);
+        // This event's bindings observe the model under id 187.
+        notifyPropertyChanged(187);
         setPhase2(model.isPhase3());
         updateBuyBlueprintState(model);
         updateCrushPicturesSum(model);
+    }
+
+    @Override
+    public void setHelpOpen(boolean helpOpen) {
+        super.setHelpOpen(helpOpen);
+        // ... and the help flag under id 133.
+        notifyPropertyChanged(133);
     }
 
     @Bindable

@@ -28,6 +28,7 @@ import lanvavel.amoursucre.android.services.sounds.SoundService;
 
 import com.android.volley.Request;
 
+import genericBase.constants.LoaderHandler;
 import genericBase.models.entities.RewardOutfitView;
 import genericBase.viewscontrollers.MainEventActivity;
 
@@ -58,7 +59,7 @@ import memorization.service.events.MemorizationEventService;
  * Activity hosting the memorization event. It picks the page from the current model, swaps page
  * fragments, and keeps the event or game music in step with the page.
  */
-public abstract class MemorizationMainActivity<T extends MemorizationEventService> extends MainEventActivity<T, MainModel<?>, MainDataBinding> {
+public abstract class MemorizationMainActivity<T extends MemorizationEventService> extends MainEventActivity<T, MainModel<?>, memorization.service.SoundService, MainDataBinding> {
 
     /**
      * Values are distinct powers of two, so they can be combined as flags. NONE (0) matches no
@@ -472,6 +473,11 @@ public abstract class MemorizationMainActivity<T extends MemorizationEventServic
     @Override
     public MainDataBinding getDataBinding() {
         return dataBinding;
+    }
+
+    @Override
+    public LoaderHandler provideLoaderHandler() {
+        return null;
     }
 
     @Override

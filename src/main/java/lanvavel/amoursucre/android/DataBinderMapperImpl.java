@@ -3798,21 +3798,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for goose_server_progress_complete_popup_layout is invalid. Received: " + tag);
       }
       case 489: {
+        if ("layout/memorization_bank_outfit_selected_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBankOutfitSelectedPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_bank_outfit_selected_popup_layout is invalid. Received: " + tag);
       }
       case 490: {
+        if ("layout/memorization_bank_promo_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBankPromoPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_bank_promo_popup is invalid. Received: " + tag);
       }
       case 491: {
+        if ("layout/memorization_bank_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBankRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_bank_reward_layout is invalid. Received: " + tag);
       }
       case 492: {
+        if ("layout/memorization_before_minigame_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBeforeMinigameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_before_minigame_layout is invalid. Received: " + tag);
       }
       case 493: {
+        if ("layout/memorization_blueprint_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBlueprintLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_blueprint_layout is invalid. Received: " + tag);
       }
       case 494: {
+        if ("layout/memorization_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBubbleLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_bubble_layout is invalid. Received: " + tag);
       }
       case 495: {
@@ -3828,15 +3846,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_button_layout is invalid. Received: " + tag);
       }
       case 497: {
+        if ("layout/memorization_buy_blueprint_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationBuyBlueprintPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_buy_blueprint_popup_layout is invalid. Received: " + tag);
       }
       case 498: {
+        if ("layout/memorization_crush_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationCrushPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_crush_part_layout is invalid. Received: " + tag);
       }
       case 499: {
+        if ("layout/memorization_dialog_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationDialogLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_dialog_layout is invalid. Received: " + tag);
       }
       case 500: {
+        if ("layout/memorization_game_blueprind_popup_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationGameBlueprindPopupLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_game_blueprind_popup_layout is invalid. Received: " + tag);
       }
     }
@@ -3850,6 +3880,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int internalId, Object tag) {
     switch(internalId) {
       case 501: {
+        if ("layout/memorization_game_end_popup_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationGameEndPopupBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_game_end_popup is invalid. Received: " + tag);
       }
       case 502: {
@@ -3859,6 +3892,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_game_fail_layout is invalid. Received: " + tag);
       }
       case 503: {
+        if ("layout/memorization_game_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationGameLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_game_layout is invalid. Received: " + tag);
       }
       case 504: {
@@ -3868,6 +3904,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_game_rules_layout is invalid. Received: " + tag);
       }
       case 505: {
+        if ("layout/memorization_game_timer_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationGameTimerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_game_timer_layout is invalid. Received: " + tag);
       }
       case 506: {
@@ -3883,6 +3922,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_help_layout is invalid. Received: " + tag);
       }
       case 508: {
+        if ("layout/memorization_main_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationMainLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_main_layout is invalid. Received: " + tag);
       }
       case 509: {
@@ -3892,24 +3934,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for memorization_not_enough_money_popup is invalid. Received: " + tag);
       }
       case 510: {
+        if ("layout/memorization_objectives_panel_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationObjectivesPanelLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_objectives_panel_layout is invalid. Received: " + tag);
       }
       case 511: {
+        if ("layout/memorization_reward_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationRewardLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_reward_layout is invalid. Received: " + tag);
       }
       case 512: {
+        if ("layout/memorization_reward_outfit_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationRewardOutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_reward_outfit_layout is invalid. Received: " + tag);
       }
       case 513: {
+        if ("layout/memorization_reward_outfit_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationRewardOutfitPartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_reward_outfit_part_layout is invalid. Received: " + tag);
       }
       case 514: {
+        if ("layout/memorization_reward_picture_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationRewardPictureLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_reward_picture_layout is invalid. Received: " + tag);
       }
       case 515: {
+        if ("layout/memorization_reward_picture_part_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationRewardPicturePartLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_reward_picture_part_layout is invalid. Received: " + tag);
       }
       case 516: {
+        if ("layout/memorization_reward_server_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationRewardServerLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for memorization_reward_server_layout is invalid. Received: " + tag);
       }
       case 517: {

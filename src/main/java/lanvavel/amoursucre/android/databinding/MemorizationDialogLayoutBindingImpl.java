@@ -15,9 +15,8 @@ import lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters
 import lanvavel.amoursucre.android.databinding.adapter.HighschoolDataBindingAdapter;
 import lanvavel.amoursucre.android.enums.CrushNameEnum;
 import lanvavel.amoursucre.android.enums.HighschoolMomentEnum;
-import lanvavel.amoursucre.android.generated.callback.OnBubbleButtonClickListener;
 import lanvavel.amoursucre.android.generated.callback.OnClickListener;
-import lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener;
+import lanvavel.amoursucre.android.generated.callback.OnTransitionSelectedListener1;
 import lanvavel.amoursucre.android.models.v2.entities.Actor;
 import lanvavel.amoursucre.android.models.v2.entities.Bubble;
 import lanvavel.amoursucre.android.models.v2.entities.Cloth;
@@ -46,7 +45,7 @@ import memorization.views.BubblesLayout;
 import memorization.views.MemorizationPriceButton;
 import memorization.views.PopupLayout;
 
-public class MemorizationDialogLayoutBindingImpl extends MemorizationDialogLayoutBinding implements OnClickListener.Listener, OnTransitionSelectedListener.Listener, OnBubbleButtonClickListener.Listener {
+public class MemorizationDialogLayoutBindingImpl extends MemorizationDialogLayoutBinding implements OnClickListener.Listener, OnTransitionSelectedListener1.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -165,8 +164,8 @@ public class MemorizationDialogLayoutBindingImpl extends MemorizationDialogLayou
         // listeners
         mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
-        mCallback2 = new OnTransitionSelectedListener(this, 2);
-        mCallback1 = new OnBubbleButtonClickListener(this, 1);
+        mCallback2 = new OnTransitionSelectedListener1(this, 2);
+        mCallback1 = (view, type, value) -> _internalCallbackOnClick1(1, view, type, value);
         mCallback5 = new OnClickListener(this, 5);
         // Every view is bound once before the first frame, even if no variable is ever set.
         invalidateAll();
@@ -787,7 +786,7 @@ public class MemorizationDialogLayoutBindingImpl extends MemorizationDialogLayou
             }
         }
     }
-    public final void _internalCallbackOnTransitionSelected(int sourceId , android.view.View callbackArg_0,int callbackArg_1) {
+    public final void _internalCallbackOnTransitionSelected1(int sourceId , android.view.View callbackArg_0,int callbackArg_1) {
         PageDialogFragment context = mContext;
         if (context != null) {
             // Only the transition index reaches the fragment. The view argument is dropped.

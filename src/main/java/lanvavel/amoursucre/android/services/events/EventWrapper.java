@@ -39,6 +39,8 @@ import christmas2020.service.events.Christmas2020EveEventService;
 
 import valentin2021.service.events.Valentin2021EventService;
 
+import christmas2021.service.events.Christmas2021EventService;
+
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
  * than case; the first match in declaration order wins.
@@ -83,6 +85,9 @@ public enum EventWrapper {
 
     // VALENTINE'S DAY 2021 (hide-the-phone game, questioning, date)
     VALENTINESDAY2021("ValentinesDay2021", Valentin2021EventService.class),
+
+    // CHRISTMAS 2021 (memorization game)
+    CHRISTMAS2021("Christmas2021", Christmas2021EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
