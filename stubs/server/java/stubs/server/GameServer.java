@@ -126,6 +126,7 @@ public class GameServer
         EventRoutes.register(this);
         ChristmasRoutes.register(this);
         ValentinRoutes.register(this);
+        MemorizationRoutes.register(this);
         http.start();
     }
 
