@@ -1,0 +1,82 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lanvavel.amoursucre.android.databinding.MemorizationGameLayoutBinding;
+import lanvavel.amoursucre.android.views.ui.PixelPerfectImageView;
+import memorization.databinding.BlueprintViewDataBinding;
+import memorization.models.entities.BlueprintCategoryType;
+import memorization.models.entities.BlueprintPart;
+
+/**
+ * Job 34 (christmas2021, the memorization game): from the city's event building, a game started; the blueprint to
+ * memorize is shown, then hidden; rebuilt from its parts and sent, it is counted, and at the game's end the stand-in
+ * scores it in the models' progress. Robolectric plays a whole animation within one idle unless its Choreographer is
+ * paused: paused, the blueprint's showing time follows the clock that `wait` advances.
+ */
+public class MemorizationGameTest extends StartJobs {
+    @Test
+    public void blueprintShownHiddenRebuiltAndScored() throws Exception {
+        System.setProperty("amoursucre.events", "Christmas2021@2021-12-10");
+        login("events@example.com", "secret1");
+        app.command("wait 2000");
+        app.command("tap bound_view_6");
+        app.command("wait 500");
+        app.command("tap cityEvent");
+        app.command("wait 2000");
+        assertEquals(christmas2021.viewscontrollers.MainActivity.class, app.current().getClass());
+
+        app.command("tap eventButton"); // start-minigame
+        app.command("wait 2000");
+        ShadowChoreographer.setPaused(true);
+        app.command("tap memorizationGameRuleNotShowTraining");
+        app.command("tap memorizationGameRuleButton");
+        app.command("wait 500");
+        assertNotNull("the blueprint is shown", app.current().findViewById(R.id.memorizationBlueprintProgress));
+        seconds(13); // its 10 s, then its closing
+        assertNull("the blueprint is hidden", app.current().findViewById(R.id.memorizationBlueprintProgress));
+
+        // The parts of the blueprint shown, placed from the game's pieces, then sent.
+        ViewGroup game = app.current().findViewById(R.id.memorization_game_layout);
+        MemorizationGameLayoutBinding binding = DataBindingUtil.getBinding(game.getChildAt(0));
+        BlueprintViewDataBinding reference = binding.getData().getReferenceModel();
+        List<BlueprintPart> parts = new christmas2021.constants.ConstantsProvider(null).provideMemorizationGameConf().provideBlueprintPart();
+        List<View> pieces = new ArrayList<>();
+        for (int i = 0; i < binding.memorizationGameObjectsLayout.getChildCount(); i++) {
+            if (binding.memorizationGameObjectsLayout.getChildAt(i) instanceof PixelPerfectImageView) pieces.add(binding.memorizationGameObjectsLayout.getChildAt(i));
+        }
+        for (int i = 0; i < reference.getEquippedPart().size(); i++) {
+            BlueprintCategoryType category = reference.getEquippedPart().keyAt(i);
+            Integer variant = reference.getEquippedPart().valueAt(i);
+            if (variant != null) pieces.get(parts.indexOf(new BlueprintPart(category, variant, 0, 0, 0, 0))).performClick();
+        }
+        assertEquals(reference, binding.getData().getEditingModel());
+        app.command("tap memorizationGameValidateButton");
+        seconds(4); // the success animation
+        assertEquals(1, binding.getData().getScore());
+
+        seconds(60); // the next blueprints' showing, then the game's time runs out: save-minigame-score
+        app.command("tap memorizationGameEndButtonPink"); // continue
+        app.command("wait 1000");
+        // One model memorized: the stand-in's progressPointsPerModels (data/memorization/christmas2021.json).
+        assertEquals(10, ((memorization.viewscontrollers.MemorizationMainActivity<?>) app.current()).getDataBinding().getModel().getModelsProgress());
+    }
+
+    /** Lets the clock run a second at a time: with the Choreographer paused, an animation's frames need a wait each. */
+    private void seconds(int n) throws Exception {
+        for (int i = 0; i < n; i++) app.command("wait 1000");
+    }
+}
