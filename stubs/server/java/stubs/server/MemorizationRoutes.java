@@ -13,14 +13,12 @@ import java.io.UncheckedIOException;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Date;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import static stubs.server.GameState.obj;
 
 /**
  * The memorization engine's routes (event/memorization/*), open while christmas2021's name is announced
- * ({@link EventRoutes#announced()}); data in data/memorization/, progress per player here: before the game,
+ * ({@link EventRoutes#announced()}); data in data/memorization/, progress per player in {@link Player} ({@code // memorization}): before the game,
  * a game started (a money action of the day, or its price in action points, spent), and the score sent at
  * its end counted in the models' progress ({@code progressPointsPerModels} a model memorized, up to
  * {@code modelsMaxProgression}).
@@ -29,17 +27,13 @@ final class MemorizationRoutes
 {
     private static final String NOT_ENOUGH_PA = "400ASUCO0302:05";
 
-    /** Per player: "phase" (beforeMinigame or minigame), "modelsProgress", "day" and "moneyActionsUsed" that day. */
-    private static final Map<Player, JsonObject> PROGRESS = new WeakHashMap<>();
-
     static void register(GameServer server)
     {
         String base = "event/memorization";
         server.api("GET", base, MemorizationRoutes::page)
                 .api("GET", base + "/actor-npcs", r -> new JsonArray())
                 .api("POST", base + "/start-minigame", MemorizationRoutes::startMinigame)
-                .api("POST", base + "/save-minigame-score", MemorizationRoutes::saveMinigameScore)
-                .api("POST", base + "/testing/reset", r -> progress(r.player(), true));
+                .api("POST", base + "/save-minigame-score", MemorizationRoutes::saveMinigameScore);
     }
 
     private static JsonObject event()
@@ -55,34 +49,32 @@ final class MemorizationRoutes
         throw new ApiError(404, "404ASUEV01", "This event is over");
     }
 
-    private static synchronized JsonObject progress(Player p, boolean reset)
+    /** The money actions used on the setting's day (none on a new day). */
+    private static int moneyActionsUsed(Player p)
     {
-        if (reset || !PROGRESS.containsKey(p)) PROGRESS.put(p, obj("phase", "beforeMinigame", "modelsProgress", 0, "moneyActionsUsed", 0));
-        JsonObject progress = PROGRESS.get(p);
         String today = EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate().toString();
-        if (!today.equals(progress.has("day") ? progress.get("day").getAsString() : null)) {
-            progress.addProperty("day", today);
-            progress.addProperty("moneyActionsUsed", 0);
+        if (!today.equals(p.memorizationDay)) {
+            p.memorizationDay = today;
+            p.memorizationMoneyActionsUsed = 0;
         }
-        return progress;
+        return p.memorizationMoneyActionsUsed;
     }
 
     /** Starts a game: a money action of the day, or, with none left, its price in action points. */
     private static Object startMinigame(Req r)
     {
-        JsonObject e = event(), pricing = e.getAsJsonObject("pricing");
+        JsonObject pricing = event().getAsJsonObject("pricing");
         Player p = r.player();
         synchronized (MemorizationRoutes.class) {
-            JsonObject progress = progress(p, false);
-            if (progress.get("moneyActionsUsed").getAsInt() < pricing.get("moneyActionsPerDay").getAsInt()) {
-                progress.addProperty("moneyActionsUsed", progress.get("moneyActionsUsed").getAsInt() + 1);
+            if (moneyActionsUsed(p) < pricing.get("moneyActionsPerDay").getAsInt()) {
+                p.memorizationMoneyActionsUsed++;
             } else {
                 int price = pricing.get("moneyActionPriceInAp").getAsInt();
                 if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
                 p.currencies.actionPoints -= price;
                 r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
             }
-            progress.addProperty("phase", "minigame");
+            p.memorizationPhase = "minigame";
         }
         return page(r);
     }
@@ -91,6 +83,7 @@ final class MemorizationRoutes
     private static Object saveMinigameScore(Req r)
     {
         JsonObject pricing = event().getAsJsonObject("pricing");
+        Player p = r.player();
         int score;
         try {
             score = Integer.parseInt(r.param("score"));
@@ -98,13 +91,11 @@ final class MemorizationRoutes
             throw new ApiError(400, "400ASUEV04", "No score");
         }
         synchronized (MemorizationRoutes.class) {
-            JsonObject progress = progress(r.player(), false);
-            if (!progress.get("phase").getAsString().equals("minigame")) throw new ApiError(400, "400ASUEV04", "No game was started");
+            if (!p.memorizationPhase.equals("minigame")) throw new ApiError(400, "400ASUEV04", "No game was started");
             if (score < 0) throw new ApiError(400, "400ASUEV04", "No score");
-            int models = Math.min(pricing.get("modelsMaxProgression").getAsInt(),
-                    progress.get("modelsProgress").getAsInt() + score * pricing.get("progressPointsPerModels").getAsInt());
-            progress.addProperty("modelsProgress", models);
-            progress.addProperty("phase", "beforeMinigame");
+            p.memorizationModelsProgress = Math.min(pricing.get("modelsMaxProgression").getAsInt(),
+                    p.memorizationModelsProgress + score * pricing.get("progressPointsPerModels").getAsInt());
+            p.memorizationPhase = "beforeMinigame";
         }
         return page(r);
     }
@@ -113,17 +104,16 @@ final class MemorizationRoutes
     private static synchronized Object page(Req r)
     {
         JsonObject e = event(), pricing = e.getAsJsonObject("pricing");
-        JsonObject progress = progress(r.player(), false);
+        Player p = r.player();
         Date now = EventRoutes.now();
-        int left = pricing.get("moneyActionsPerDay").getAsInt() - progress.get("moneyActionsUsed").getAsInt();
         return obj("dates", obj("current", GameState.date(now),
                         "eventEnd", GameState.date(Date.from(LocalDate.parse(e.get("eventEnd").getAsString()).atStartOfDay().toInstant(ZoneOffset.UTC))),
                         "nextDay", GameState.date(new Date(now.getTime() + 86400000L))),
                 "translations", obj("crushes", e.getAsJsonObject("crushes")), "pricing", pricing,
-                "moneyActions", left, "modelsProgress", progress.get("modelsProgress"),
+                "moneyActions", pricing.get("moneyActionsPerDay").getAsInt() - moneyActionsUsed(p), "modelsProgress", p.memorizationModelsProgress,
                 "crushesProgression", obj("castielPictureFragments", 0, "hyunPictureFragments", 0, "nathanielPictureFragments", 0,
                         "priyaPictureFragments", 0, "rayanPictureFragments", 0),
                 "waitingBank", false, "eventOver", false, "serverProgressionPercentage", 0,
-                "view", obj("phase", progress.get("phase").getAsString(), "subView", new JsonObject()));
+                "view", obj("phase", p.memorizationPhase, "subView", new JsonObject()));
     }
 }

@@ -74,4 +74,11 @@ public class Player
     // valentin
     /** valentin2021's first crush, once chosen (ValentinRoutes). */
     public String valentin2021Crush;
+    // memorization
+    /** The memorization game's phase ("beforeMinigame", or "minigame" while a game is played) and its models' progress (MemorizationRoutes). */
+    public String memorizationPhase = "beforeMinigame";
+    public int memorizationModelsProgress;
+    /** The day (yyyy-MM-dd) of the money actions used that day. */
+    public String memorizationDay;
+    public int memorizationMoneyActionsUsed;
 }
