@@ -21,7 +21,8 @@ import static stubs.server.GameState.obj;
  * ({@link EventRoutes#announced()}); data in data/memorization/, progress per player in {@link Player} ({@code // memorization}): before the game,
  * a game started (a money action of the day, or its price in action points, spent), and the score sent at
  * its end counted in the models' progress ({@code progressPointsPerModels} a model memorized, up to
- * {@code modelsMaxProgression}).
+ * {@code modelsMaxProgression}); every {@code rewardEvery} points, the next piece of the data's outfit is a reward to
+ * choose in one of its colours, which then is the player's.
  */
 final class MemorizationRoutes
 {
@@ -33,7 +34,8 @@ final class MemorizationRoutes
         server.api("GET", base, MemorizationRoutes::page)
                 .api("GET", base + "/actor-npcs", r -> new JsonArray())
                 .api("POST", base + "/start-minigame", MemorizationRoutes::startMinigame)
-                .api("POST", base + "/save-minigame-score", MemorizationRoutes::saveMinigameScore);
+                .api("POST", base + "/save-minigame-score", MemorizationRoutes::saveMinigameScore)
+                .api("POST", base + "/choose-models-reward", MemorizationRoutes::chooseModelsReward);
     }
 
     private static JsonObject event()
@@ -100,6 +102,41 @@ final class MemorizationRoutes
         return page(r);
     }
 
+    /** The pieces the models' progress has won and the player has not chosen yet. */
+    private static int pendingRewards(JsonObject e, Player p)
+    {
+        int won = Math.min(e.getAsJsonArray("pieces").size(), p.memorizationModelsProgress / e.get("rewardEvery").getAsInt());
+        return won - p.memorizationRewardsChosen;
+    }
+
+    /** A piece in one of the data's colours: a cloth whose parent is the first colour's. */
+    private static JsonObject cloth(JsonObject e, int piece, int colour)
+    {
+        JsonObject p = e.getAsJsonArray("pieces").get(piece).getAsJsonObject();
+        int id = p.get("id").getAsInt() * 10 + colour;
+        return obj("id", id, "parentId", p.get("id").getAsInt() * 10, "security", "s" + id,
+                "name", p.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString(), "category", p.get("category"), "price", 0);
+    }
+
+    /** Gives the chosen colour of the next piece won, which then is in the player's items. */
+    private static Object chooseModelsReward(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        synchronized (MemorizationRoutes.class) {
+            if (pendingRewards(e, p) <= 0) throw new ApiError(400, "400ASUEV13", "No reward to choose");
+            JsonObject chosen = null;
+            for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) {
+                JsonObject cloth = cloth(e, p.memorizationRewardsChosen, c);
+                if (cloth.get("id").getAsString().equals(r.param("chosenId"))) chosen = cloth;
+            }
+            if (chosen == null) throw new ApiError(400, "400ASUEV09", "No such colour");
+            p.eventItems.add(obj("type", "cloth", "cloth", chosen, "owned", true));
+            p.memorizationRewardsChosen++;
+        }
+        return page(r);
+    }
+
     /** MainModel: dates, pricing, the day's money actions left, the models' progress and the phase's view. */
     private static synchronized Object page(Req r)
     {
@@ -114,6 +151,21 @@ final class MemorizationRoutes
                 "crushesProgression", obj("castielPictureFragments", 0, "hyunPictureFragments", 0, "nathanielPictureFragments", 0,
                         "priyaPictureFragments", 0, "rayanPictureFragments", 0),
                 "waitingBank", false, "eventOver", false, "serverProgressionPercentage", 0,
-                "view", obj("phase", p.memorizationPhase, "subView", new JsonObject()));
+                "view", view(e, p));
+    }
+
+    /** The phase: the game while one is played, else the choice of a reward won, else before the game. */
+    private static JsonObject view(JsonObject e, Player p)
+    {
+        int pending = pendingRewards(e, p);
+        if (p.memorizationPhase.equals("minigame") || pending <= 0) return obj("phase", p.memorizationPhase, "subView", new JsonObject());
+        JsonArray declinations = new JsonArray(), items = new JsonArray();
+        for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth(e, p.memorizationRewardsChosen, c));
+        for (int i = 0; i < e.getAsJsonArray("pieces").size(); i++) items.add(obj("type", "cloth", "cloth", cloth(e, i, 0)));
+        JsonObject piece = declinations.get(0).getAsJsonObject();
+        JsonObject reward = obj("type", "cloth", "itemLabel", e.getAsJsonArray("pieces").get(p.memorizationRewardsChosen).getAsJsonObject().get("name"),
+                "rewardNumber", p.memorizationRewardsChosen + 1, "parentId", piece.get("parentId"), "declinations", declinations);
+        return obj("phase", "minigameReward", "subView", obj("pendingReward",
+                obj("pendingItem", reward, "outfitPreview", obj("name", e.get("outfit"), "items", items), "nbPendingRewards", pending)));
     }
 }

@@ -81,4 +81,6 @@ public class Player
     /** The day (yyyy-MM-dd) of the money actions used that day. */
     public String memorizationDay;
     public int memorizationMoneyActionsUsed;
+    /** The pieces of the outfit won by the models' progress that were chosen (a colour each). */
+    public int memorizationRewardsChosen;
 }

@@ -3,11 +3,13 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -24,7 +26,7 @@ import memorization.models.entities.BlueprintPart;
 /**
  * Job 34 (christmas2021, the memorization game): from the city's event building, a game started; the blueprint to
  * memorize is shown, then hidden; rebuilt from its parts and sent, it is counted, and at the game's end the stand-in
- * scores it in the models' progress. Robolectric plays a whole animation within one idle unless its Choreographer is
+ * scores it in the models' progress, which wins a piece of the event's outfit to choose. Robolectric plays a whole animation within one idle unless its Choreographer is
  * paused: paused, the blueprint's showing time follows the clock that `wait` advances.
  */
 public class MemorizationGameTest extends StartJobs {
@@ -69,10 +71,22 @@ public class MemorizationGameTest extends StartJobs {
         assertEquals(1, binding.getData().getScore());
 
         seconds(60); // the next blueprints' showing, then the game's time runs out: save-minigame-score
+        ShadowChoreographer.setPaused(false);
         app.command("tap memorizationGameEndButtonPink"); // continue
         app.command("wait 1000");
         // One model memorized: the stand-in's progressPointsPerModels (data/memorization/christmas2021.json).
         assertEquals(10, ((memorization.viewscontrollers.MemorizationMainActivity<?>) app.current()).getDataBinding().getModel().getModelsProgress());
+
+        // Its reward: the outfit's first piece, in the colour chosen (choose-models-reward).
+        RecyclerView items = app.current().findViewById(R.id.events_reward_popup_items);
+        items.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.inventories_stores_items_button_presentation_layout).performClick();
+        app.command("wait");
+        app.command("tap events_reward_popup_validate");
+        app.command("wait 3000");
+        app.command("tap events_selected_reward_close");
+        app.command("wait 1000");
+        String owned = server.state().byEmail("events@example.com").eventItems.toString();
+        assertTrue(owned, owned.contains("\"Frosted fir dress red\""));
     }
 
     /** Lets the clock run a second at a time: with the Choreographer paused, an animation's frames need a wait each. */
