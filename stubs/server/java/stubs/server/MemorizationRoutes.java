@@ -35,7 +35,8 @@ final class MemorizationRoutes
                 .api("GET", base + "/actor-npcs", r -> new JsonArray())
                 .api("POST", base + "/start-minigame", MemorizationRoutes::startMinigame)
                 .api("POST", base + "/save-minigame-score", MemorizationRoutes::saveMinigameScore)
-                .api("POST", base + "/choose-models-reward", MemorizationRoutes::chooseModelsReward);
+                .api("POST", base + "/choose-models-reward", MemorizationRoutes::chooseModelsReward)
+                .api("POST", base + "/buy-models", MemorizationRoutes::buyModels);
     }
 
     private static JsonObject event()
@@ -98,6 +99,29 @@ final class MemorizationRoutes
             p.memorizationModelsProgress = Math.min(pricing.get("modelsMaxProgression").getAsInt(),
                     p.memorizationModelsProgress + score * pricing.get("progressPointsPerModels").getAsInt());
             p.memorizationPhase = "beforeMinigame";
+        }
+        return page(r);
+    }
+
+    /** Buys blueprints, modelPriceInAp action points each, each worth progressPointsPerModels as one memorized. */
+    private static Object buyModels(Req r)
+    {
+        JsonObject pricing = event().getAsJsonObject("pricing");
+        Player p = r.player();
+        int count;
+        try {
+            count = Integer.parseInt(r.param("modelsCount"));
+        } catch (NumberFormatException ex) {
+            throw new ApiError(400, "400ASUEV04", "No count");
+        }
+        synchronized (MemorizationRoutes.class) {
+            if (count < 1) throw new ApiError(400, "400ASUEV04", "No count");
+            int price = count * pricing.get("modelPriceInAp").getAsInt();
+            if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
+            p.currencies.actionPoints -= price;
+            r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
+            p.memorizationModelsProgress = Math.min(pricing.get("modelsMaxProgression").getAsInt(),
+                    p.memorizationModelsProgress + count * pricing.get("progressPointsPerModels").getAsInt());
         }
         return page(r);
     }
