@@ -129,6 +129,7 @@ public class GameServer
         SummerRoutes.register(this);
         EasterRoutes.register(this);
         GooseRoutes.register(this);
+        MemorizationRoutes.register(this);
         http.start();
     }
 

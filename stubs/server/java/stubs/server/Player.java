@@ -82,4 +82,13 @@ public class Player
     public String easter2021Crush, easter2021ActionsDay;
     public int easter2021Actions, easter2021Progress, easter2021Bilbies;
     public boolean easter2021InGame;
+    // memorization
+    /** The memorization game's phase ("beforeMinigame", or "minigame" while a game is played) and its models' progress (MemorizationRoutes). */
+    public String memorizationPhase = "beforeMinigame";
+    public int memorizationModelsProgress;
+    /** The day (yyyy-MM-dd) of the money actions used that day. */
+    public String memorizationDay;
+    public int memorizationMoneyActionsUsed;
+    /** The pieces of the outfit won by the models' progress that were chosen (a colour each). */
+    public int memorizationRewardsChosen;
 }

@@ -44,6 +44,8 @@ import summer2020.service.events.Summer2020EventService;
 import summer2021.service.events.Summer2021EventService;
 import easter2022.service.events.Easter2022EventService;
 
+import christmas2021.service.events.Christmas2021EventService;
+
 /**
  * Maps server event names to service classes. Lookup ignores case, so names must differ by more
  * than case; the first match in declaration order wins.
@@ -96,6 +98,8 @@ public enum EventWrapper {
     // SUMMER 2021 AND EASTER 2022 (goose board game)
     SUMMER2021("Summer2021", Summer2021EventService.class),
     EASTER2022("Easter2022", Easter2022EventService.class),
+    // CHRISTMAS 2021 (memorization game)
+    CHRISTMAS2021("Christmas2021", Christmas2021EventService.class),
 
     // APRIL FOOL 2020
     APRILFOOL2020("AprilFool2020", AprilFool2020EventService.class),
