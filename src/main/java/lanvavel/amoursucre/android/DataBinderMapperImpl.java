@@ -891,6 +891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 25: {
           return internalGetViewDataBinding25(component, view, localizedLayoutId, tag);
+        }
         case 27: {
           return internalGetViewDataBinding27(component, view, localizedLayoutId, tag);
         }

@@ -21,8 +21,6 @@ import javax.xml.xpath.XPathFactory;
 /**
  * Reads a path drawn in a vector file (an asset in the vector drawable format: the viewport's
  * width and height, and the pathData of each of its paths) into one Path in viewport units.
- * Reads a path drawn in a vector drawable file (the fishes' swim paths, the dance shapes): the
- * vector's viewport size and its paths' pathData joined into one Path.
  */
 public class PathUtils {
 
@@ -53,33 +51,6 @@ public class PathUtils {
             this.width = width;
             this.height = height;
             this.path = path;
-        try {
-            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
-            Element vector = document.getDocumentElement();
-            Path path = new Path();
-            NodeList paths = (NodeList) XPathFactory.newInstance().newXPath().evaluate("//path", document, XPathConstants.NODESET);
-            for (int i = 0; i < paths.getLength(); i++) {
-                path.addPath(PathParser.createPathFromPathData(((Element) paths.item(i)).getAttribute("android:pathData")));
-            }
-            return new PathData(path, Float.parseFloat(vector.getAttribute("android:viewportWidth")), Float.parseFloat(vector.getAttribute("android:viewportHeight")));
-        } finally {
-            in.close();
-        }
-    }
-
-    public static class PathData {
-        private final Path path;
-        private final float width;
-        private final float height;
-
-        public PathData(Path path, float width, float height) {
-            this.path = path;
-            this.width = width;
-            this.height = height;
-        }
-
-        public Path getPath() {
-            return path;
         }
 
         public float getWidth() {

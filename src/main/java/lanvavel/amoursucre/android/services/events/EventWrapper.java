@@ -38,9 +38,11 @@ import christmas2020.service.events.Christmas2020EventService;
 import christmas2020.service.events.Christmas2020EveEventService;
 
 import valentin2021.service.events.Valentin2021EventService;
+
 import easter2021.service.events.Easter2021EventService;
 
 import summer2020.service.events.Summer2020EventService;
+
 import summer2021.service.events.Summer2021EventService;
 import easter2022.service.events.Easter2022EventService;
 
@@ -93,11 +95,14 @@ public enum EventWrapper {
 
     // SUMMER 2020 (five mini-games festival)
     SUMMER2020("Summer2020", Summer2020EventService.class),
+
     // EASTER 2021 (crush choice, rebuild-the-bilby game, server-wide progress)
     EASTER2021("Easter", Easter2021EventService.class),
+
     // SUMMER 2021 AND EASTER 2022 (goose board game)
     SUMMER2021("Summer2021", Summer2021EventService.class),
     EASTER2022("Easter2022", Easter2022EventService.class),
+
     // CHRISTMAS 2021 (memorization game)
     CHRISTMAS2021("Christmas2021", Christmas2021EventService.class),
 
