@@ -66,7 +66,7 @@ final class StoryRoutes
                 .api("POST", "story/episode-rating/rate", StoryRoutes::rate)
                 .api("POST", "story/episode-rating/skip", StoryRoutes::rate)
                 .api("GET", "high-school/minigame/halloween/maze", r -> 1)
-                .api("POST", "high-school/minigame/halloween/maze", r -> game(r, r.param("remaining")))
+                .api("POST", "high-school/minigame/halloween/maze", StoryRoutes::maze)
                 .api("POST", "high-school/minigame/halloween/puzzle", r -> game(r, r.param("remaining")))
                 .api("POST", "high-school/minigame/halloween/fishing", r -> game(r, r.param("nbFishes")))
                 .api("POST", "high-school/minigame/halloween/differences", r -> game(r, r.param("found")))
@@ -202,6 +202,14 @@ final class StoryRoutes
         int value = score == null ? 0 : Integer.parseInt(score);
         progress(r).vars.put("score", String.valueOf(value));
         return obj("score", value, "moment", act(r, "game"));
+    }
+
+    /** The maze's score is whether the exit chosen is the maze's (the GET's id, 1). */
+    private static Object maze(Req r) throws IOException
+    {
+        JsonObject answer = (JsonObject) game(r, r.param("remaining"));
+        answer.addProperty("score", "1".equals(r.param("id")));
+        return answer;
     }
 
     private static Object rate(Req r) throws IOException
