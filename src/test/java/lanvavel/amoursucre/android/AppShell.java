@@ -284,14 +284,17 @@ public class AppShell {
     private void idle() throws Exception {
         main().idle();
         follow();
-        if (ShadowChoreographer.isPaused()) // a flight: the command lets 500 ms pass, as a plain wait (popups open and close)
+        if (flightPaused) // a flight: the command lets 500 ms pass, as a plain wait (popups open and close)
             main().idleFor(Duration.ofMillis(500));
-        if (ShadowChoreographer.isPaused() && !flying()) { // landed or caught: animations play out again within one idle
+        if (flightPaused && !flying()) { // landed or caught: animations play out again within one idle
+            flightPaused = false;
             ShadowChoreographer.setPaused(false);
             main().idleFor(ShadowChoreographer.getFrameDelay()); // the frame asked for while paused
             follow();
         }
     }
+
+    private boolean flightPaused; // the Choreographer paused by a flight, not by a test
 
     /**
      * Robolectric plays a whole animation within one idle (its Choreographer advances the clock frame by frame), so a
@@ -301,8 +304,10 @@ public class AppShell {
      */
     private void watchFlights(Activity a) {
         a.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            if (!ShadowChoreographer.isPaused() && flying())
+            if (!ShadowChoreographer.isPaused() && flying()) {
+                flightPaused = true;
                 ShadowChoreographer.setPaused(true);
+            }
         });
     }
 
