@@ -31,6 +31,24 @@ public class MainDataBinding extends genericBase.databinding.MainDataBinding<Mai
         setSoundService(new SoundService(activity));
     }
 
+    /**
+     * Also notifies the model's id that this engine's bindings and pages observe (187).
+     */
+    @Override
+    public void setModel(final MainModel<?> model) {
+        super.setModel(model);
+        notifyPropertyChanged(187);
+    }
+
+    /**
+     * Also notifies the help flag's id that this engine's main binding observes (130).
+     */
+    @Override
+    public void setHelpOpen(boolean helpOpen) {
+        super.setHelpOpen(helpOpen);
+        notifyPropertyChanged(130);
+    }
+
     public NameResolver getNameResolver() {
         return nameResolver;
     }
