@@ -53,6 +53,7 @@ final class GooseRoutes
         String base = "event/goose-game";
         server.api("GET", base, r -> page(r, data()))
                 .api("GET", base + "/actor-npcs", r -> new JsonArray())
+                .api("GET", base + "/short-infos", r -> obj("showNotification", false, "hiddenItems", page(r, data()).get("hiddenItems")))
                 .api("POST", base + "/roll-the-dice", GooseRoutes::rollDice)
                 .api("POST", base + "/buy-dice", GooseRoutes::buyDice)
                 .api("POST", base + "/minigame/memory/save-score", r -> saveScore(r, "memory"))
