@@ -39,7 +39,7 @@ done
 
 # 2. aapt: app res first, then the libraries' as overlays
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
   -I $FW -F $T/app.apk -J $T/generated-sources/r --extra-packages "$extra" >$T/aapt.log 2>&1 \
   || { cat $T/aapt.log; exit 1; }
 # android:lStar (0x0101063e) is read by androidx.core's ColorStateListInflaterCompat but is newer than

@@ -63,8 +63,9 @@ public class GameIntroPopupFragment extends OpenableFragment<GameIntroPopupFragm
 
     @Override
     public void onDestroyView() {
-        // The view has left its container by now: the blur is taken from the container the fragment was added to.
-        Blurry.delete((ViewGroup) requireActivity().findViewById(getId()));
+        // The view has left its container by now: the blur is taken from the container the fragment was added to, while it is there.
+        ViewGroup container = requireActivity().findViewById(getId());
+        if (container != null) Blurry.delete(container);
         super.onDestroyView();
     }
 

@@ -66,8 +66,9 @@ public class TrainingEndPopupFragment extends OpenableFragment<TrainingEndPopupF
     public void onDestroyView() {
         // Runs before super.onDestroyView while the root is still attached, so getParent still
         // returns the container that was blurred.
-        // The view has left its container by now: the blur is taken from the container the fragment was added to.
-        Blurry.delete((ViewGroup) requireActivity().findViewById(getId()));
+        // The view has left its container by now: the blur is taken from the container the fragment was added to, while it is there.
+        ViewGroup container = requireActivity().findViewById(getId());
+        if (container != null) Blurry.delete(container);
         super.onDestroyView();
     }
 

@@ -58,8 +58,9 @@ public class TrainingLastPopupFragment extends OpenableFragment<TrainingLastPopu
     public void onDestroyView() {
         // Removes the blur added in onCreateView, before super runs and while the root is still
         // attached.
-        // The view has left its container by now: the blur is taken from the container the fragment was added to.
-        Blurry.delete((ViewGroup) requireActivity().findViewById(getId()));
+        // The view has left its container by now: the blur is taken from the container the fragment was added to, while it is there.
+        ViewGroup container = requireActivity().findViewById(getId());
+        if (container != null) Blurry.delete(container);
         super.onDestroyView();
     }
 
