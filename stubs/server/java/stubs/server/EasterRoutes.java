@@ -2,6 +2,7 @@
 package stubs.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import stubs.server.GameServer.ApiError;
@@ -19,7 +20,9 @@ import static stubs.server.GameState.obj;
  * easter2021 (event/easter), open while "Easter" is announced ({@link EventRoutes#announced()}), from data/easter2021/easter2021.json:
  * the first crush's choice, then the rebuild-the-bilby game: a game costs one of the day's free actions, else their price in PA;
  * each bilby rebuilt gives the player progress points (up to the maximum) and counts towards the server-wide progress,
- * the sum over all players of {@link Player#easter2021Bilbies} against the data's goal.
+ * the sum over all players of {@link Player#easter2021Bilbies} against the data's goal. Also the event's store (its outfits' pieces
+ * for dollars), its rewards (outfits, pictures, the bonus item) and the bank outfit, unlocked for a player who paid at the bank
+ * ({@link Player#premium}): the event waits on its colours' choice.
  */
 final class EasterRoutes
 {
@@ -34,7 +37,13 @@ final class EasterRoutes
                 .api("POST", base + "/select-first-crush", EasterRoutes::selectFirstCrush)
                 .api("POST", base + "/start-minigame", EasterRoutes::startMinigame)
                 .api("POST", base + "/save-minigame-score", EasterRoutes::saveMinigameScore)
-                .api("POST", base + "/buy-bilbies", EasterRoutes::buyBilbies);
+                .api("POST", base + "/buy-bilbies", EasterRoutes::buyBilbies)
+                .api("GET", base + "/store", EasterRoutes::store)
+                .api("POST", base + "/store/buy-cloth", EasterRoutes::buyCloth)
+                .api("GET", base + "/rewards/outfits", EasterRoutes::outfits)
+                .api("POST", base + "/rewards/choose-bank-outfit-colors", EasterRoutes::chooseBankOutfitColors)
+                .api("GET", base + "/rewards/pictures", r -> model(r, obj("castiel", null, "hyun", null, "nathaniel", null, "priya", null, "rayan", null)))
+                .api("GET", base + "/rewards/bonus-item", EasterRoutes::bonusItem);
     }
 
     private static JsonObject event()
@@ -123,6 +132,90 @@ final class EasterRoutes
         return page(r);
     }
 
+    /** EventStoreModel: the outfit's pieces, each "owned" once the player has it. */
+    private static synchronized Object store(Req r)
+    {
+        JsonObject e = event();
+        return obj("items", items(r.player(), e, r.param("outfit")), "currency", e.getAsJsonObject("store").get("currency"), "message", null);
+    }
+
+    /** Buys a piece of an outfit (not the bank's) with the store's currency; it is then in the cupboard. */
+    private static synchronized Object buyCloth(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        String outfit = r.param("outfit");
+        for (JsonElement i : items(p, e, outfit)) {
+            JsonObject item = i.getAsJsonObject();
+            if (outfit.equals("bank") || !item.getAsJsonObject("cloth").get("id").getAsString().equals(r.param("clothId"))) continue;
+            if (item.get("owned").getAsBoolean()) throw new ApiError(400, "400ASUEV02", "You already have this item");
+            int price = item.getAsJsonObject("cloth").get("price").getAsInt();
+            if (p.currencies.dollars < price) throw new ApiError(400, "400ASUCO05:01A", "Not enough dollars");
+            p.currencies.dollars -= price;
+            r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", p.currencies.dollars));
+            p.eventItems.add(item);
+            return obj("currencies", p.currencies);
+        }
+        throw new ApiError(404, "404ASUEV03", "No such item " + r.param("clothId"));
+    }
+
+    /** The data's pieces of an outfit, each "owned" as the player's items say. */
+    private static JsonArray items(Player p, JsonObject e, String outfit)
+    {
+        JsonArray items = new JsonArray();
+        JsonArray all = e.getAsJsonObject("store").getAsJsonArray(outfit);
+        if (all == null) return items;
+        for (JsonElement i : all) {
+            JsonObject item = i.getAsJsonObject().deepCopy();
+            String id = item.getAsJsonObject("cloth").get("id").getAsString();
+            item.addProperty("owned", p.eventItems.stream().anyMatch(o -> o.has("cloth") && o.getAsJsonObject("cloth").get("id").getAsString().equals(id)));
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** The rewards' outfits and the bank outfit: unlocked for a player who paid at the bank, its colours once chosen. */
+    private static synchronized Object outfits(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        JsonObject colours = e.getAsJsonObject("bankColors");
+        String[] chosen = p.easter2021BankColors == null ? new String[2] : p.easter2021BankColors.split("/");
+        return model(r, obj("sexy-bunny", obj("id", "sexy-bunny", "items", items(p, e, "sexy-bunny")),
+                "joyful-kite", obj("id", "joyful-kite", "items", items(p, e, "joyful-kite")),
+                "bank", obj("outfitView", obj("id", "bank", "items", items(p, e, "bank")), "unlocked", p.premium,
+                        "availableOutfitColors", colours.get("outfit"), "availableWigColors", colours.get("wig"),
+                        "chosenOutfitColor", chosen[0], "chosenWigColor", chosen[1])));
+    }
+
+    /** The bank outfit's colours, chosen once: its pieces are then the player's. */
+    private static synchronized Object chooseBankOutfitColors(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        if (!p.premium) throw new ApiError(400, "400ASUEV05", "The bank outfit is locked");
+        if (p.easter2021BankColors == null) {
+            p.easter2021BankColors = r.param("outfitColor") + "/" + r.param("wigColor");
+            for (JsonElement i : items(p, e, "bank")) if (!i.getAsJsonObject().get("owned").getAsBoolean()) p.eventItems.add(i.getAsJsonObject());
+        }
+        return outfits(r);
+    }
+
+    /** The server-wide progress's reward, the player's once the progress is complete. */
+    private static synchronized Object bonusItem(Req r)
+    {
+        JsonObject bonus = event().getAsJsonObject("bonusItem");
+        return model(r, obj("bonusItem", bonus.get("cloth"), "bonusItemName", bonus.get("name")));
+    }
+
+    /** A rewards page: the event's model with the tab's view. */
+    private static Object model(Req r, JsonObject view)
+    {
+        JsonObject m = (JsonObject) page(r);
+        m.add("view", view);
+        return m;
+    }
+
     /** MainModel: pricing, dates, the player's progress, the server-wide one, and the phase (crushChoice, minigame, beforeMinigame). */
     private static synchronized Object page(Req r)
     {
@@ -138,7 +231,7 @@ final class EasterRoutes
                         GameState.date(Date.from(LocalDate.parse(e.get("eventEnd").getAsString()).atStartOfDay().toInstant(ZoneOffset.UTC))),
                         "nextDay", GameState.date(new Date(now.getTime() + 86400000L))),
                 "translations", obj("crushes", e.get("crushes")),
-                "crush", p.easter2021Crush, "waitingBank", false, "eventOver", false,
+                "crush", p.easter2021Crush, "waitingBank", p.premium && p.easter2021BankColors == null, "eventOver", false,
                 "moneyActions", actions(p, e), "bilbiesProgress", p.easter2021Progress,
                 "crushesProgression", new JsonObject(),
                 "serverProgressionPercentage", Math.min(100, total * 100 / e.get("serverGoal").getAsInt()),
