@@ -223,6 +223,12 @@ final class EasterRoutes
         Player p = r.player();
         Date now = EventRoutes.now();
         int total = r.state.players.stream().mapToInt(q -> q.easter2021Bilbies).sum();
+        JsonObject bonus = e.getAsJsonObject("bonusItem");
+        if (total >= e.get("serverGoal").getAsInt() && !p.easter2021BonusItem) { // the server-wide progress complete: its item, once
+            p.easter2021BonusItem = true;
+            p.eventItems.add(obj("type", "cloth", "cloth", bonus.get("cloth")));
+            r.notifications.add(obj("type", "EasterBonusItemNotification", "bonusItem", bonus.get("cloth")));
+        }
         JsonObject view;
         if (p.easter2021Crush == null) view = obj("phase", "crushChoice", "subView", obj("isFirstCrush", true, "canReRandom", false));
         else view = obj("phase", p.easter2021InGame ? "minigame" : "beforeMinigame", "subView", new JsonObject());

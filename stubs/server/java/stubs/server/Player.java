@@ -75,8 +75,8 @@ public class Player
     /** valentin2021's first crush, once chosen (ValentinRoutes). */
     public String valentin2021Crush;
     // easter
-    /** easter2021's first crush once chosen, the day's free actions left (and their day), progress points, bilbies rebuilt or bought, a game under way, the bank outfit's colours "outfit/wig" (EasterRoutes). */
+    /** easter2021's first crush once chosen, the day's free actions left (and their day), progress points, bilbies rebuilt or bought, a game under way, the bank outfit's colours "outfit/wig", the server-wide progress's item given (EasterRoutes). */
     public String easter2021Crush, easter2021ActionsDay, easter2021BankColors;
     public int easter2021Actions, easter2021Progress, easter2021Bilbies;
-    public boolean easter2021InGame;
+    public boolean easter2021InGame, easter2021BonusItem;
 }

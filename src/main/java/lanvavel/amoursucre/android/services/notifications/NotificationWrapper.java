@@ -37,6 +37,9 @@ import obvador.models.entities.PinkOctober2026PopupNotification;
 
 import calrotra.models.entities.SummerPromo2026PopupNotification;
 
+import easter2021.models.notifications.EasterBankPromoNotification;
+import easter2021.models.notifications.EasterBonusItemNotification;
+
 /**
  * Maps the server's "type" string to the class it deserializes into. A new notification class
  * needs an entry here, or the type selector returns null for it.
@@ -84,7 +87,11 @@ public enum NotificationWrapper {
     SUMMERPROMO2026POPUPNOTIFICATION("SummerPromo2026PopupNotification", SummerPromo2026PopupNotification.class),
 
     // PINK OCTOBER 2026
-    PINKOCTOBER2026POPUPNOTIFICATION("PinkOctober2026PopupNotification", PinkOctober2026PopupNotification.class);
+    PINKOCTOBER2026POPUPNOTIFICATION("PinkOctober2026PopupNotification", PinkOctober2026PopupNotification.class),
+
+    // EASTER 2021
+    EASTERBANKPROMONOTIFICATION("EasterBankPromoNotification", EasterBankPromoNotification.class),
+    EASTERBONUSITEMNOTIFICATION("EasterBonusItemNotification", EasterBonusItemNotification.class);
 
     private String name;
     private Class<? extends NotificationBase> notificationClass;
