@@ -78,8 +78,8 @@ public class Player
     /** summer2020's points by crush, won in its mini-games' rounds (SummerRoutes). */
     public Map<String, Integer> summer2020Progress = new LinkedHashMap<>();
     // easter
-    /** easter2021's first crush once chosen, the day's free actions left (and their day), progress points, bilbies rebuilt or bought, a game under way (EasterRoutes). */
-    public String easter2021Crush, easter2021ActionsDay;
+    /** easter2021's first crush once chosen, the day's free actions left (and their day), progress points, bilbies rebuilt or bought, a game under way, the bank outfit's colours "outfit/wig", the server-wide progress's item given (EasterRoutes). */
+    public String easter2021Crush, easter2021ActionsDay, easter2021BankColors;
     public int easter2021Actions, easter2021Progress, easter2021Bilbies;
     public boolean easter2021InGame;
     // memorization
@@ -91,4 +91,5 @@ public class Player
     public int memorizationMoneyActionsUsed;
     /** The pieces of the outfit won by the models' progress that were chosen (a colour each). */
     public int memorizationRewardsChosen;
+    public boolean easter2021InGame, easter2021BonusItem;
 }
