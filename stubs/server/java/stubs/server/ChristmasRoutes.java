@@ -56,7 +56,10 @@ final class ChristmasRoutes
                 .api("POST", calendar2020 + "/collect-money-reward", ChristmasRoutes::collectMoney2020)
                 .api("POST", calendar2020 + "/choose-outfit-reward", ChristmasRoutes::chooseOutfit2020)
                 .api("POST", calendar2020 + "/finish-memory", ChristmasRoutes::finishMemory2020)
-                .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())));
+                .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())))
+                .api("POST", calendar2020 + "/start-end-scene", r -> endScene2020(r, "start"))
+                .api("POST", calendar2020 + "/talk", r -> endScene2020(r, r.param("transitionId")))
+                .api("POST", calendar2020 + "/close-end-scene", r -> endScene2020(r, "close"));
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", ChristmasRoutes::eveMain2020)
                 .api("POST", eve + "/main/craft-recipe", ChristmasRoutes::craftFinal2020)
@@ -104,16 +107,15 @@ final class ChristmasRoutes
     /**
      * Per player, christmas2020: "opened" (day → true, "open" for a recipe box not crafted yet, or an outfit box's chosen colour), "pending" (day whose
      * ingredient is to collect), "crafting" (day, start, end of the recipe being crafted), the Eve
-     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed", its final recipes made ("finalDone") and
-     * its cooking (see {@link #cooking2020}); the ingredients and
+     * memory game's "memoryLevel" (-1 while none is played) and "memoriesPlayed", its final recipes made ("finalDone"),
+     * its cooking (see {@link #cooking2020}) and the end scene's moment ("endScene") until it is over ("endSeen"); kept in
+     * {@link Player#christmas2020Progress}; the ingredients and
      * crafted recipes are in {@link Player#christmas2020Ingredients}, the event's money in {@link Player#christmas2020Money}.
      */
-    private static final Map<Player, JsonObject> PROGRESS_2020 = new WeakHashMap<>();
-
     private static synchronized JsonObject progress2020(Player p)
     {
-        if (!PROGRESS_2020.containsKey(p)) PROGRESS_2020.put(p, obj("opened", new JsonObject()));
-        return PROGRESS_2020.get(p);
+        if (!p.christmas2020Progress.has("opened")) p.christmas2020Progress.add("opened", new JsonObject());
+        return p.christmas2020Progress;
     }
 
     /** Calendar day of the setting's date (1 the start day). */
@@ -380,11 +382,43 @@ final class ChristmasRoutes
         }
         int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
                 EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
+        JsonObject view = obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox);
+        if (progress.has("endScene")) {
+            JsonObject moment = e.getAsJsonObject("endScene").getAsJsonObject(progress.get("endScene").getAsString());
+            view = obj("phase", "dialog", "dialogView", obj("type", moment.get("type"), "scene", moment.get("scene")));
+        }
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString()),
                         "nextReset", date(LocalDate.parse(e.get("start").getAsString()).plusDays(today).toString())),
-                "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", today > days.size(), "eveOver", false,
-                "inventory", inventory2020(r.player()), "money", r.player().christmas2020Money,
-                "view", obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox));
+                "translations", obj("ingredients", e.get("ingredients")), "waitingBank", false, "calendarOver", today > days.size() || progress.has("endSeen"), "eveOver", false,
+                "inventory", inventory2020(r.player()), "money", r.player().christmas2020Money, "view", view);
+    }
+
+    /**
+     * The calendar's end scene, once every box is done: "start" shows its first moment, an answer (transitionId) the
+     * moment it leads to, "close" (at the last moment) ends it and the calendar is over.
+     */
+    private static Object endScene2020(Req r, String action)
+    {
+        JsonObject e = event2020(), scenes = e.getAsJsonObject("endScene");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (action.equals("start")) {
+                if (progress.getAsJsonObject("opened").size() != e.getAsJsonArray("days").size() || progress.has("endSeen")) {
+                    throw new ApiError(400, "400ASUEV13", "The calendar is not finished");
+                }
+                progress.addProperty("endScene", scenes.keySet().iterator().next());
+            } else if (!progress.has("endScene")) {
+                throw new ApiError(400, "400ASUEV13", "No scene is playing");
+            } else if (action.equals("close")) {
+                progress.remove("endScene");
+                progress.addProperty("endSeen", true);
+            } else {
+                JsonObject next = scenes.getAsJsonObject(progress.get("endScene").getAsString()).getAsJsonObject("next");
+                if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
+                progress.add("endScene", next.get(action));
+            }
+        }
+        return calendar2020(r, e);
     }
 
     /** Opens the box of a day up to today; its reward is then to collect. */

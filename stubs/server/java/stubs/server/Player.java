@@ -71,6 +71,8 @@ public class Player
     public Map<String, Integer> christmas2020Ingredients = new LinkedHashMap<>();
     /** christmas2020's event money (cbc), won in the Eve memory game and spent on ingredients and crafts. */
     public int christmas2020Money;
+    /** christmas2020's progress (opened boxes, crafts, Eve recipes, end scene), as ChristmasRoutes keeps it. */
+    public JsonObject christmas2020Progress = new JsonObject();
     // valentin
     /** valentin2021's first crush, once chosen (ValentinRoutes). */
     public String valentin2021Crush;
