@@ -19,8 +19,10 @@ import java.util.WeakHashMap;
 import static stubs.server.GameState.obj;
 
 /**
- * christmas2019's advent calendar (event-2019/christmas/*), open while its name is announced
- * ({@link EventRoutes#announced()}, on the day {@link EventRoutes#now()}); data in data/christmas/, progress per player here.
+ * christmas2019's advent calendar (event-2019/christmas/*) and christmas2020's calendar and Eve phase
+ * (event-2020/christmas/*), with their rewards pages and stores, each open while its name is announced
+ * ({@link EventRoutes#announced()}, on the day {@link EventRoutes#now()}); data in data/christmas/, progress per player
+ * here (christmas2019) and in {@link Player} (christmas2020).
  */
 final class ChristmasRoutes
 {
