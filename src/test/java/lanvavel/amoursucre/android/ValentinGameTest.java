@@ -1,0 +1,84 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Test;
+
+import valentin2021.databinding.GameDataBinding;
+import valentin2021.fragments.PageCrushesFragment;
+import valentin2021.fragments.PageDialogFragment;
+import valentin2021.fragments.PageGameFragment;
+
+/**
+ * Job 33 (valentin2021): the first crush's intro, the hide-the-phone game played to its end (its time out, then the
+ * VIP skip), the questioning dialogue and the date, then the next crush's choice.
+ */
+public class ValentinGameTest extends StartJobs {
+    @Test
+    public void gameAndQuestioningReachTheDate() throws Exception {
+        System.setProperty("amoursucre.events", "ValentinesDay2021@2021-02-10");
+        login("events@example.com", "secret1");
+        app.command("wait 2000");
+        app.command("tap bound_view_6");
+        app.command("wait 500");
+        app.command("tap cityEvent");
+        app.command("wait 2000");
+        app.command("tap eventValentin2021StaticCrushesPriya");
+        app.command("wait 1000");
+        app.command("tap eventValentin2021CrushesBubbleButton");
+        app.command("wait 2000");
+        app.command("touch \"Not yet!\"");
+        app.command("wait 1000");
+        app.command("touch \"Count on me.\"");
+        app.command("wait 2000");
+        app.command("tap eventValentin2021CrushesBubbleButton");
+        // The player's avatar (the Sucrette shadows' picture) is downloaded before the game's rules show.
+        for (int i = 0; i < 20 && !app.screen().contains("event_valentin_2021_game_intro_pages"); i++) app.command("wait 500");
+        // Its rules' four pages swiped to the last one (no start-command line swipes).
+        ((ViewPager2) app.current().findViewById(R.id.event_valentin_2021_game_intro_pages)).setCurrentItem(3, false);
+        app.command("wait 500");
+
+        // The game: the phone tapped, then its time runs out; the fail popup's VIP skip pays 45 PA.
+        app.command("tap eventValentin2021GameIntroButton");
+        GameDataBinding game = ((PageGameFragment) page(R.id.event_valentin_2021_game_layout)).getDataBinding();
+        app.command("touch eventValentin2021GameTouchZone");
+        assertEquals(250, game.getProgressHolder().getProgress());
+        for (int i = 0; i < 20 && game.getGameState() == GameDataBinding.PLAYING; i++) app.command("wait 5000");
+        app.command("wait 1000");
+        int pa = server.state().byEmail("events@example.com").currencies.actionPoints;
+        app.command("tap eventValentin2021GameFailSkipButton");
+        app.command("wait 2000");
+        assertEquals(pa - 45, server.state().byEmail("events@example.com").currencies.actionPoints);
+
+        // The questioning, its end popup, then the date.
+        app.command("tap eventValentin2021CrushesBubbleButton");
+        app.command("wait 2000");
+        // (each of the crush's lines shows after its typing time, counted from the answer's arrival)
+        app.command("touch \"A friend.\"");
+        app.command("wait 1000");
+        app.command("wait 3000");
+        app.command("touch \"To invite us both tonight.\"");
+        app.command("wait 1000");
+        app.command("wait 3000");
+        app.command("tap eventValentin2021DialogRewardButton");
+        app.command("wait 2000");
+        assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof PageDialogFragment);
+        app.command("touch \"It is lovely here.\"");
+        app.command("wait 1000");
+        app.command("touch \"Happy Valentine's day!\"");
+        app.command("wait 2000");
+
+        // The date's end leads to the next crush's choice, Priya done.
+        assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof PageCrushesFragment);
+        String next = server.state().byEmail("events@example.com").valentin2021Crush;
+        assertTrue(next != null && !next.equals("priya"));
+    }
+
+    private Object page(int container) {
+        return ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(container);
+    }
+}
