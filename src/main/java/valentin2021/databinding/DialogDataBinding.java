@@ -52,8 +52,6 @@ public class DialogDataBinding extends HighschoolDataBinding {
     private void setMomentView(DefaultDialogView momentView) {
         this.setMoment(momentView.getScene());
         this.setDialogMomentType(momentView.getType());
-        // The moment's setters notify the core's ids, not this event's layouts' ones: they re-read all.
-        this.notifyChange();
     }
 
     @Bindable

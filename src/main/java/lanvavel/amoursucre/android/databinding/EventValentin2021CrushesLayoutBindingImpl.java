@@ -27,7 +27,9 @@ import valentin2021.views.Valentin2021PriceButton;
 /**
  * Written from its abstract binding and its caller (PageCrushesFragment), as no Impl exists: it holds the views of
  * event_valentin_2021_crushes_layout and the three variables, and hands the
- * crushes', bubble's, re-roll's and skip's clicks to the fragment; it binds no other expression (none is known).
+ * crushes', bubble's, re-roll's and skip's clicks to the fragment; it binds the bubble's text and button (the package's
+ * CrushesDataBindingAdapter), the crushes' names, the ended crushes' locks, the re-roll while allowed and the skip before
+ * the game, again on each change of its data and databinding.
  */
 public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021CrushesLayoutBinding {
 
@@ -105,7 +107,7 @@ public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021
         this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
     private EventValentin2021CrushesLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (Guideline) bindings[1]
             , (Guideline) bindings[2]
             , (FrameLayout) bindings[3]
@@ -181,14 +183,18 @@ public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021
         this.eventValentin2021SkipGameButton.setOnClickListener(v -> { if (mContext != null) mContext.skipGame(v); });
     }
 
+    /** Set by each change, cleared when the bindings run. */
+    private boolean mDirty;
+
     @Override
     public void invalidateAll() {
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mDirty;
     }
 
     @Override
@@ -203,20 +209,48 @@ public class EventValentin2021CrushesLayoutBindingImpl extends EventValentin2021
 
     @Override
     public void setDatabinding(@Nullable valentin2021.databinding.CrushesDataBinding Databinding) {
+        updateRegistration(1, Databinding);
         this.mDatabinding = Databinding;
+        invalidateAll();
     }
 
     @Override
     public void setData(@Nullable valentin2021.databinding.MainDataBinding Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
+        invalidateAll();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        mDirty = true;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
+        valentin2021.models.MainModel<?> model = mData != null ? mData.getModel() : null;
+        if (model == null || mDatabinding == null) return;
+        valentin2021.databinding.adapters.CrushesDataBindingAdapter.setCrushesBubbleText(this.eventValentin2021CrushesBubbleText, model, mDatabinding.getSelectedCrush());
+        valentin2021.databinding.adapters.CrushesDataBindingAdapter.setCrushesBubbleText(this.eventValentin2021CrushesBubbleButton, model);
+        valentin2021.models.entities.Crushes names = model.getTranslations() != null ? model.getTranslations().getCrushes() : null;
+        if (names != null) {
+            this.eventValentin2021DynamicCrushesCastielName.setText(names.getCastiel());
+            this.eventValentin2021DynamicCrushesHyunName.setText(names.getHyun());
+            this.eventValentin2021DynamicCrushesNathanielName.setText(names.getNathaniel());
+            this.eventValentin2021DynamicCrushesPriyaName.setText(names.getPriya());
+            this.eventValentin2021DynamicCrushesRayanName.setText(names.getRayan());
+        }
+        this.eventValentin2021StaticCrushesCastielLock.setVisibility(mDatabinding.isCastielEnded() ? View.VISIBLE : View.GONE);
+        this.eventValentin2021StaticCrushesHyunLock.setVisibility(mDatabinding.isHyunEnded() ? View.VISIBLE : View.GONE);
+        this.eventValentin2021StaticCrushesNathanielLock.setVisibility(mDatabinding.isNathanielEnded() ? View.VISIBLE : View.GONE);
+        this.eventValentin2021StaticCrushesPriyaLock.setVisibility(mDatabinding.isPriyaEnded() ? View.VISIBLE : View.GONE);
+        this.eventValentin2021StaticCrushesRayanLock.setVisibility(mDatabinding.isRayanEnded() ? View.VISIBLE : View.GONE);
+        this.eventValentin2021ReRandomCrushButton.setVisibility(mDatabinding.isCanReRandomCrush() ? View.VISIBLE : View.GONE);
+        this.eventValentin2021ReRandomCrushButton.setPrice(valentin2021.constants.Valentin2021Constants.RE_RANDOM_CRUSH);
+        boolean beforeGame = mDatabinding.getCrushesState() == valentin2021.databinding.CrushesDataBinding.STATE_BEFORE_GAME;
+        this.eventValentin2021SkipGameButton.setVisibility(beforeGame ? View.VISIBLE : View.GONE);
+        if (beforeGame) this.eventValentin2021SkipGameButton.setPrice(((valentin2021.constants.TypeAlias.BeforeGameModel) model).getView().getSubView().getSkipMinigameVipPrice());
     }
 }
