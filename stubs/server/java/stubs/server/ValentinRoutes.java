@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import static stubs.server.GameState.obj;
@@ -28,7 +29,8 @@ import static stubs.server.GameState.obj;
  * valentin2021 (event-2021/valentines-day), open while "ValentinesDay2021" is announced ({@link EventRoutes#announced()}):
  * per crush, its intro dialog, the hide-the-phone game (training, fail, success, VIP skip), the questioning (POV) dialog
  * (fail, retry) and the date, then the next crush; the event's money (moneyActions, refilled each day) pays the game,
- * the questioning, its retry and the crush's re-roll. Scenes in data/valentin/valentin2021.json, progress per player
+ * the questioning, its retry and the crush's re-roll; the rewards page's pictures (one a crush done) and outfits (none won:
+ * the questioning's reward choice is not served). Scenes in data/valentin/valentin2021.json, progress per player
  * here, the first crush in {@link Player#valentin2021Crush}.
  */
 final class ValentinRoutes
@@ -52,6 +54,15 @@ final class ValentinRoutes
         String base = "event-2021/valentines-day";
         server.api("GET", base, r -> act(r, null, p -> null))
                 .api("GET", base + "/actor-npcs", r -> new JsonArray())
+                .api("GET", base + "/rewards/pictures", r -> act(r, null, p -> p, (player, p) -> {
+                    JsonObject pictures = new JsonObject();
+                    for (String c : p.done) pictures.add(c, obj("picture", "event/valentin2021/" + c + ".jpg"));
+                    return pictures;
+                }))
+                .api("GET", base + "/rewards/outfits", r -> act(r, null, p -> p, (player, p) -> obj(
+                        "liquid-love", obj("id", "liquid-love", "items", new JsonArray()), "shine-bright", obj("id", "shine-bright", "items", new JsonArray()),
+                        "bank", obj("outfitView", obj("id", "bank", "items", new JsonArray()), "unlocked", false,
+                                "availableOutfitColors", new JsonArray(), "availableWigColors", new JsonArray()))))
                 .api("POST", base + "/select-first-crush", r -> act(r, "crushChoice", p -> {
                     if (r.player().valentin2021Crush != null) throw wrong(p);
                     r.player().valentin2021Crush = r.param("crushName");
@@ -119,7 +130,13 @@ final class ValentinRoutes
     }
 
     /** Runs an action on the player's progress, in the phase it needs (null: any), and answers the page. */
-    private static synchronized Object act(Req r, String phase, Function<Progress, Object> action)
+    private static Object act(Req r, String phase, Function<Progress, Object> action)
+    {
+        return act(r, phase, action, null);
+    }
+
+    /** The same, answering the given view in place of the phase's one. */
+    private static synchronized Object act(Req r, String phase, Function<Progress, Object> action, BiFunction<Player, Progress, JsonObject> view)
     {
         for (String a : EventRoutes.announced()) {
             if (a.equalsIgnoreCase(NAME)) {
@@ -132,7 +149,9 @@ final class ValentinRoutes
                 }
                 if (phase != null && !phase.equals(p.phase)) throw wrong(p);
                 action.apply(p);
-                return page(r.player(), p);
+                JsonObject page = page(r.player(), p);
+                if (view != null) page.add("view", view.apply(r.player(), p));
+                return page;
             }
         }
         throw new ApiError(404, "404ASUEV01", "This event is over");
@@ -191,7 +210,7 @@ final class ValentinRoutes
     }
 
     /** MainModel: dates, names, the crush, the money and counts, and the phase's view. */
-    private static Object page(Player player, Progress p)
+    private static JsonObject page(Player player, Progress p)
     {
         JsonObject e = event(), names = e.getAsJsonObject("names"), done = new JsonObject();
         for (String c : names.keySet()) done.addProperty(c, p.done.contains(c));

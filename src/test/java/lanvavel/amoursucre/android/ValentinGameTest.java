@@ -76,6 +76,11 @@ public class ValentinGameTest extends StartJobs {
         assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof PageCrushesFragment);
         String next = server.state().byEmail("events@example.com").valentin2021Crush;
         assertTrue(next != null && !next.equals("priya"));
+
+        // The rewards page (the side panel's reward button; the collapsed panel has no size in the start command).
+        ((valentin2021.viewscontrollers.MainActivity) app.current()).changePage(valentin2021.viewscontrollers.MainActivity.REWARDS);
+        app.command("wait 2000");
+        assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof valentin2021.fragments.PageRewardFragment);
     }
 
     private Object page(int container) {
