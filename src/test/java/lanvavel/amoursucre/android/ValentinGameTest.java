@@ -15,7 +15,7 @@ import valentin2021.fragments.PageGameFragment;
 
 /**
  * Job 33 (valentin2021): the first crush's intro, the hide-the-phone game played to its end (its time out, then the
- * VIP skip), the questioning dialogue and the date, then the next crush's choice.
+ * VIP skip), the questioning dialogue and the date, then the next crush's choice and its re-roll, and the rewards page.
  */
 public class ValentinGameTest extends StartJobs {
     @Test
@@ -76,6 +76,11 @@ public class ValentinGameTest extends StartJobs {
         assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof PageCrushesFragment);
         String next = server.state().byEmail("events@example.com").valentin2021Crush;
         assertTrue(next != null && !next.equals("priya"));
+        // Its re-roll draws another crush not done, for the day's last money.
+        app.command("tap eventValentin2021ReRandomCrushButton");
+        app.command("wait 2000");
+        String rerolled = server.state().byEmail("events@example.com").valentin2021Crush;
+        assertTrue(!rerolled.equals(next) && !rerolled.equals("priya"));
 
         // The rewards page (the side panel's reward button; the collapsed panel has no size in the start command).
         ((valentin2021.viewscontrollers.MainActivity) app.current()).changePage(valentin2021.viewscontrollers.MainActivity.REWARDS);
