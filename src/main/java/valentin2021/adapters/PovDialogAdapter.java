@@ -108,7 +108,7 @@ public class PovDialogAdapter extends RecyclerView.Adapter<PovDialogAdapter.Dial
         public void bindLine(Line line) {
             // Sets the text through a generated binding id, so both layouts must declare the same
             // variable for either one to receive it.
-            this.viewDataBinding.setVariable(297, line.getText());
+            this.viewDataBinding.setVariable(296, line.getText());
         }
     }
 }

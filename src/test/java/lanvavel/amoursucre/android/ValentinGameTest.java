@@ -61,6 +61,7 @@ public class ValentinGameTest extends StartJobs {
         app.command("touch \"A friend.\"");
         app.command("wait 1000");
         app.command("wait 3000");
+        assertTrue(app.screen().contains("\"Priya: A friend... and what did they want?\""));
         app.command("touch \"To invite us both tonight.\"");
         app.command("wait 1000");
         app.command("wait 3000");
