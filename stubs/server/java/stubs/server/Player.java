@@ -83,7 +83,7 @@ public class Player
     /** easter2021's first crush once chosen, the day's free actions left (and their day), progress points, bilbies rebuilt or bought, a game under way, the bank outfit's colours "outfit/wig", the server-wide progress's item given (EasterRoutes). */
     public String easter2021Crush, easter2021ActionsDay, easter2021BankColors;
     public int easter2021Actions, easter2021Progress, easter2021Bilbies;
-    public boolean easter2021InGame;
+    public boolean easter2021InGame, easter2021BonusItem;
     // memorization
     /** The memorization game's phase ("beforeMinigame", or "minigame" while a game is played) and its models' progress (MemorizationRoutes). */
     public String memorizationPhase = "beforeMinigame";
@@ -93,5 +93,4 @@ public class Player
     public int memorizationMoneyActionsUsed;
     /** The pieces of the outfit won by the models' progress that were chosen (a colour each). */
     public int memorizationRewardsChosen;
-    public boolean easter2021InGame, easter2021BonusItem;
 }
