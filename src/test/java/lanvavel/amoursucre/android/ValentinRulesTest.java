@@ -50,7 +50,7 @@ public class ValentinRulesTest extends StartJobs {
     }
 
     private void fail() throws Exception {
-        app.command("touch \"Nobody!\"");
+        app.command("touch \"Nobody!\" 95% 50%");
         app.command("wait 1000");
         app.command("wait 3000");
         assertTrue(!app.screen().contains("\"A friend.\""));
