@@ -22,19 +22,19 @@ import lanvavel.amoursucre.android.views.ui.LoadingHeart;
 import lanvavel.amoursucre.android.viewscontrollers.events.BaseEventActivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base.AbstractStoresActivity;
 
-import blackfriday2023.adapters.EmptyStepPageAdapter;
-import blackfriday2023.adapters.LandingPageAdapter;
-import blackfriday2023.adapters.StepPageAdapter;
-import blackfriday2023.enums.PhaseEnum;
-import blackfriday2023.fragments.EventLinkFragment;
-import blackfriday2023.models.MainModel;
-import blackfriday2023.models.entities.AvailableOutfit;
-import blackfriday2023.models.entities.Dates;
+import blackfriday2999.adapters.EmptyStepPageAdapter;
+import blackfriday2999.adapters.LandingPageAdapter;
+import blackfriday2999.adapters.StepPageAdapter;
+import blackfriday2999.enums.PhaseEnum;
+import blackfriday2999.fragments.EventLinkFragment;
+import blackfriday2999.models.MainModel;
+import blackfriday2999.models.entities.AvailableOutfit;
+import blackfriday2999.models.entities.Dates;
 import blackfriday2023.network.endpoints.Blackfriday2023EndPoint;
-import blackfriday2023.service.Blackfriday2023DataHolder;
-import blackfriday2023.service.events.AbstractBlackfriday2023EventService;
-import blackfriday2023.service.events.Blackfriday2023BankEventService;
-import blackfriday2023.service.events.Blackfriday2023StoreEventService;
+import blackfriday2999.service.Blackfriday2999DataHolder;
+import blackfriday2999.service.events.AbstractBlackfriday2999EventService;
+import blackfriday2999.service.events.Blackfriday2999BankEventService;
+import blackfriday2999.service.events.Blackfriday2999StoreEventService;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,7 +44,7 @@ import java.util.List;
  * Event screen with a non-swipeable pager whose adapter is chosen from the loaded model. Its pages
  * report navigation through OnChangePageListener.
  */
-public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventService> implements OnChangePageListener {
+public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventService> implements OnChangePageListener {
 
     private EventBlackfriday2023LayoutBinding mBinding;
     private Dates eventDates;
@@ -98,7 +98,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
         // Callbacks are added here and removed in onPause, so updates reach the screen only while
         // it is resumed. Removal targets whatever getEventService() returns at pause time.
         PlayerService.getInstance().getUserConnected().getUser().addOnPropertyChangedCallback(onPaymentDoneCallback);
-        AbstractBlackfriday2023EventService mEventService = getEventService();
+        AbstractBlackfriday2999EventService mEventService = getEventService();
         if (mEventService != null) {
             mEventService.getServerDate().addOnPropertyChangedCallback(timerChangeCallback);
         }
@@ -114,7 +114,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
     protected void onPause() {
         super.onPause();
         PlayerService.getInstance().getUserConnected().getUser().removeOnPropertyChangedCallback(onPaymentDoneCallback);
-        AbstractBlackfriday2023EventService mEventService = getEventService();
+        AbstractBlackfriday2999EventService mEventService = getEventService();
         if (mEventService != null) {
             mEventService.getServerDate().removeOnPropertyChangedCallback(timerChangeCallback);
         }
@@ -142,8 +142,8 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
     }
 
     @Override
-    protected Class<Blackfriday2023StoreEventService> getLinkedEventServiceClass() {
-        return Blackfriday2023StoreEventService.class;
+    protected Class<Blackfriday2999StoreEventService> getLinkedEventServiceClass() {
+        return Blackfriday2999StoreEventService.class;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
         // The overlay is removed only inside the data holder callback, so it stays up until the
         // model arrives.
         LoadingHeart.into(this);
-        Blackfriday2023DataHolder.getInstance().get(this, model -> {
+        Blackfriday2999DataHolder.getInstance().get(this, model -> {
             initMainRecycle(
                     model.getAvailableOutfits(),
                     model.getAvailableTokens(),
@@ -173,8 +173,8 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
      * combination gives phase 2, including neither being active.
      */
     public static PhaseEnum getPhase() {
-        if ((EventManager.getInstance().getActiveEvent(Blackfriday2023BankEventService.class) != null) &&
-                (EventManager.getInstance().getActiveEvent(Blackfriday2023StoreEventService.class) == null)) {
+        if ((EventManager.getInstance().getActiveEvent(Blackfriday2999BankEventService.class) != null) &&
+                (EventManager.getInstance().getActiveEvent(Blackfriday2999StoreEventService.class) == null)) {
             return PhaseEnum.PHASE_1;
         } else {
             return PhaseEnum.PHASE_2;
@@ -196,7 +196,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
     private FragmentStateAdapter getProperAdapter(List<AvailableOutfit> outfits, List<Integer> tokens, boolean hasDeclinations) {
         // Works on a copy, so emptying it leaves the model's list untouched.
         List<AvailableOutfit> outfitsToDisplay = new ArrayList<>(outfits);
-        if ((EventManager.getInstance().getActiveEvent(Blackfriday2023BankEventService.class) == null) && tokens.isEmpty()) {
+        if ((EventManager.getInstance().getActiveEvent(Blackfriday2999BankEventService.class) == null) && tokens.isEmpty()) {
             outfitsToDisplay = new ArrayList<>();
         }
         if (outfitsToDisplay.isEmpty()) {
@@ -204,7 +204,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
         } else if(!tokens.isEmpty()) {
             return new StepPageAdapter(this, tokens.get(0), outfitsToDisplay, tokens.size(), this);
         } else {
-            return new LandingPageAdapter(this, outfitsToDisplay, hasDeclinations, this);
+            return new LandingPageAdapter(this, outfitsToDisplay, eventDates, hasDeclinations, this);
         }
     }
 
@@ -277,12 +277,12 @@ public class MainActivity extends BaseEventActivity<Blackfriday2023StoreEventSer
      * The bank event service takes precedence over the store one. The result is null when neither
      * is active.
      */
-    private AbstractBlackfriday2023EventService getEventService() {
-        AbstractBlackfriday2023EventService serviceToReturn = EventManager.getInstance().getActiveEvent(Blackfriday2023BankEventService.class);
+    private AbstractBlackfriday2999EventService getEventService() {
+        AbstractBlackfriday2999EventService serviceToReturn = EventManager.getInstance().getActiveEvent(Blackfriday2999BankEventService.class);
         if (serviceToReturn != null) {
             return serviceToReturn;
         } else {
-            return EventManager.getInstance().getActiveEvent(Blackfriday2023StoreEventService.class);
+            return EventManager.getInstance().getActiveEvent(Blackfriday2999StoreEventService.class);
         }
     }
 

@@ -1,11 +1,11 @@
 package blackfriday2023.viewscontrollers;
 
-import blackfriday2023.models.entities.AvailableOutfit;
+import blackfriday2999.models.entities.AvailableOutfit;
 
 /**
  * Callbacks from event pages to the hosting activity, which drives paging and server calls.
  */
-public interface OnChangePageListener {
+public interface OnChangePageListener extends blackfriday2999.viewscontrollers.OnChangePageListener {
 
     void onNext();
 

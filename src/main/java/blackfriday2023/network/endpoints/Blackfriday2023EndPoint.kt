@@ -14,10 +14,10 @@ import lanvavel.amoursucre.android.network.request.APIJsonRequest
 import lanvavel.amoursucre.android.network.request.RequestSender
 import lanvavel.amoursucre.android.services.events.EventManager
 
-import blackfriday2023.models.LockedLevelModel
-import blackfriday2023.models.MainModel
-import blackfriday2023.service.events.Blackfriday2023BankEventService
-import blackfriday2023.service.events.Blackfriday2023StoreEventService
+import blackfriday2999.models.LockedLevelModel
+import blackfriday2999.models.MainModel
+import blackfriday2999.service.events.Blackfriday2999BankEventService as Blackfriday2023BankEventService
+import blackfriday2999.service.events.Blackfriday2999StoreEventService as Blackfriday2023StoreEventService
 
 object Blackfriday2023EndPoint {
 

@@ -831,6 +831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_open_box_ingredient_popup_layout, 1357);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_open_box_outfit_popup_layout, 1358);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_pawn_layout, 1359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_layout, 1551);
   }
 
   @Override
@@ -894,6 +895,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 27: {
           return internalGetViewDataBinding27(component, view, localizedLayoutId, tag);
+        }
+        case 31: {
+          return internalGetViewDataBinding31(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -4384,6 +4388,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // blackfriday2023's and telraTor's bindings that had no case.
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 1551: {
+        if ("layout/event_blackfriday_2023_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventBlackfriday2023LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_blackfriday_2023_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   // The old (2017) single-class bindings: their constructor takes the component and the root.
   private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -4984,6 +5002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/goose_open_box_ingredient_popup_layout_0", lanvavel.amoursucre.android.R.layout.goose_open_box_ingredient_popup_layout);
             sKeys.put("layout/goose_open_box_outfit_popup_layout_0", lanvavel.amoursucre.android.R.layout.goose_open_box_outfit_popup_layout);
             sKeys.put("layout/goose_pawn_layout_0", lanvavel.amoursucre.android.R.layout.goose_pawn_layout);
+            sKeys.put("layout/event_blackfriday_2023_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_layout);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

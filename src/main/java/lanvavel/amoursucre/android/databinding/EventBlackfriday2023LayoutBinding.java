@@ -25,13 +25,13 @@ public abstract class EventBlackfriday2023LayoutBinding extends androidx.databin
   public final android.widget.TextView eventBlackfriday2023TimerLayout;
 
   @Bindable
-  protected blackfriday2023.fragments.ChooseOutfitFragment mContext;
+  protected blackfriday2999.fragments.ChooseOutfitFragment mContext;
 
   @Bindable
-  protected blackfriday2023.enums.PhaseEnum mPhase;
+  protected blackfriday2999.enums.PhaseEnum mPhase;
 
   @Bindable
-  protected blackfriday2023.models.entities.Dates mDates;
+  protected blackfriday2999.models.entities.Dates mDates;
 
   protected EventBlackfriday2023LayoutBinding(@Nullable Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull androidx.viewpager2.widget.ViewPager2 eventBlackfriday2023MainViewPager,
@@ -41,24 +41,24 @@ public abstract class EventBlackfriday2023LayoutBinding extends androidx.databin
     this.eventBlackfriday2023TimerLayout = eventBlackfriday2023TimerLayout;
   }
 
-  public abstract void setContext(@Nullable blackfriday2023.fragments.ChooseOutfitFragment context);
+  public abstract void setContext(@Nullable blackfriday2999.fragments.ChooseOutfitFragment context);
 
   @Nullable
-  public blackfriday2023.fragments.ChooseOutfitFragment getContext() {
+  public blackfriday2999.fragments.ChooseOutfitFragment getContext() {
     return mContext;
   }
 
-  public abstract void setPhase(@Nullable blackfriday2023.enums.PhaseEnum phase);
+  public abstract void setPhase(@Nullable blackfriday2999.enums.PhaseEnum phase);
 
   @Nullable
-  public blackfriday2023.enums.PhaseEnum getPhase() {
+  public blackfriday2999.enums.PhaseEnum getPhase() {
     return mPhase;
   }
 
-  public abstract void setDates(@Nullable blackfriday2023.models.entities.Dates dates);
+  public abstract void setDates(@Nullable blackfriday2999.models.entities.Dates dates);
 
   @Nullable
-  public blackfriday2023.models.entities.Dates getDates() {
+  public blackfriday2999.models.entities.Dates getDates() {
     return mDates;
   }
 

@@ -70,13 +70,13 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (216 == variableId) {
-            setPhase((blackfriday2023.enums.PhaseEnum) variable);
+            setPhase((blackfriday2999.enums.PhaseEnum) variable);
         }
         else if (77 == variableId) {
-            setDates((blackfriday2023.models.entities.Dates) variable);
+            setDates((blackfriday2999.models.entities.Dates) variable);
         }
         else if (59 == variableId) {
-            setContext((blackfriday2023.fragments.ChooseOutfitFragment) variable);
+            setContext((blackfriday2999.fragments.ChooseOutfitFragment) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
     }
 
     @Override
-    public void setPhase(@Nullable blackfriday2023.enums.PhaseEnum Phase) {
+    public void setPhase(@Nullable blackfriday2999.enums.PhaseEnum Phase) {
         this.mPhase = Phase;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -94,7 +94,7 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
         super.requestRebind();
     }
     @Override
-    public void setDates(@Nullable blackfriday2023.models.entities.Dates Dates) {
+    public void setDates(@Nullable blackfriday2999.models.entities.Dates Dates) {
         // Observes the dates object, so its property changes reach `onChangeDates` under local
         // field 0.
         updateRegistration(0, Dates);
@@ -106,7 +106,7 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
         super.requestRebind();
     }
     @Override
-    public void setContext(@Nullable blackfriday2023.fragments.ChooseOutfitFragment Context) {
+    public void setContext(@Nullable blackfriday2999.fragments.ChooseOutfitFragment Context) {
         // Only stores the value. `executeBindings` never reads context.
         this.mContext = Context;
     }
@@ -115,11 +115,11 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDates((blackfriday2023.models.entities.Dates) object, fieldId);
+                return onChangeDates((blackfriday2999.models.entities.Dates) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDates(blackfriday2023.models.entities.Dates Dates, int fieldId) {
+    private boolean onChangeDates(blackfriday2999.models.entities.Dates Dates, int fieldId) {
         // Field id 0 marks the whole object. Ids 25, 71 and 296 each set their own bit, and all of
         // them fall within mask 0x7b.
         if (fieldId == 0) {
@@ -158,8 +158,8 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        blackfriday2023.enums.PhaseEnum phase = mPhase;
-        blackfriday2023.models.entities.Dates dates = mDates;
+        blackfriday2999.enums.PhaseEnum phase = mPhase;
+        blackfriday2999.models.entities.Dates dates = mDates;
         boolean phasePHASE_1 = false;
         java.util.Date datesCurrentDate = null;
         long datesCurrentDateGetTime = 0;
@@ -174,7 +174,7 @@ public class EventBlackfriday2023LayoutBindingImpl extends EventBlackfriday2023L
         if ((dirtyFlags & 0x7bL) != 0) {
 
                     // read PhaseEnum.PHASE_1.equals(phase)
-                    phasePHASE_1 = (blackfriday2023.enums.PhaseEnum.PHASE_1).equals(phase);
+                    phasePHASE_1 = (blackfriday2999.enums.PhaseEnum.PHASE_1).equals(phase);
             if((dirtyFlags & 0x7bL) != 0) {
                 // `PHASE_1.equals(phase)` is null-safe: a null phase counts as not phase 1, so the
                 // store end date is used.
