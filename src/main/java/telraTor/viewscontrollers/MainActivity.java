@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import lanvavel.amoursucre.android.databinding.EventTelraTorLayoutBinding;
+import lanvavel.amoursucre.android.databinding.EventBlackfriday2999LayoutBinding;
 import lanvavel.amoursucre.android.network.base.APIResponceErrorException;
 import lanvavel.amoursucre.android.network.base.APIResponceErrorHandleException;
 import lanvavel.amoursucre.android.network.base.APIResponse;
@@ -37,7 +37,7 @@ import java.util.List;
 public class MainActivity extends BaseEventActivity<TelraTorStoreEventService> implements OnChangePageListener
 {
 
-    private EventTelraTorLayoutBinding mBinding;
+    private EventBlackfriday2999LayoutBinding mBinding;
 
     /**
      * Reloads the event whenever the connected user's object notifies property 118. It is added in
@@ -64,7 +64,7 @@ public class MainActivity extends BaseEventActivity<TelraTorStoreEventService> i
         abstractViewP = new AbstractViewPresentation(this);
         abstractViewP.setHiddableTopBar(true);
 
-        mBinding = EventTelraTorLayoutBinding.inflate(LayoutInflater.from(this), null, false);
+        mBinding = EventBlackfriday2999LayoutBinding.inflate(LayoutInflater.from(this), null, false);
 
         abstractViewP.addViewToLayoutContent(mBinding.getRoot());
 
@@ -143,11 +143,11 @@ public class MainActivity extends BaseEventActivity<TelraTorStoreEventService> i
             availableOutfits = new ArrayList<>();
 
         // Swiping is off, so the page only changes through onNext and onPrevious.
-        mBinding.eventTelraTorMainViewPager.setUserInputEnabled(false);
+        mBinding.eventBlackfriday2999MainViewPager.setUserInputEnabled(false);
 
         // With no tokens or no outfits, the empty adapter is used. Otherwise the step adapter gets
         // the first token and the token count; for tokens [7, 9] that is token 7 and a count of 2.
-        mBinding.eventTelraTorMainViewPager.setAdapter(availableTokens.isEmpty() || availableOutfits.isEmpty() ?
+        mBinding.eventBlackfriday2999MainViewPager.setAdapter(availableTokens.isEmpty() || availableOutfits.isEmpty() ?
                 new EmptyStepPageAdapter(this, availableOutfits, disponibleInStores, this) :
                 new StepPageAdapter(this, availableTokens.get(0), availableOutfits, availableTokens.size(), this));
     }
@@ -192,17 +192,17 @@ public class MainActivity extends BaseEventActivity<TelraTorStoreEventService> i
     @Override
     public void onNext()
     {
-        int position = mBinding.eventTelraTorMainViewPager.getCurrentItem();
+        int position = mBinding.eventBlackfriday2999MainViewPager.getCurrentItem();
         // Moves one page forward with animation. ViewPager2 keeps the index inside the adapter's
         // range.
-        mBinding.eventTelraTorMainViewPager.setCurrentItem(position + 1, true);
+        mBinding.eventBlackfriday2999MainViewPager.setCurrentItem(position + 1, true);
     }
 
     @Override
     public void onPrevious()
     {
-        int position = mBinding.eventTelraTorMainViewPager.getCurrentItem();
-        mBinding.eventTelraTorMainViewPager.setCurrentItem(position - 1, true);
+        int position = mBinding.eventBlackfriday2999MainViewPager.getCurrentItem();
+        mBinding.eventBlackfriday2999MainViewPager.setCurrentItem(position - 1, true);
     }
 
     @Override

@@ -832,6 +832,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_open_box_outfit_popup_layout, 1358);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_pawn_layout, 1359);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_layout, 1551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_telra_tor_choose_color_fragment, 1601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_telra_tor_event_button, 1602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_telra_tor_return_empty_layout, 1603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_telra_tor_summary_layout, 1604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_all_bank_outfits_outfit_list_fragment, 1605);
   }
 
   @Override
@@ -898,6 +903,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 31: {
           return internalGetViewDataBinding31(component, view, localizedLayoutId, tag);
+        }
+        case 32: {
+          return internalGetViewDataBinding32(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2694,9 +2702,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for event_all_bang_outfits_avatar_layout is invalid. Received: " + tag);
       }
       case 268: {
+        if ("layout/event_all_bank_outfits_outfit_box_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorOutfitBoxLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_all_bank_outfits_outfit_box_layout is invalid. Received: " + tag);
       }
       case 269: {
+        if ("layout/event_all_bank_outfits_outfit_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorOutfitLayoutBindingImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for event_all_bank_outfits_outfit_layout is invalid. Received: " + tag);
       }
       case 270: {
@@ -4388,7 +4402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // blackfriday2023's and telraTor's bindings that had no case.
+  // blackfriday2023's binding that had no case.
   private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
@@ -4397,6 +4411,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new lanvavel.amoursucre.android.databinding.EventBlackfriday2023LayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for event_blackfriday_2023_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // telraTor's bindings that had no case.
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 1601: {
+        if ("layout/event_telra_tor_choose_color_fragment_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorChooseColorFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_telra_tor_choose_color_fragment is invalid. Received: " + tag);
+      }
+      case 1602: {
+        if ("layout/event_telra_tor_event_button_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorEventButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_telra_tor_event_button is invalid. Received: " + tag);
+      }
+      case 1603: {
+        if ("layout/event_telra_tor_return_empty_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorReturnEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_telra_tor_return_empty_layout is invalid. Received: " + tag);
+      }
+      case 1604: {
+        if ("layout/event_telra_tor_summary_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorSummaryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_telra_tor_summary_layout is invalid. Received: " + tag);
+      }
+      case 1605: {
+        if ("layout/event_all_bank_outfits_outfit_list_fragment_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventTelraTorOutfitListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_all_bank_outfits_outfit_list_fragment is invalid. Received: " + tag);
       }
     }
     return null;
@@ -4735,6 +4787,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_april_fool_2020_intro_popup_0", lanvavel.amoursucre.android.R.layout.event_april_fool_2020_intro_popup);
             sKeys.put("layout/event_blackfriday_2023_landing_fragment_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_landing_fragment);
             sKeys.put("layout/event_blackfriday_2023_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_layout);
+            sKeys.put("layout/event_telra_tor_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_choose_color_fragment);
+            sKeys.put("layout/event_telra_tor_event_button_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_event_button);
+            sKeys.put("layout/event_telra_tor_return_empty_layout_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_return_empty_layout);
+            sKeys.put("layout/event_telra_tor_summary_layout_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_summary_layout);
+            sKeys.put("layout/event_all_bank_outfits_outfit_list_fragment_0", lanvavel.amoursucre.android.R.layout.event_all_bank_outfits_outfit_list_fragment);
             sKeys.put("layout/event_blackfriday_2023_outfit_box_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_outfit_box_layout);
             sKeys.put("layout/event_blackfriday_2023_outfit_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_outfit_layout);
             sKeys.put("layout/event_blackfriday_2024_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2024_choose_color_fragment);
@@ -5003,6 +5060,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/goose_open_box_outfit_popup_layout_0", lanvavel.amoursucre.android.R.layout.goose_open_box_outfit_popup_layout);
             sKeys.put("layout/goose_pawn_layout_0", lanvavel.amoursucre.android.R.layout.goose_pawn_layout);
             sKeys.put("layout/event_blackfriday_2023_layout_0", lanvavel.amoursucre.android.R.layout.event_blackfriday_2023_layout);
+            sKeys.put("layout/event_telra_tor_choose_color_fragment_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_choose_color_fragment);
+            sKeys.put("layout/event_telra_tor_event_button_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_event_button);
+            sKeys.put("layout/event_telra_tor_return_empty_layout_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_return_empty_layout);
+            sKeys.put("layout/event_telra_tor_summary_layout_0", lanvavel.amoursucre.android.R.layout.event_telra_tor_summary_layout);
+            sKeys.put("layout/event_all_bank_outfits_outfit_list_fragment_0", lanvavel.amoursucre.android.R.layout.event_all_bank_outfits_outfit_list_fragment);
             sKeys.put("layout/event_music_day_2017_mission_finished_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_mission_finished);
             sKeys.put("layout/event_music_day_2017_reward_popup_0", lanvavel.amoursucre.android.R.layout.event_music_day_2017_reward_popup);
             sKeys.put("layout/mini_game_mortalpillow_challenge_avatar_0", lanvavel.amoursucre.android.R.layout.mini_game_mortalpillow_challenge_avatar);

@@ -29,6 +29,9 @@ import calrotra.service.events.SummerPromo2026StoreEventService;
 import telretro.service.events.TelretroEventService;
 
 import calsanor.service.events.AprilFool2020EventService;
+import telraTor.constants.TelraTorConstants;
+import telraTor.service.events.TelraTorBankEventService;
+import telraTor.service.events.TelraTorStoreEventService;
 
 import covid2020.service.events.CovidPromoEventService;
 
@@ -72,6 +75,8 @@ public enum EventWrapper {
     //BLACK FRIDAY EVENT
     BLACKFRIDAY2024BANK("BlackFriday2024Bank", Blackfriday2999BankEventService.class),
     BLACKFRIDAY2024STORE("BlackFriday2024Store", Blackfriday2999StoreEventService.class),
+    TELRATORBANK(TelraTorConstants.EVENT_BANK_NAME, TelraTorBankEventService.class),
+    TELRATORSTORE(TelraTorConstants.EVENT_STORE_NAME, TelraTorStoreEventService.class),
 
     //EVENT STORE
     STORE_CHRISTMAS("store_christmas", SelradorEventService.class),
