@@ -75,10 +75,10 @@ final class EventRoutes
         storeRoutes(server, anniversary + "/store", "anniversary15", "anniversary15");
         // blackfriday2999 (BlackFriday2024Bank / BlackFriday2024Store), and its older shapes telraTor (TelraTorBank / TelraTorStore) and blackfriday2023
         for (String allOutfits : new String[] {"event-2024/all-bank-outfits", "event-2023/all-bank-outfits", "event-2022/all-bank-outfits"}) {
-        server.api("GET", allOutfits + "/locked-levels", r -> obj("levels", levels(event(r, "blackfriday2999"))))
-                .api("GET", allOutfits, r -> allBankOutfits(r, event(r, "blackfriday2999")))
-                .api("POST", allOutfits + "/choose-outfit", EventRoutes::chooseTokenOutfit);
-        storeRoutes(server, allOutfits + "/store", "blackfriday2999", "blackfriday2999");
+            server.api("GET", allOutfits + "/locked-levels", r -> obj("levels", levels(event(r, "blackfriday2999"))))
+                    .api("GET", allOutfits, r -> allBankOutfits(r, event(r, "blackfriday2999")))
+                    .api("POST", allOutfits + "/choose-outfit", EventRoutes::chooseTokenOutfit);
+            storeRoutes(server, allOutfits + "/store", "blackfriday2999", "blackfriday2999");
         }
         // calrotra (SummerPromo2026) and obvador (PinkOctober2026): one promo outfit whose colours are chosen
         colourPromo(server, "event-2026/summer-promo", "summer-promo");

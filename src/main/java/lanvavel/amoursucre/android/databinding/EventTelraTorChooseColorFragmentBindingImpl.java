@@ -10,9 +10,9 @@ import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.generated.callback.OnClickListener;
 
 /**
- * Binds OutfitDataBinding and ChooseColorFragment to the layout and routes six clicks to the
- * fragment. Dirty bits: 0x1 data replaced, 0x2 avatar, 0x4 context, 0x8/0x10/0x20 property ids
- * 282/283/288 of data, 0x40 full refresh.
+ * Binds OutfitDataBinding and ChooseColorFragment to the layout and routes two clicks (back, validate)
+ * to the fragment. Dirty bits: 0x1 data replaced, 0x2 avatar, 0x4 context, 0x8/0x10/0x20 property ids
+ * 255/256/261 of data, 0x40 full refresh.
  */
 public class EventTelraTorChooseColorFragmentBindingImpl extends EventTelraTorChooseColorFragmentBinding implements OnClickListener.Listener {
 
@@ -169,7 +169,7 @@ public class EventTelraTorChooseColorFragmentBindingImpl extends EventTelraTorCh
             }
             return true;
         }
-        // 282 sets 0x8, part of mask 0x49 that rereads selectedOutfit, its lists and the title.
+        // 255 sets 0x8, part of mask 0x49 that rereads selectedOutfit, its lists and the title.
         if (fieldId == 255) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -218,13 +218,11 @@ public class EventTelraTorChooseColorFragmentBindingImpl extends EventTelraTorCh
         java.lang.String dataSelectedWigColor = null;
         java.lang.String dataSelectedOutfitColor = null;
         telraTor.fragments.ChooseColorFragment context = mContext;
-        int dataSelectedOutfitOutfitColorsListSize = 0;
         telraTor.models.entities.AvailableOutfit dataSelectedOutfit = null;
         boolean dataSelectedOutfitOutfitColorsEmpty = false;
         boolean dataSelectedWigColorsEmpty = false;
         java.util.List dataSelectedOutfitWigColors = null;
         java.lang.String dataSelectedOutfitOutfitDisplayableName = null;
-        int dataSelectedWigColorsListSize = 0;
         java.util.List dataSelectedOutfitOutfitColors = null;
 
         if ((dirtyFlags & 0x79L) != 0) {
@@ -248,13 +246,10 @@ public class EventTelraTorChooseColorFragmentBindingImpl extends EventTelraTorCh
                     }
 
 
-                    // A null list leaves empty false and size 0, so its tab stays visible while
-                    // its arrows are gone.
+                    // A null list leaves empty false, so its tab stays visible.
                     if (dataSelectedOutfitOutfitColors != null) {
                         // read data.selectedOutfit.outfitColors.empty
                         dataSelectedOutfitOutfitColorsEmpty = dataSelectedOutfitOutfitColors.isEmpty();
-                        // read data.selectedOutfit.outfitColors.size()
-                        dataSelectedOutfitOutfitColorsListSize = dataSelectedOutfitOutfitColors.size();
                     }
                 if((dirtyFlags & 0x49L) != 0) {
                     if(dataSelectedOutfitOutfitColorsEmpty) {
@@ -268,8 +263,6 @@ public class EventTelraTorChooseColorFragmentBindingImpl extends EventTelraTorCh
                     if (dataSelectedOutfitWigColors != null) {
                         // read data.selectedOutfit.wigColors.empty
                         dataSelectedWigColorsEmpty = dataSelectedOutfitWigColors.isEmpty();
-                        // read data.selectedOutfit.wigColors.size()
-                        dataSelectedWigColorsListSize = dataSelectedOutfitWigColors.size();
                     }
                 if((dirtyFlags & 0x49L) != 0) {
                     if(dataSelectedWigColorsEmpty) {
@@ -287,25 +280,6 @@ public class EventTelraTorChooseColorFragmentBindingImpl extends EventTelraTorCh
                 dataClothesTabVisibility = ((dataSelectedOutfitOutfitColorsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read data.selectedOutfit.wigColors.empty ? android.view.View.GONE : android.view.View.VISIBLE
                 dataHairsTabVisibility = ((dataSelectedWigColorsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                if((dirtyFlags & 0x49L) != 0) {
-                    if((dataSelectedOutfitOutfitColorsListSize) > (1)) {
-                            dirtyFlags |= 0x1000L;
-                    }
-                    else {
-                            dirtyFlags |= 0x800L;
-                    }
-                }
-                if((dirtyFlags & 0x49L) != 0) {
-                    if((dataSelectedWigColorsListSize) > (1)) {
-                            dirtyFlags |= 0x400L;
-                    }
-                    else {
-                            dirtyFlags |= 0x200L;
-                    }
-                }
-                // the arrows are only shown when there is more than one color to scroll through
-                // Example: 3 colors show tab and arrows, 1 color shows the tab without arrows, 0
-                // colors hide both.
             }
             if ((dirtyFlags & 0x51L) != 0) {
 
