@@ -18,7 +18,9 @@ public class Christmas2019StoreTest extends StartJobs {
         app.command("tap button14");
         app.command("wait 2000");
         int dollars = p.currencies.dollars;
-        sidePanel().goToStore(null); // the side panel's store button (the skeleton panel does not expand to show it)
+        app.command("touch side_panel_button_layout"); // the side panel opens
+        app.command("wait 2000");
+        app.command("tap eventChristmas2019SidePanelStoreButtonBackground");
         app.command("wait 2000");
         assertEquals(christmas2019.viewscontrollers.Christmas2019StoreActivity.class, app.current().getClass());
         app.command("tap x"); // xtrem-winter
@@ -37,10 +39,5 @@ public class Christmas2019StoreTest extends StartJobs {
         assertEquals(1, p.eventItems.size());
         assertTrue(((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof lanvavel.amoursucre.android.fragments.NotEnoughtMoneyPopupFragment));
-    }
-
-    private christmas2019.fragments.SidePanelFragment sidePanel() {
-        return (christmas2019.fragments.SidePanelFragment) ((androidx.fragment.app.FragmentActivity) app.current())
-                .getSupportFragmentManager().findFragmentById(R.id.event_christmas_2019_side_panel_fragment);
     }
 }
