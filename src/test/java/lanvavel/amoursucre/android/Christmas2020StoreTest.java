@@ -14,7 +14,9 @@ public class Christmas2020StoreTest extends Christmas2020CalendarJobs {
         Player p = loginOn(10);
         openCalendar();
         int dollars = p.currencies.dollars;
-        sidePanel().showStore(null); // the side panel's store button (the skeleton panel does not expand to show it)
+        app.command("touch side_panel_button_layout"); // the side panel opens
+        app.command("wait 2000");
+        app.command("tap eventChristmas2020SidePanelStoreButtonBackground");
         app.command("wait 2000");
         assertEquals(christmas2020.viewscontrollers.StoreActivity.class, app.current().getClass());
         app.command("tap s"); // wintertide-barista: the coat in red and white
@@ -27,14 +29,11 @@ public class Christmas2020StoreTest extends Christmas2020CalendarJobs {
 
         app.command("back");
         app.command("wait 1000");
-        sidePanel().showReward(null);
+        app.command("touch side_panel_button_layout");
+        app.command("wait 2000");
+        app.command("tap eventChristmas2020SidePanelRewardButtonLayout");
         app.command("wait 2000");
         assertTrue(((christmas2020.viewscontrollers.MainActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof christmas2020.fragments.PageRewardFragment));
-    }
-
-    private christmas2020.fragments.SidePanelFragment sidePanel() {
-        return (christmas2020.fragments.SidePanelFragment) ((christmas2020.viewscontrollers.MainActivity) app.current())
-                .getSupportFragmentManager().findFragmentById(R.id.event_christmas_2020_side_panel);
     }
 }
