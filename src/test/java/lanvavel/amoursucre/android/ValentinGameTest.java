@@ -83,8 +83,10 @@ public class ValentinGameTest extends StartJobs {
         String rerolled = server.state().byEmail("events@example.com").valentin2021Crush;
         assertTrue(!rerolled.equals(next) && !rerolled.equals("priya"));
 
-        // The rewards page (the side panel's reward button; the collapsed panel has no size in the start command).
-        ((valentin2021.viewscontrollers.MainActivity) app.current()).changePage(valentin2021.viewscontrollers.MainActivity.REWARDS);
+        // The rewards page (the side panel's reward button).
+        app.command("touch side_panel_button_layout");
+        app.command("wait 2000");
+        app.command("tap eventValentin2021ObjectivePanelRewardButtonBackground");
         app.command("wait 2000");
         assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof valentin2021.fragments.PageRewardFragment);
     }
