@@ -106,6 +106,8 @@ public class GameSoundService {
                     loop = true;
             }
             MediaPlayer player = MediaPlayer.create(activity, s);
+            // create gives null when the sound cannot be loaded: that sound is left out, as get() and start() allow.
+            if (player == null) continue;
             player.setVolume(volume, volume);
             player.setLooping(loop);
             // The listener field is read when playback completes, so a listener set after

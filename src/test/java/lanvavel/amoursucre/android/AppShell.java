@@ -118,11 +118,9 @@ public class AppShell {
     /** Launches the launcher activity and lets its delay run out. */
     void launch() throws Exception {
         // Robolectric's media player knows no media: each source plays as one second of silence, and a call in a wrong
-        // state moves the player to its error state as on a device (Robolectric's default goes on and throws); set once
-        // the player is made, since MediaPlayer.create's own steps would fail under it (create then gives null)
+        // state moves the player to its error state as on a device (Robolectric's default goes on and throws)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> new android.os.Handler(Looper.getMainLooper()).post(
-                () -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
         stack.push(Robolectric.buildActivity(SplashScreen.class).setup());
         System.out.println("  started SplashScreen");
         waitFor(3000);
