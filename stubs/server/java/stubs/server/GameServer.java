@@ -126,6 +126,7 @@ public class GameServer
         EventRoutes.register(this);
         ChristmasRoutes.register(this);
         ValentinRoutes.register(this);
+        AprilFoolRoutes.register(this);
         SummerRoutes.register(this);
         EasterRoutes.register(this);
         GooseRoutes.register(this);

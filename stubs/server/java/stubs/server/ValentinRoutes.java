@@ -29,20 +29,22 @@ import static stubs.server.GameState.obj;
  * valentin2021 (event-2021/valentines-day), open while "ValentinesDay2021" is announced ({@link EventRoutes#announced()}):
  * per crush, its intro dialog, the hide-the-phone game (training, fail, success, VIP skip), the questioning (POV) dialog
  * (fail, retry) and the date, then the next crush; the event's money (moneyActions, refilled each day) pays the game,
- * the questioning, its retry and the crush's re-roll; the rewards page's pictures (one a crush done) and outfits (none won:
- * the questioning's reward choice is not served). Scenes in data/valentin/valentin2021.json, progress per player
- * here, the first crush in {@link Player#valentin2021Crush}.
+ * the questioning, its retry and the crush's re-roll; a questioning won gives the outfits' next piece in the colour chosen
+ * (then in the player's items); the rewards page's pictures (one a crush done) and outfits (their pieces won); the store
+ * (each outfit's items, for dollars). Scenes in data/valentin/valentin2021.json, progress per player here, the first
+ * crush in {@link Player#valentin2021Crush}.
  */
 final class ValentinRoutes
 {
     static final String NAME = "ValentinesDay2021";
-    private static final String NOT_ENOUGH_MONEY = "400ASUEV2021VALENTINES:11", NOT_ENOUGH_PA = "400ASUCO0302:05";
+    private static final String NOT_ENOUGH_MONEY = "400ASUEV2021VALENTINES:11", NOT_ENOUGH_PA = "400ASUCO0302:05",
+            NOT_ENOUGH_DOLLARS = "400ASUCO04:04";
 
     /** A player's progress: the phase, the scene's moment and end type in dialog phases, the game's level and trainings. */
     private static final class Progress
     {
         String phase = "crushChoice", scene, type = "default", day;
-        int step, level = 1, trainings, money, minigames, scenarios;
+        int step, level = 1, trainings, money, minigames, scenarios, rewards;
         final Set<String> done = new LinkedHashSet<>();
     }
 
@@ -60,7 +62,7 @@ final class ValentinRoutes
                     return pictures;
                 }))
                 .api("GET", base + "/rewards/outfits", r -> act(r, null, p -> p, (player, p) -> obj(
-                        "liquid-love", obj("id", "liquid-love", "items", new JsonArray()), "shine-bright", obj("id", "shine-bright", "items", new JsonArray()),
+                        "liquid-love", outfit(player, "liquid-love"), "shine-bright", outfit(player, "shine-bright"),
                         "bank", obj("outfitView", obj("id", "bank", "items", new JsonArray()), "unlocked", false,
                                 "availableOutfitColors", new JsonArray(), "availableWigColors", new JsonArray()))))
                 .api("POST", base + "/select-first-crush", r -> act(r, "crushChoice", p -> {
@@ -106,6 +108,45 @@ final class ValentinRoutes
                     pay(p, 1);
                     return scene(p, "dialogQuestioning", "questioning");
                 }))
+                .api("POST", base + "/choose-reward", r -> act(r, "dialogQuestioning", p -> {
+                    if (!p.type.equals("chooseReward")) throw wrong(p);
+                    JsonObject chosen = null;
+                    for (int c = 0; c < event().getAsJsonArray("colours").size(); c++) {
+                        JsonObject cloth = cloth(piece(p.rewards), c);
+                        if (cloth.get("id").getAsString().equals(r.param("chosenId"))) chosen = cloth;
+                    }
+                    if (chosen == null) throw new ApiError(400, "400ASUEV09", "No such colour");
+                    r.player().eventItems.add(obj("type", "cloth", "cloth", chosen, "owned", true));
+                    p.rewards++;
+                    p.type = "questioningEnd";
+                    return p;
+                }))
+                .api("GET", base + "/store", r -> {
+                    JsonArray items = new JsonArray(), all = store(r.param("outfit"));
+                    for (JsonElement i : all) {
+                        JsonObject item = i.getAsJsonObject().deepCopy();
+                        item.addProperty("owned", owns(r.player(), item.getAsJsonObject("cloth").get("id").getAsInt()));
+                        items.add(item);
+                    }
+                    return obj("items", items, "currency", "dollar", "message", items.isEmpty() ? "Nothing to buy here" : null);
+                })
+                .api("POST", base + "/store/buy-cloth", r -> {
+                    for (JsonElement i : store(r.param("outfit"))) {
+                        JsonObject cloth = i.getAsJsonObject().getAsJsonObject("cloth");
+                        if (!cloth.get("id").getAsString().equals(r.param("clothId"))) continue;
+                        if (owns(r.player(), cloth.get("id").getAsInt())) throw new ApiError(400, "400ASUEV02", "You already have this item");
+                        Player.Currencies money = r.player().currencies;
+                        int price = cloth.get("price").getAsInt();
+                        if (money.dollars < price) throw new ApiError(400, NOT_ENOUGH_DOLLARS, "Not enough dollars");
+                        money.dollars -= price;
+                        r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", money.dollars));
+                        JsonObject owned = i.getAsJsonObject().deepCopy();
+                        owned.addProperty("owned", true);
+                        r.player().eventItems.add(owned);
+                        return obj("currencies", money);
+                    }
+                    throw new ApiError(404, "404ASUEV03", "No such item " + r.param("clothId"));
+                })
                 .api("POST", base + "/close-dialog-fail", r -> act(r, "dialogQuestioning", p -> phase(p, "beforeDialog")))
                 .api("POST", base + "/start-rendez-vous", r -> act(r, "dialogQuestioning", p -> {
                     if (!p.type.equals("questioningEnd")) throw wrong(p);
@@ -127,6 +168,75 @@ final class ValentinRoutes
         } catch (IOException ex) {
             throw new UncheckedIOException(ex);
         }
+    }
+
+    /** The outfits' k-th piece (its outfit's name under "outfit"), null past the last. */
+    private static JsonObject piece(int k)
+    {
+        for (Map.Entry<String, JsonElement> o : event().getAsJsonObject("outfits").entrySet()) {
+            if (k < o.getValue().getAsJsonArray().size()) {
+                JsonObject piece = o.getValue().getAsJsonArray().get(k).getAsJsonObject();
+                piece.addProperty("outfit", o.getKey());
+                return piece;
+            }
+            k -= o.getValue().getAsJsonArray().size();
+        }
+        return null;
+    }
+
+    /** A piece in one of the data's colours: a cloth whose parent is the piece's first colour. */
+    private static JsonObject cloth(JsonObject p, int colour)
+    {
+        int id = p.get("id").getAsInt() * 10 + colour;
+        return obj("id", id, "parentId", p.get("id").getAsInt() * 10, "security", "s" + id,
+                "name", p.get("name").getAsString() + " " + event().getAsJsonArray("colours").get(colour).getAsString(), "category", p.get("category"), "price", 0);
+    }
+
+    /** The pending piece (the k-th), as the client's PendingRewardModel. */
+    private static JsonObject pendingReward(int k)
+    {
+        JsonObject piece = piece(k);
+        JsonArray declinations = new JsonArray(), items = new JsonArray();
+        for (int c = 0; c < event().getAsJsonArray("colours").size(); c++) declinations.add(cloth(piece, c));
+        String outfit = piece.get("outfit").getAsString();
+        for (JsonElement o : event().getAsJsonObject("outfits").getAsJsonArray(outfit)) items.add(obj("type", "cloth", "cloth", cloth(o.getAsJsonObject(), 0)));
+        JsonObject d0 = declinations.get(0).getAsJsonObject();
+        return obj("pendingItem", obj("type", "cloth", "parentId", d0.get("parentId"), "declinations", declinations, "itemLabel", d0.get("category"), "rewardNumber", k + 1),
+                "outfitPreview", obj("name", outfit, "items", items), "nbPendingRewards", 1);
+    }
+
+    /** An outfit of the rewards page: its pieces, each in the colour the player won ("owned"), else in the first. */
+    private static JsonObject outfit(Player player, String name)
+    {
+        JsonArray items = new JsonArray();
+        for (JsonElement o : event().getAsJsonObject("outfits").getAsJsonArray(name)) {
+            JsonObject piece = cloth(o.getAsJsonObject(), 0);
+            boolean won = false;
+            for (JsonObject item : player.eventItems) {
+                JsonObject c = item.getAsJsonObject("cloth");
+                if (c != null && c.has("parentId") && c.get("parentId").equals(piece.get("parentId"))) {
+                    piece = c;
+                    won = true;
+                }
+            }
+            items.add(obj("type", "cloth", "cloth", piece, "owned", won));
+        }
+        return obj("id", name, "items", items);
+    }
+
+    /** The store's items of an outfit (none while the event is not announced). */
+    private static JsonArray store(String outfit)
+    {
+        boolean open = EventRoutes.announced().stream().anyMatch(NAME::equalsIgnoreCase);
+        JsonArray items = open ? event().getAsJsonObject("store").getAsJsonArray(outfit) : null;
+        if (!open) throw new ApiError(404, "404ASUEV01", "This event is over");
+        return items == null ? new JsonArray() : items;
+    }
+
+    private static boolean owns(Player player, int id)
+    {
+        for (JsonObject item : player.eventItems) if (item.has("cloth") && item.getAsJsonObject("cloth").get("id").getAsInt() == id) return true;
+        return false;
     }
 
     /** Runs an action on the player's progress, in the phase it needs (null: any), and answers the page. */
@@ -203,7 +313,8 @@ final class ValentinRoutes
             if (dialogs.get(i).isJsonObject() && dialogs.get(i).getAsJsonObject().has("fail")) p.type = "dialogFail";
             else if (++p.step == moments.size()) {
                 p.step--;
-                p.type = p.scene.equals("intro") ? "introEnd" : p.scene.equals("questioning") ? "questioningEnd" : "crushEnd";
+                p.type = p.scene.equals("intro") ? "introEnd" : !p.scene.equals("questioning") ? "crushEnd"
+                        : piece(p.rewards) != null ? "chooseReward" : "questioningEnd";
             }
             return p;
         });
@@ -230,7 +341,8 @@ final class ValentinRoutes
                 subView = obj("crushesDone", done, "isFirstCrush", p.done.isEmpty(), "canReRandom", !p.done.isEmpty() && p.done.size() < names.size() - 1);
                 break;
             default:
-                subView = obj("dialogView", obj("type", p.type, "scene", moment(e, p, crush == null ? "" : names.get(crush).getAsString())));
+                subView = obj("dialogView", obj("type", p.type, "scene", moment(e, p, crush == null ? "" : names.get(crush).getAsString()),
+                        "pendingReward", p.type.equals("chooseReward") ? pendingReward(p.rewards) : null));
         }
         Date now = EventRoutes.now();
         return obj("dates", obj("current", GameState.date(now),

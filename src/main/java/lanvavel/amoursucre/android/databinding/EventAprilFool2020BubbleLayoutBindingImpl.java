@@ -151,7 +151,7 @@ public class EventAprilFool2020BubbleLayoutBindingImpl extends EventAprilFool202
         else if (50 == variableId) {
             setContext((BubblesLayout) variable);
         }
-        else if (30 == variableId) {
+        else if (38 == variableId) {
             setBubble((lanvavel.amoursucre.android.models.v2.entities.Bubble) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class EventAprilFool2020BubbleLayoutBindingImpl extends EventAprilFool202
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class EventValentin2021BubbleLayoutBindingImpl extends EventValentin2021B
         else if (56 == variableId) {
             setContext((valentin2021.views.BubblesLayout) variable);
         }
-        else if (34 == variableId) {
+        else if (38 == variableId) {
             setBubble((lanvavel.amoursucre.android.models.v2.entities.Bubble) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class EventValentin2021BubbleLayoutBindingImpl extends EventValentin2021B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
