@@ -14,8 +14,9 @@ import valentin2021.fragments.PageDialogFragment;
 import valentin2021.fragments.PageGameFragment;
 
 /**
- * Job 33 (valentin2021): the first crush's intro, the hide-the-phone game played to its end (its time out, then the
- * VIP skip), the questioning dialogue and the date, then the next crush's choice and its re-roll, and the rewards page.
+ * Job 33 (valentin2021): the first crush's intro (her line in its bubble), the hide-the-phone game played to its end (its
+ * time out, then the VIP skip), the questioning dialogue, its reward's colour chosen, and the date, then the next crush's
+ * choice and its re-roll, and the rewards page.
  */
 public class ValentinGameTest extends StartJobs {
     @Test
@@ -31,6 +32,7 @@ public class ValentinGameTest extends StartJobs {
         app.command("wait 1000");
         app.command("tap eventValentin2021CrushesBubbleButton");
         app.command("wait 2000");
+        assertTrue(app.screen().contains("\"Priya: Happy Valentine's day! Did you hide your phone?\""));
         app.command("touch \"Not yet!\"");
         app.command("wait 1000");
         app.command("touch \"Count on me.\"");
@@ -65,6 +67,16 @@ public class ValentinGameTest extends StartJobs {
         app.command("touch \"To invite us both tonight.\"");
         app.command("wait 1000");
         app.command("wait 3000");
+        // Its reward: the outfits' first piece, in the second of its colours.
+        app.command("tap eventValentin2021DialogRewardButton");
+        app.command("wait 2000");
+        app.command("tap inventories_stores_items_button_presentation_layout#2");
+        app.command("tap events_reward_popup_validate");
+        app.command("wait 2000");
+        app.command("tap events_selected_reward_close");
+        app.command("wait 2000");
+        String items = server.state().byEmail("events@example.com").eventItems.toString();
+        assertTrue(items, items.contains("\"Liquid love dress pearl\""));
         app.command("tap eventValentin2021DialogRewardButton");
         app.command("wait 2000");
         assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof PageDialogFragment);
