@@ -23,18 +23,21 @@ import static stubs.server.GameState.obj;
  * summer2020 (event-2020/summer), open while "Summer2020" is announced ({@link EventRoutes#announced()}, on the day
  * {@link EventRoutes#now()}); data in data/summer2020/, progress per player here and the crushes' points in
  * {@link Player#summer2020Progress}: the trainings, then rounds of each crush's mini-game in turn, whose score adds to that
- * crush's points; a level reached gives a piece of the crush's outfit to choose.
+ * crush's points; a level reached gives a piece of the crush's outfit to choose; the last level, the crush's dialog, whose
+ * close gives its picture (the last crush's: the end, with the bonus picture). The rewards pages and the store of the
+ * three outfits (dollars). data/summer2020/accounts.json: an account with every crush at the last level but castiel.
  */
 final class SummerRoutes
 {
     private static final String NOT_ENOUGH_PA = "400ASUCO05:01B";
+    private static final String NOT_ENOUGH_DOLLARS = "400ASUCO04:04";
 
-    /** A player's progress: the phase (training, minigame, score, waiting, end) and what it shows. */
+    /** A player's progress: the phase (training, minigame, score, dialog, waiting, end) and what it shows. */
     private static final class State
     {
-        String phase = "training", crush, lastCrush;
+        String phase = "training", crush, lastCrush, type = "default";
         boolean skipped, vip;
-        int lastScore, pending = -1;
+        int lastScore, pending = -1, step;
         Date next;
         final Map<String, Integer> training = new LinkedHashMap<>();
         Map<String, Integer> progress;
@@ -55,7 +58,18 @@ final class SummerRoutes
                 .api("POST", base + "/pay-to-complete-for-perfect-score", SummerRoutes::complete)
                 .api("POST", base + "/choose-reward", SummerRoutes::chooseReward)
                 .api("POST", base + "/close-score", SummerRoutes::closeScore)
-                .api("POST", base + "/pay-to-skip-waiting-phase", SummerRoutes::skipWaiting);
+                .api("POST", base + "/pay-to-skip-waiting-phase", SummerRoutes::skipWaiting)
+                .api("POST", base + "/talk", SummerRoutes::talk)
+                .api("POST", base + "/close-dialog", SummerRoutes::closeDialog)
+                .api("GET", base + "/rewards/pictures", SummerRoutes::rewardPictures)
+                .api("GET", base + "/rewards/outfits", SummerRoutes::rewardOutfits)
+                .api("GET", base + "/store", SummerRoutes::store)
+                .api("POST", base + "/store/buy-cloth", SummerRoutes::buy);
+        try {
+            for (JsonElement a : GameServer.data("summer2020/accounts.json").getAsJsonArray()) server.state().add(GameServer.GSON.fromJson(a, Player.class));
+        } catch (IOException ex) {
+            throw new UncheckedIOException(ex);
+        }
     }
 
     private static JsonObject event()
@@ -245,18 +259,176 @@ final class SummerRoutes
         return model(r, e);
     }
 
-    /** Leaves the score: the next round after the waiting time, or the end once every crush is at the last level. */
+    private static boolean allDone(State s, JsonObject e)
+    {
+        boolean all = true;
+        for (int p : s.progress.values()) all &= p >= last(e);
+        return all;
+    }
+
+    /** The next round after the waiting time, or the end once every crush is at the last level. */
+    private static void leave(State s, JsonObject e)
+    {
+        s.phase = allDone(s, e) ? "end" : "waiting";
+        s.next = new Date(EventRoutes.now().getTime() + e.get("waitingMinutes").getAsLong() * 60000L);
+    }
+
+    /** Leaves the score: the crush's dialog once it is at the last level, else {@link #leave}. */
     private static synchronized Object closeScore(Req r)
     {
         JsonObject e = event();
         State s = state(r.player(), e);
         phase(s, "score");
         if (s.pending >= 0) throw new ApiError(400, "400ASUEV12", "A reward is still to choose");
-        boolean all = true;
-        for (int p : s.progress.values()) all &= p >= last(e);
-        s.phase = all ? "end" : "waiting";
-        s.next = new Date(EventRoutes.now().getTime() + e.get("waitingMinutes").getAsLong() * 60000L);
+        if (s.progress.get(s.lastCrush) >= last(e)) {
+            s.phase = "dialog";
+            s.step = 0;
+            s.type = "default";
+        } else leave(s, e);
         return model(r, e);
+    }
+
+    /** The response of the current moment whose id is sent goes on to the next moment, or ends the scene (crushEnd). */
+    private static synchronized Object talk(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "dialog");
+        if (!s.type.equals("default")) throw new ApiError(400, "400ASUEV04", "Not possible in this phase");
+        JsonArray moments = e.getAsJsonArray("scene");
+        int i = Integer.parseInt(r.param("transitionId")) - s.step * 10 - 1;
+        if (i < 0 || i >= moments.get(s.step).getAsJsonObject().getAsJsonArray("dialogs").size()) {
+            throw new ApiError(400, "400ASUEV10", "No response " + r.param("transitionId"));
+        }
+        if (++s.step == moments.size()) {
+            s.step--;
+            s.type = "crushEnd";
+        }
+        return model(r, e);
+    }
+
+    /** PlayerPicture of a crush's (or the bonus) picture. */
+    private static JsonObject picture(JsonObject e, String crush)
+    {
+        JsonElement id = e.getAsJsonObject("pictures").get(crush);
+        return obj("picture", obj("id", id, "name", crush, "vertical", false, "animated", false, "bonus", crush.equals("bonus"),
+                "security", "p" + id, "version", 1, "unlocked", true));
+    }
+
+    /** Closes the ended dialog: the crush's picture is the player's (its notification), then {@link #leave}. */
+    private static synchronized Object closeDialog(Req r)
+    {
+        JsonObject e = event();
+        State s = state(r.player(), e);
+        phase(s, "dialog");
+        if (!s.type.equals("crushEnd")) throw new ApiError(400, "400ASUEV04", "Not possible in this phase");
+        r.notifications.add(obj("type", "PictureNotification", "added", true, "playerPicture", picture(e, s.lastCrush)));
+        leave(s, e);
+        return model(r, e);
+    }
+
+    /** The scene's moment at the player's step, as the client's DialogSceneMoment; its responses (none once it ends) numbered step * 10 + 1…. */
+    private static JsonObject moment(JsonObject e, State s)
+    {
+        JsonObject m = e.getAsJsonArray("scene").get(s.step).getAsJsonObject();
+        String name = e.getAsJsonObject("crushNames").get(s.lastCrush).getAsString();
+        JsonArray bubbles = new JsonArray(), dialogs = new JsonArray();
+        for (JsonElement b : m.getAsJsonArray("bubbles")) {
+            bubbles.add(obj("id", bubbles.size() + 1, "text", b.getAsString().replace("{crush}", name), "x", 10, "y", 10, "maxWidth", 80, "minHeight", 10));
+        }
+        if (s.type.equals("default")) {
+            for (JsonElement d : m.getAsJsonArray("dialogs")) dialogs.add(obj("id", s.step * 10 + dialogs.size() + 1, "response", d.getAsString()));
+        }
+        return obj("scene", obj("id", 2020, "place", obj("id", 2020, "security", "pl2020", "version", 1), "actors", new JsonArray()),
+                "bubbles", bubbles, "dialogs", dialogs);
+    }
+
+    /** A crush's picture is won once it is at the last level and its dialog closed. */
+    private static boolean pictureWon(State s, JsonObject e, String crush)
+    {
+        return s.progress.get(crush) >= last(e) && !(crush.equals(s.lastCrush) && (s.phase.equals("score") || s.phase.equals("dialog")));
+    }
+
+    /** The model of the page with its view replaced. */
+    private static JsonObject rewardView(Req r, JsonObject e, JsonObject view)
+    {
+        JsonObject model = (JsonObject) model(r, e);
+        model.add("view", view);
+        return model;
+    }
+
+    /** RewardPicturesView: each crush's picture once won, the bonus at the end; else none (locked). */
+    private static synchronized Object rewardPictures(Req r)
+    {
+        JsonObject e = event(), view = new JsonObject();
+        State s = state(r.player(), e);
+        for (JsonElement c : e.getAsJsonArray("crushes")) if (pictureWon(s, e, c.getAsString())) view.add(c.getAsString(), picture(e, c.getAsString()));
+        if (s.phase.equals("end")) view.add("bonus", picture(e, "bonus"));
+        return rewardView(r, e, view);
+    }
+
+    /** A cloth of the store's outfit at storePrice dollars. */
+    private static JsonObject storeCloth(JsonObject e, JsonObject piece)
+    {
+        int id = piece.get("id").getAsInt();
+        return obj("id", id, "parentId", id, "security", "s" + id, "name", piece.get("name"), "category", piece.get("category"),
+                "price", e.get("storePrice"), "salePrice", e.get("storePrice"));
+    }
+
+    private static synchronized boolean owns(Player p, JsonElement clothId)
+    {
+        for (JsonObject item : p.eventItems) if (item.has("cloth") && item.getAsJsonObject("cloth").get("id").equals(clothId)) return true;
+        return false;
+    }
+
+    /** An outfit's pieces (none for the bank's and any other tab), each "owned" once the player has it. */
+    private static JsonArray outfitItems(Player p, JsonObject e, String outfit)
+    {
+        JsonArray items = new JsonArray();
+        JsonElement pieces = e.getAsJsonObject("storeOutfits").get(outfit);
+        for (JsonElement piece : pieces == null ? new JsonArray() : pieces.getAsJsonArray()) {
+            JsonObject cloth = storeCloth(e, piece.getAsJsonObject());
+            items.add(obj("type", "cloth", "cloth", cloth, "owned", owns(p, cloth.get("id"))));
+        }
+        return items;
+    }
+
+    /** RewardOutfitView: the three outfits with their pieces, those bought owned; the bank outfit locked (no bank payment here). */
+    private static synchronized Object rewardOutfits(Req r)
+    {
+        JsonObject e = event(), view = new JsonObject();
+        for (String outfit : e.getAsJsonObject("storeOutfits").keySet()) view.add(outfit, obj("id", outfit, "name", outfit, "items", outfitItems(r.player(), e, outfit)));
+        view.add("bank", obj("outfitView", obj("id", "bank", "name", "bank", "items", new JsonArray()), "unlocked", false,
+                "availableOutfitColors", new JsonArray(), "availableWigColors", new JsonArray()));
+        return rewardView(r, e, view);
+    }
+
+    /** EventStoreModel of an outfit (the store's tab). */
+    private static Object store(Req r)
+    {
+        JsonArray items = outfitItems(r.player(), event(), r.param("outfit"));
+        return obj("items", items, "currency", "dollar", "message", items.isEmpty() ? "Nothing to buy here" : null);
+    }
+
+    /** Buys a piece of the outfit for storePrice dollars (too few: the dollars' not-enough error); it is then the player's. */
+    private static Object buy(Req r)
+    {
+        JsonObject e = event();
+        Player p = r.player();
+        int price = e.get("storePrice").getAsInt();
+        for (JsonElement item : outfitItems(p, e, r.param("outfit"))) {
+            JsonObject cloth = item.getAsJsonObject().getAsJsonObject("cloth");
+            if (!cloth.get("id").getAsString().equals(r.param("clothId"))) continue;
+            synchronized (SummerRoutes.class) {
+                if (owns(p, cloth.get("id"))) throw new ApiError(400, "400ASUEV02", "You already have this item");
+                if (p.currencies.dollars < price) throw new ApiError(400, NOT_ENOUGH_DOLLARS, "Not enough dollars");
+                p.currencies.dollars -= price;
+                p.eventItems.add(obj("type", "cloth", "cloth", cloth, "owned", true));
+            }
+            r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", p.currencies.dollars));
+            return obj("currencies", p.currencies);
+        }
+        throw new ApiError(404, "404ASUEV03", "No such item " + r.param("clothId"));
     }
 
     private static synchronized Object skipWaiting(Req r)
@@ -308,11 +480,15 @@ final class SummerRoutes
                         "perfectScore", s.lastScore >= e.get("perfectScore").getAsInt(), "missingPoints", Math.max(missing(s, e), 0),
                         "missingPointsPrice", Math.max(missingPrice(s, e), 0), "pendingReward", pending);
                 break;
+            case "dialog":
+                view = obj("phase", "dialog", "currentCrush", s.lastCrush,
+                        "dialogView", obj("type", s.type, "scene", moment(e, s), "lastCrush", allDone(s, e)));
+                break;
             case "waiting":
                 view = obj("phase", "waiting", "lastCrush", s.lastCrush, "nextMinigameDate", GameState.date(s.next));
                 break;
             default:
-                view = obj("phase", "end", "picture", null);
+                view = obj("phase", "end", "picture", picture(e, "bonus"));
         }
         return obj("dates", obj("current", GameState.date(now), "eventEnd",
                         GameState.date(Date.from(LocalDate.parse(e.get("eventEnd").getAsString()).atStartOfDay().toInstant(ZoneOffset.UTC)))),

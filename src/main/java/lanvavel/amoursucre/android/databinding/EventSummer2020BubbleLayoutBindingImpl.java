@@ -144,7 +144,7 @@ public class EventSummer2020BubbleLayoutBindingImpl extends EventSummer2020Bubbl
         else if (56 == variableId) {
             setContext((BubblesLayout) variable);
         }
-        else if (35 == variableId) {
+        else if (38 == variableId) {
             setBubble((lanvavel.amoursucre.android.models.v2.entities.Bubble) variable);
         }
         else {

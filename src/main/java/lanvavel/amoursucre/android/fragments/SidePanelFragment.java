@@ -126,6 +126,9 @@ public abstract class SidePanelFragment extends Fragment implements View.OnTouch
         if (contentCreated)
             return;
         contentCreated = true;
+        // A collapse before a delayed content has hidden the layout (GONE): shown, so that the content is measured and
+        // the init state ends.
+        mBinding.sidePanelLayout.setVisibility(View.VISIBLE);
         mBinding.sidePanelLayout.addView(onCreateContentView(LayoutInflater.from(getActivity()), mBinding.sidePanelLayout), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         onContentCreated();
     }
