@@ -1,0 +1,67 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/**
+ * summer2020: the round that brings the last crush below the last level to it (castiel, 1440 + 60) leads, once its
+ * reward is chosen, to castiel's dialog (`talk` through its moments, `close-dialog`): its picture opens, and with every
+ * crush at the last level the event ends, its bonus picture offered.
+ */
+public class Summer2020DialogTest extends StartJobs {
+    @Test
+    public void theLastLevelsDialogEndsTheEvent() throws Exception {
+        System.setProperty("amoursucre.events", "Summer2020@2020-07-10");
+        Player p = server.state().byEmail("summer@example.com");
+        login("summer@example.com", "secret1");
+        app.command("wait 2000");
+        app.command("tap button14");
+        app.command("wait 2000");
+        app.command("back");
+        app.command("tap eventSummer2020GameSkipCheckbox");
+        app.command("tap view11");
+        app.command("wait 1500");
+        app.command("tap view12");
+        app.command("wait 2000");
+        app.command("tap view11");
+        app.command("wait 31000");
+        app.command("wait 3000");
+        assertEquals(1500, (int) p.summer2020Progress.get("castiel"));
+        app.command("tap view11");
+        app.command("wait 1000");
+        app.command("tap view11#2");
+        app.command("wait 1000");
+        app.command("tap inventories_stores_items_button_presentation_layout");
+        app.command("wait");
+        app.command("tap events_reward_popup_validate");
+        app.command("wait 3000");
+        app.command("tap events_selected_reward_close");
+        app.command("wait 1000");
+
+        app.command("tap view11"); // close-score: castiel's dialog
+        app.command("wait 2000");
+        app.command("touch Gladly!");
+        app.command("wait 1000");
+        app.command("wait 3000");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\"Castiel: Look, the fireworks are starting.\""));
+        app.command("touch \"They are lovely.\"");
+        app.command("wait 4000");
+        app.command("tap bound_view_5"); // the scene's end: close-dialog
+        app.command("wait 2000");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("pictures_gallery_close_button"));
+        app.command("tap view11"); // the bonus picture's alert
+        app.command("wait 1000");
+        summer2020.fragments.PictureBonusPopupFragment bonus = ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof summer2020.fragments.PictureBonusPopupFragment)
+                .map(f -> (summer2020.fragments.PictureBonusPopupFragment) f).findFirst().orElseThrow();
+        lanvavel.amoursucre.android.databinding.EventSummer2020BonusPicturePopupLayoutBinding shown =
+                androidx.databinding.DataBindingUtil.findBinding(bonus.getView());
+        assertEquals(9426, shown.getPicture().getPicture().getId());
+    }
+}
