@@ -85,7 +85,7 @@ public class Player
     public int easter2021Actions, easter2021Progress, easter2021Bilbies;
     public boolean easter2021InGame, easter2021BonusItem;
     // memorization
-    /** The memorization game's phase ("beforeMinigame", or "minigame" while a game is played) and its models' progress (MemorizationRoutes). */
+    /** The memorization game's phase ("beforeMinigame", "minigame" while a game is played, "crushDialog" while a crush's dialog is) and its models' progress (MemorizationRoutes). */
     public String memorizationPhase = "beforeMinigame";
     public int memorizationModelsProgress;
     /** The day (yyyy-MM-dd) of the money actions used that day. */
@@ -93,4 +93,10 @@ public class Player
     public int memorizationMoneyActionsUsed;
     /** The pieces of the outfit won by the models' progress that were chosen (a colour each). */
     public int memorizationRewardsChosen;
+    /** The crushes' phase: the crush met (null before the first is chosen), its dialog's end ("default" while it is
+     * played, "dialogSuccess", "dialogFail", "chooseReward") in the "crushDialog" phase, each crush's dialogs won (picture
+     * fragments) and the crushes whose reward was chosen. */
+    public String memorizationCrush, memorizationDialogType = "default";
+    public Map<String, Integer> memorizationCrushFragments = new HashMap<>();
+    public Set<String> memorizationCrushesDone = new LinkedHashSet<>();
 }

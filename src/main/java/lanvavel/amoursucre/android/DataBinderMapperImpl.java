@@ -785,6 +785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_button_layout, 496);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_buy_blueprint_popup_layout, 497);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_crush_part_layout, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_crush_layout, 520);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_dialog_layout, 499);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_game_blueprind_popup_layout, 500);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.memorization_game_end_popup, 501);
@@ -4246,6 +4247,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for release_lysandre_promo_popup is invalid. Received: " + tag);
       }
+      case 520: {
+        if ("layout/memorization_crush_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.MemorizationCrushLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for memorization_crush_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -5017,6 +5024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/memorization_button_layout_0", lanvavel.amoursucre.android.R.layout.memorization_button_layout);
             sKeys.put("layout/memorization_buy_blueprint_popup_layout_0", lanvavel.amoursucre.android.R.layout.memorization_buy_blueprint_popup_layout);
             sKeys.put("layout/memorization_crush_part_layout_0", lanvavel.amoursucre.android.R.layout.memorization_crush_part_layout);
+            sKeys.put("layout/memorization_crush_layout_0", lanvavel.amoursucre.android.R.layout.memorization_crush_layout);
             sKeys.put("layout/memorization_dialog_layout_0", lanvavel.amoursucre.android.R.layout.memorization_dialog_layout);
             sKeys.put("layout/memorization_game_blueprind_popup_layout_0", lanvavel.amoursucre.android.R.layout.memorization_game_blueprind_popup_layout);
             sKeys.put("layout/memorization_game_end_popup_0", lanvavel.amoursucre.android.R.layout.memorization_game_end_popup);
