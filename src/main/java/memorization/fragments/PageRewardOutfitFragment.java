@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
@@ -35,6 +36,13 @@ public class PageRewardOutfitFragment extends Fragment {
     private RewardsDataBinding dataBinding;
     private MemorizationRewardOutfitLayoutBinding mBinding;
     private OnClickListener onClickListener;
+    /** The outfits (216) arrive after the page opens: the parts are laid again then. */
+    private final Observable.OnPropertyChangedCallback onOutfits = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (propertyId == 216) setDataBinding(dataBinding);
+        }
+    };
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,6 +57,13 @@ public class PageRewardOutfitFragment extends Fragment {
         mBinding.setContext(this);
         mBinding.setSelectedOutfit(selectedOutfit);
         setDataBinding(dataBinding);
+        if (dataBinding != null) dataBinding.addOnPropertyChangedCallback(onOutfits);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dataBinding != null) dataBinding.removeOnPropertyChangedCallback(onOutfits);
     }
 
     public PageRewardOutfitFragment setDataBinding(RewardsDataBinding dataBinding) {

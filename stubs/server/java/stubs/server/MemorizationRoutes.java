@@ -448,7 +448,7 @@ final class MemorizationRoutes
                 for (int c = 0; c < colours; c++) if (owns(r.player(), cloths.get(i + c).getAsJsonObject().get("id"))) shown = cloths.get(i + c).getAsJsonObject();
                 items.add(obj("type", "cloth", "cloth", shown, "owned", owns(r.player(), shown.get("id"))));
             }
-            view.add(outfit, obj("id", outfit, "name", e.get(outfit.equals("outfitA") ? "outfit" : "crushOutfit"), "items", items));
+            view.add(outfit, obj("id", outfit, "items", items)); // its id names it on the page (no "name": the client reads it as the id)
         }
         view.add("bank", obj("outfitView", obj("id", "bank", "name", "bank", "items", new JsonArray()), "unlocked", false,
                 "availableOutfitColors", new JsonArray(), "availableWigColors", new JsonArray()));
