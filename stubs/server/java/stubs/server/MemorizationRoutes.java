@@ -56,6 +56,7 @@ final class MemorizationRoutes
                 .api("GET", base + "/rewards/bonus-item", r -> rewardView(r, obj("bonusItem", cloth(event(), event().getAsJsonObject("bonusItem"), 0),
                         "bonusItemName", event().getAsJsonObject("bonusItem").get("name"))))
                 .api("GET", base + "/store", MemorizationRoutes::store)
+                .api("GET", base + "/store/outfits", r -> List.of("outfitA", "outfitB", "outfitBonus")) // the store's categories with pieces
                 .api("POST", base + "/store/buy-cloth", MemorizationRoutes::buyCloth);
     }
 

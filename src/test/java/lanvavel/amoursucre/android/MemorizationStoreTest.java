@@ -31,14 +31,16 @@ public class MemorizationStoreTest extends StartJobs {
         app.command("tap memorizationSidePanelStoreButtonBackground");
         app.command("wait 2000");
         assertEquals(christmas2021.viewscontrollers.StoreActivity.class, app.current().getClass());
-        app.command("tap 30 {$}"); // outfit A: the dress in white
+        app.command("tap 30 {$}"); // outfit A: the dress, its colours shown
+        app.command("wait");
+        app.command("tap 30 {$}"); // in white
         app.command("tap stores_buy_popup_validate_button");
         app.command("wait");
         assertEquals(dollars - 30, p.currencies.dollars);
         assertTrue(p.eventItems.toString(), p.eventItems.toString().contains("\"Frosted fir dress white\""));
 
         p.currencies.dollars = 10;
-        app.command("tap 30 {$}#2");
+        app.command("tap 30 {$}#2"); // in red
         app.command("tap stores_buy_popup_validate_button");
         app.command("wait");
         assertEquals(1, p.eventItems.size());
