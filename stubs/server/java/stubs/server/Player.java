@@ -84,6 +84,10 @@ public class Player
     public String easter2021Crush, easter2021ActionsDay, easter2021BankColors;
     public int easter2021Actions, easter2021Progress, easter2021Bilbies;
     public boolean easter2021InGame, easter2021BonusItem;
+    /** easter2021's progress stages whose reward is chosen, the crush dialog's state (its type, null out of a dialog) and moment, the dialogs won a crush (EasterRoutes). */
+    public int easter2021Rewards, easter2021Step;
+    public String easter2021Dialog;
+    public Map<String, Integer> easter2021Fragments = new LinkedHashMap<>();
     // memorization
     /** The memorization game's phase ("beforeMinigame", or "minigame" while a game is played) and its models' progress (MemorizationRoutes). */
     public String memorizationPhase = "beforeMinigame";

@@ -822,6 +822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_button_layout, 1252);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_help_layout, 1253);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_intro_layout, 1254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.event_easter_2021_bubble_layout, 1255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_game_fail_layout, 1351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_game_koipoi_landing_net_layout, 1352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.goose_help_layout, 1353);
@@ -4398,6 +4399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for event_easter_2021_intro_layout is invalid. Received: " + tag);
       }
+      case 1255: {
+        if ("layout/event_easter_2021_bubble_layout_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.EventEaster2021BubbleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_easter_2021_bubble_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -5050,6 +5057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/event_easter_2021_button_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_button_layout);
             sKeys.put("layout/event_easter_2021_help_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_help_layout);
             sKeys.put("layout/event_easter_2021_intro_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_intro_layout);
+            sKeys.put("layout/event_easter_2021_bubble_layout_0", lanvavel.amoursucre.android.R.layout.event_easter_2021_bubble_layout);
             sKeys.put("layout/goose_game_fail_layout_0", lanvavel.amoursucre.android.R.layout.goose_game_fail_layout);
             sKeys.put("layout/goose_game_koipoi_landing_net_layout_0", lanvavel.amoursucre.android.R.layout.goose_game_koipoi_landing_net_layout);
             sKeys.put("layout/goose_help_layout_0", lanvavel.amoursucre.android.R.layout.goose_help_layout);
