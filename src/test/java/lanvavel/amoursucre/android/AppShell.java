@@ -22,6 +22,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.android.volley.RequestQueue;
 
 import java.io.*;
@@ -46,14 +49,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import lanvavel.amoursucre.android.minigame.engine.MiniGameView;
 import lanvavel.amoursucre.android.network.request.RequestSender;
 import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
+import lanvavel.amoursucre.android.viewscontrollers.minigame.breakbasket.MGBreakBasketActivity;
+import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.MGInsectRushActivity;
 import lanvavel.amoursucre.android.variants.BuildVariant;
 
 /**
  * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
  * and reads commands from stdin, one a line, until EOF or "quit" ("#" lines are skipped):
- * tap &lt;id-name|text&gt;, touch &lt;id-name|text&gt; [x% y%], rub &lt;id-name|text&gt;, type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
+ * tap &lt;id-name|text&gt;, touch &lt;id-name|text&gt; [x% y%], rub &lt;id-name|text&gt;,
+ * drag &lt;id-name|text&gt; [x% y%] [&lt;id-name|text&gt;] [x% y%] [ms], type &lt;id-name|hint&gt; &lt;text&gt;, back, wait [ms], screen, shot &lt;file.png&gt;, relaunch,
  * push &lt;title&gt; | &lt;body&gt;, notification, quit.
  * A target with spaces is quoted: type "Your pseudo" Alice. Ids are tried before texts, then class names, the topmost window first;
  * target#n is the n-th match.
@@ -180,6 +187,32 @@ public class AppShell {
                 idle();
                 break;
             }
+            case "drag": { // drag <view> [x% y%] [<view>] [x% y%] [ms]: a finger down (at the centre or x% y%), moved to the point (300 ms), up
+                List<String> t = new ArrayList<>();
+                for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(arg); m.find(); )
+                    t.add(m.group(1) != null ? m.group(1) : m.group(2));
+                View from = find(t.remove(0), false), to = from;
+                float[] a = point(from, t), b = null;
+                if (!t.isEmpty() && !t.get(0).matches("-?[\\d.]+%?")) // another view: the point of it
+                    b = point(to = find(t.remove(0), false), t);
+                else if (t.size() >= 2 && t.get(1).endsWith("%")) // another point of the first view
+                    b = point(from, t);
+                else { // one point given: the finger goes from the centre to it
+                    b = a;
+                    a = point(from, List.of());
+                }
+                long ms = t.isEmpty() ? 300 : Long.parseLong(t.get(0)), down = SystemClock.uptimeMillis();
+                View root = from.getRootView();
+                root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, a[0], a[1], 0));
+                for (int i = 1; i <= 10; i++) { // ten moves, the clock running between them
+                    pass(ms / 10);
+                    root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, a[0] + (b[0] - a[0]) * i / 10, a[1] + (b[1] - a[1]) * i / 10, 0));
+                }
+                root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, b[0], b[1], 0));
+                System.out.println("  drag " + describe(from) + " at " + (int) a[0] + "," + (int) a[1] + " to " + (to == from ? "" : describe(to) + " at ") + (int) b[0] + "," + (int) b[1]);
+                idle();
+                break;
+            }
             case "type": {
                 boolean quoted = arg.startsWith("\"");
                 String key = quoted ? arg.substring(1, arg.indexOf('"', 1)) : arg.split("\\s+", 2)[0];
@@ -224,8 +257,17 @@ public class AppShell {
                 idle();
                 break;
             }
-            default: System.out.println("  error: unknown command (tap, touch, rub, type, back, wait, screen, shot, relaunch, push, notification, quit)");
+            default: System.out.println("  error: unknown command (tap, touch, rub, drag, type, back, wait, screen, shot, relaunch, push, notification, quit)");
         }
+    }
+
+    /** The point of v in its window at the x% y% that start t (taken from it), else v's centre. */
+    private static float[] point(View v, List<String> t) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        boolean given = t.size() >= 2 && t.get(0).endsWith("%") && t.get(1).endsWith("%");
+        float x = given ? Float.parseFloat(t.remove(0).replace("%", "")) / 100 : .5f, y = given ? Float.parseFloat(t.remove(0).replace("%", "")) / 100 : .5f;
+        return new float[] {at[0] + v.getWidth() * x, at[1] + v.getHeight() * y};
     }
 
     private static ShadowNotificationManager notifications() {
@@ -284,9 +326,9 @@ public class AppShell {
     private void idle() throws Exception {
         main().idle();
         follow();
-        if (flightPaused) // a flight: the command lets 500 ms pass, as a plain wait (popups open and close)
-            main().idleFor(Duration.ofMillis(500));
-        if (flightPaused && !flying()) { // landed or caught: animations play out again within one idle
+        if (flightPaused) // a flight: the command lets 500 ms pass, as a plain wait (popups open and close); a game: a frame
+            pass(flying() ? 500 : FRAME);
+        if (flightPaused && !flying() && !playing()) { // landed or caught, or the game left: animations play out again within one idle
             flightPaused = false;
             ShadowChoreographer.setPaused(false);
             main().idleFor(ShadowChoreographer.getFrameDelay()); // the frame asked for while paused
@@ -294,17 +336,19 @@ public class AppShell {
         }
     }
 
-    private boolean flightPaused; // the Choreographer paused by a flight, not by a test
+    private boolean flightPaused; // the Choreographer paused by a flight or a game, not by a test
 
     /**
      * Robolectric plays a whole animation within one idle (its Choreographer advances the clock frame by frame), so a
      * view flying across the screen (the hub's flying freebie: an ImageView with an animated background, straight in
      * the activity's content) is gone before the next command. While one flies, the Choreographer is paused: frames
-     * follow the clock that `wait` advances, and every other command lets 500 ms pass.
+     * follow the clock that `wait` advances, and every other command lets 500 ms pass. The same while a timed game's
+     * screen shows (its activity or page, {@link #GAMES}), so that its clock follows `wait` and other commands let one
+     * frame pass.
      */
     private void watchFlights(Activity a) {
         a.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            if (!ShadowChoreographer.isPaused() && flying()) {
+            if (!ShadowChoreographer.isPaused() && (flying() || playing())) {
                 flightPaused = true;
                 ShadowChoreographer.setPaused(true);
             }
@@ -321,12 +365,49 @@ public class AppShell {
         return false;
     }
 
+    /** The timed games: the loft's Insect Rush and Break Basket, the game pages of easter2021, summer2020 and valentin2021. */
+    private static final List<Class<?>> GAMES = List.of(MGInsectRushActivity.class, MGBreakBasketActivity.class,
+            easter2021.fragments.PageGameFragment.class, summer2020.fragments.PageGameFragment.class, valentin2021.fragments.PageGameFragment.class);
+
+    /** Whether the current activity or one of its shown pages is a timed game's. */
+    private boolean playing() {
+        List<Object> shown = new ArrayList<>(stack.isEmpty() ? List.of() : List.of(current()));
+        if (!stack.isEmpty() && current() instanceof FragmentActivity)
+            for (Fragment f : ((FragmentActivity) current()).getSupportFragmentManager().getFragments())
+                if (f.isVisible())
+                    shown.add(f);
+        return shown.stream().anyMatch(o -> GAMES.stream().anyMatch(g -> g.isInstance(o)));
+    }
+
+    private static final long FRAME = 16; // a device's frame: 60 a second
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)); // where games' frames are drawn
+
+    /**
+     * Advances the clock by ms; while a game plays, frame by frame, its game views drawn each frame as on a device (the
+     * loop of a {@link MiniGameView} posts its next frame as it draws).
+     */
+    private void pass(long ms) {
+        for (long t = 0; t < ms; t += FRAME) {
+            main().idleFor(Duration.ofMillis(flightPaused && playing() ? Math.min(FRAME, ms - t) : ms - t));
+            if (!flightPaused || !playing())
+                return;
+            drawGames(current().getWindow().getDecorView());
+        }
+    }
+
+    private void drawGames(View v) {
+        if (v instanceof MiniGameView && v.isShown())
+            v.draw(frame);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            drawGames(((ViewGroup) v).getChildAt(i));
+    }
+
     /**
      * Advances the clock by ms, then runs what other threads post until every request of the app's queue is answered
      * and 300 ms pass quietly (30 s at most).
      */
     private void waitFor(long ms) throws Exception {
-        main().idleFor(Duration.ofMillis(ms));
+        pass(ms);
         idle();
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
@@ -447,7 +528,7 @@ public class AppShell {
         return null;
     }
 
-    /** id entry name (or -), class, text (or hint), [checked], [disabled]. */
+    /** id entry name (or -), class, text (or hint), @picture (an image view's drawable resource), [checked], [disabled]. */
     private static String describe(View v) {
         String name = "-";
         try {
@@ -464,6 +545,8 @@ public class AppShell {
             else if (v instanceof EditText && hint != null)
                 s.append(" hint=\"").append(hint).append('"');
         }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() > 0) // its picture
+            s.append(" @").append(v.getResources().getResourceEntryName(shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId()));
         if (v instanceof Checkable && ((Checkable) v).isChecked())
             s.append(" [checked]");
         if (!v.isEnabled())
