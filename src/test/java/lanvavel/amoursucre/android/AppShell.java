@@ -43,7 +43,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDrawable;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -545,8 +547,9 @@ public class AppShell {
             else if (v instanceof EditText && hint != null)
                 s.append(" hint=\"").append(hint).append('"');
         }
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() > 0) // its picture
-            s.append(" @").append(v.getResources().getResourceEntryName(shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId()));
+        Object picture = v instanceof ImageView && ((ImageView) v).getDrawable() != null ? Shadow.extract(((ImageView) v).getDrawable()) : null;
+        if (picture instanceof ShadowDrawable && ((ShadowDrawable) picture).getCreatedFromResId() > 0)
+            s.append(" @").append(v.getResources().getResourceEntryName(((ShadowDrawable) picture).getCreatedFromResId()));
         if (v instanceof Checkable && ((Checkable) v).isChecked())
             s.append(" [checked]");
         if (!v.isEnabled())
