@@ -548,8 +548,14 @@ public class AppShell {
                 s.append(" hint=\"").append(hint).append('"');
         }
         Object picture = v instanceof ImageView && ((ImageView) v).getDrawable() != null ? Shadow.extract(((ImageView) v).getDrawable()) : null;
-        if (picture instanceof ShadowDrawable && ((ShadowDrawable) picture).getCreatedFromResId() > 0)
-            s.append(" @").append(v.getResources().getResourceEntryName(((ShadowDrawable) picture).getCreatedFromResId()));
+        int res = 0;
+        try {
+            res = picture instanceof ShadowDrawable ? ((ShadowDrawable) picture).getCreatedFromResId() : 0;
+        } catch (RuntimeException e) {
+            // a picture made from a bitmap, not a resource
+        }
+        if (res > 0)
+            s.append(" @").append(v.getResources().getResourceEntryName(res));
         if (v instanceof Checkable && ((Checkable) v).isChecked())
             s.append(" [checked]");
         if (!v.isEnabled())

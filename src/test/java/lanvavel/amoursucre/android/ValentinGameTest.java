@@ -38,12 +38,16 @@ public class ValentinGameTest extends StartJobs {
         app.command("tap eventValentin2021CrushesBubbleButton");
         // The player's avatar (the Sucrette shadows' picture) is downloaded before the game's rules show.
         for (int i = 0; i < 20 && !app.screen().contains("event_valentin_2021_game_intro_pages"); i++) app.command("wait 500");
-        // Its rules' four pages swiped to the last one (no start-command line swipes).
-        ((ViewPager2) app.current().findViewById(R.id.event_valentin_2021_game_intro_pages)).setCurrentItem(3, false);
-        app.command("wait 500");
+        // Its rules' four pages swiped to the last one.
+        for (int i = 0; i < 3; i++) {
+            app.command("drag event_valentin_2021_game_intro_pages 90% 50% 10% 50%");
+            app.command("wait 1000");
+        }
+        assertEquals(3, ((ViewPager2) app.current().findViewById(R.id.event_valentin_2021_game_intro_pages)).getCurrentItem());
 
         // The game: the phone tapped, then its time runs out; the fail popup's VIP skip pays 45 PA.
         app.command("tap eventValentin2021GameIntroButton");
+        app.command("wait 500");
         GameDataBinding game = ((PageGameFragment) page(R.id.event_valentin_2021_game_layout)).getDataBinding();
         app.command("touch eventValentin2021GameTouchZone");
         assertEquals(250, game.getProgressHolder().getProgress());
