@@ -67,6 +67,7 @@ final class HubRoutes
                     p.currencies.actionPoints -= CRUSH_PRICE;
                     p.currencies.totalSpentActionPoints += CRUSH_PRICE;
                     p.crushNpcId = npc.get("id").getAsInt();
+                    r.notifications.add(obj("type", "ActionPointNotification", "change", -CRUSH_PRICE, "newAmount", p.currencies.actionPoints));
                     return known(r, npcs, "flirt");
                 })
                 .api("POST", "npc/s1-crush", r -> {
@@ -108,7 +109,7 @@ final class HubRoutes
     {
         int[] game = games.remove(Integer.parseInt(r.param("result")));
         if (game == null || game[0] != r.player().id) throw new ApiError(404, "404STUB", "No such game");
-        return dollars ? gain(r.player(), game[1], 0).getAsJsonObject("dollarsGain") : gain(r.player(), 0, game[2]).getAsJsonObject("actionPointsGain");
+        return dollars ? gain(r, game[1], 0).getAsJsonObject("dollarsGain") : gain(r, 0, game[2]).getAsJsonObject("actionPointsGain");
     }
 
     /** Ends an insect rush or break basket game: dollars and action points in proportion to the score. */
@@ -117,18 +118,21 @@ final class HubRoutes
         int score = Integer.parseInt(r.param("score"));
         if (score < 0 || score > maxScore) throw new ApiError(400, "400STUB", "Score out of range");
         play(r.player(), route);
-        return gain(r.player(), score * dollarsAPoint, score);
+        return gain(r, score * dollarsAPoint, score);
     }
 
-    /** MinigameReward: each gain truncated to what is left of the day's cap, then credited. */
-    private static JsonObject gain(Player p, int dollars, int actionPoints)
+    /** MinigameReward: each gain truncated to what is left of the day's cap, then credited (and told in meta.notifications). */
+    private static JsonObject gain(Req r, int dollars, int actionPoints)
     {
+        Player p = r.player();
         int d = Math.max(0, Math.min(dollars, DOLLARS_A_DAY - p.dollarsWonToday));
         int a = Math.max(0, Math.min(actionPoints, ACTION_POINTS_A_DAY - p.actionPointsWonToday));
         p.dollarsWonToday += d;
         p.actionPointsWonToday += a;
         p.currencies.dollars += d;
         p.currencies.actionPoints += a;
+        if (d > 0) r.notifications.add(obj("type", "DollarNotification", "change", d, "newAmount", p.currencies.dollars));
+        if (a > 0) r.notifications.add(obj("type", "ActionPointNotification", "change", a, "newAmount", p.currencies.actionPoints));
         return obj("dollarsGain", obj("realGain", dollars, "truncatedGain", d),
                 "actionPointsGain", obj("realGain", actionPoints, "truncatedGain", a));
     }

@@ -28,6 +28,7 @@ public class CrushListTest extends StartJobs {
         app.command("wait");
         assertEquals(2, first().getNpc().getId());
         assertEquals(20, server.state().byEmail("reader@example.com").currencies.actionPoints);
+        assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"20\"")); // the top bar follows
 
         app.command("back");
         openList();

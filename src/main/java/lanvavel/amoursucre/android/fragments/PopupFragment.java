@@ -99,7 +99,8 @@ public abstract class PopupFragment extends OpenableFragment<PopupFragment> {
         openedPopup = null;
         closeSoftKeyboard(this);
 
-        boolean closed = super.close(force);
+        // The check above is the one that decides: a popup it lets through closes.
+        boolean closed = super.close(force || this.isNeedUserCloseInteraction());
 
         // The next waiting popup opens in the current activity only after a successful close.
         if (closed && waitingQueue.size() > 0) {
