@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 26: crossover (CrossoverNG) announced; after its intro, the event building opens its MainActivity (genericBase's MainEventActivity) on the scenario's first dialog, and a response goes on. */
+/** Job 26: crossover (CrossoverNG) announced; after its intro, the event building opens its MainActivity (genericBase's MainEventActivity) on the scenario's first dialog; a response, the place's move and the date lead to its end. */
 public class CrossoverEventTest extends StartJobs {
     @Test
     public void theEventBuildingOpensCrossover() throws Exception {
@@ -29,5 +29,12 @@ public class CrossoverEventTest extends StartJobs {
         assertFalse(app.screen(), app.screen().contains("api_erreur_popup"));
         assertTrue(app.screen(), app.screen().contains("PlaceTransitionView")); // the next moment: a place with its move
         assertEquals("hall", server.state().byEmail("events@example.com").eventProgress.get("crossover").get("moment").getAsString());
+
+        app.command("touch PlaceTransitionView"); // the move to the date
+        app.command("wait 1000");
+        assertTrue(app.screen(), app.screen().contains("highschool_date_validate_button"));
+        app.command("tap highschool_date_validate_button");
+        app.command("wait 1000");
+        assertTrue(app.screen(), app.screen().contains("\"CROSSOVER-GIFT\"")); // the end: the gift code
     }
 }
