@@ -32,7 +32,7 @@ import static stubs.server.GameState.obj;
  */
 final class StoryRoutes
 {
-    static final int REPLAY_PRICE = 50;
+    static final int REPLAY_PRICE = 50, DIFFERENCES = 8;
 
     /** A player's place in one storyline. */
     static class Progress
@@ -69,7 +69,7 @@ final class StoryRoutes
                 .api("POST", "high-school/minigame/halloween/maze", StoryRoutes::maze)
                 .api("POST", "high-school/minigame/halloween/puzzle", r -> game(r, r.param("remaining")))
                 .api("POST", "high-school/minigame/halloween/fishing", r -> game(r, r.param("nbFishes")))
-                .api("POST", "high-school/minigame/halloween/differences", r -> game(r, r.param("found")))
+                .api("POST", "high-school/minigame/halloween/differences", StoryRoutes::differences)
                 .api("POST", "high-school/minigame/christmas", r -> game(r, r.param("score")))
                 .api("POST", "high-school/minigame/chromatic", r -> game(r, r.param("score")))
                 .api("GET", "episode-report/progress", StoryRoutes::progressReport)
@@ -209,6 +209,14 @@ final class StoryRoutes
     {
         JsonObject answer = (JsonObject) game(r, r.param("remaining"));
         answer.addProperty("score", "1".equals(r.param("id")));
+        return answer;
+    }
+
+    /** The differences' score is whether all of them were found. */
+    private static Object differences(Req r) throws IOException
+    {
+        JsonObject answer = (JsonObject) game(r, r.param("found"));
+        answer.addProperty("score", String.valueOf(DIFFERENCES).equals(r.param("found")));
         return answer;
     }
 

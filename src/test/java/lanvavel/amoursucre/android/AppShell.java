@@ -326,7 +326,7 @@ public class AppShell {
      * and 300 ms pass quietly (30 s at most).
      */
     private void waitFor(long ms) throws Exception {
-        main().idleFor(Duration.ofMillis(ms));
+        drawnIdleFor(ms);
         idle();
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
@@ -338,6 +338,35 @@ public class AppShell {
                 idle();
             }
         }
+    }
+
+    /**
+     * Lets the clock run ms. While the current window shows a game view whose loop its own onDraw re-arms (the story's
+     * puzzle and go-fish, the Christmas game: a MiniGameView), that view is drawn at each frame (1000/60 ms) as a
+     * device draws it (the view alone: the window's other views are left to the commands that draw them).
+     */
+    private void drawnIdleFor(long ms) {
+        View game = stack.isEmpty() || current().getWindow().peekDecorView() == null ? null : gameView(current().getWindow().peekDecorView());
+        if (game == null || game.getWidth() == 0 || game.getHeight() == 0) {
+            main().idleFor(Duration.ofMillis(ms));
+            return;
+        }
+        Canvas canvas = new Canvas(Bitmap.createBitmap(game.getWidth(), game.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < ms; t += 16) {
+            main().idleFor(Duration.ofMillis(Math.min(16, ms - t)));
+            game.draw(canvas);
+        }
+    }
+
+    private static View gameView(View v) {
+        if (v instanceof lanvavel.amoursucre.android.minigame.engine.MiniGameView && v.isShown())
+            return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View game = gameView(((ViewGroup) v).getChildAt(i));
+            if (game != null)
+                return game;
+        }
+        return null;
     }
 
     /** Requests of the app's Volley queue not finished yet (a request finishes once its answer is delivered). */
