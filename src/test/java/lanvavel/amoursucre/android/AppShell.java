@@ -385,15 +385,18 @@ public class AppShell {
     private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)); // where games' frames are drawn
 
     /**
-     * Advances the clock by ms; while a game plays, frame by frame, its game views drawn each frame as on a device (the
-     * loop of a {@link MiniGameView} posts its next frame as it draws).
+     * Advances the clock by ms; while a game plays or a game view shows (the story's puzzle and go-fish, the Christmas
+     * game), frame by frame, its game views drawn each frame as on a device (the loop of a {@link MiniGameView} posts
+     * its next frame as it draws).
      */
     private void pass(long ms) {
         for (long t = 0; t < ms; t += FRAME) {
-            main().idleFor(Duration.ofMillis(flightPaused && playing() ? Math.min(FRAME, ms - t) : ms - t));
-            if (!flightPaused || !playing())
+            View decor = stack.isEmpty() ? null : current().getWindow().peekDecorView();
+            boolean frames = decor != null && (flightPaused && playing() || gameView(decor) != null);
+            main().idleFor(Duration.ofMillis(frames ? Math.min(FRAME, ms - t) : ms - t));
+            if (!frames)
                 return;
-            drawGames(current().getWindow().getDecorView());
+            drawGames(decor);
         }
     }
 
@@ -421,6 +424,17 @@ public class AppShell {
                 idle();
             }
         }
+    }
+
+    private static View gameView(View v) {
+        if (v instanceof MiniGameView && v.isShown())
+            return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View game = gameView(((ViewGroup) v).getChildAt(i));
+            if (game != null)
+                return game;
+        }
+        return null;
     }
 
     /** Requests of the app's Volley queue not finished yet (a request finishes once its answer is delivered). */
