@@ -93,4 +93,7 @@ public class Player
     public int memorizationMoneyActionsUsed;
     /** The pieces of the outfit won by the models' progress that were chosen (a colour each). */
     public int memorizationRewardsChosen;
+    // goose
+    /** The goose board's boxes landed on, which make its server-wide progress (GooseRoutes). */
+    public int gooseBoxes;
 }

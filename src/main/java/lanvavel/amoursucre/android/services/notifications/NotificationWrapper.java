@@ -40,6 +40,9 @@ import calrotra.models.entities.SummerPromo2026PopupNotification;
 import easter2021.models.notifications.EasterBankPromoNotification;
 import easter2021.models.notifications.EasterBonusItemNotification;
 
+import goose.models.notifications.GooseBonusItemNotification;
+import goose.models.notifications.GooseGameBankPromoNotification;
+
 /**
  * Maps the server's "type" string to the class it deserializes into. A new notification class
  * needs an entry here, or the type selector returns null for it.
@@ -91,7 +94,9 @@ public enum NotificationWrapper {
 
     // EASTER 2021
     EASTERBANKPROMONOTIFICATION("EasterBankPromoNotification", EasterBankPromoNotification.class),
-    EASTERBONUSITEMNOTIFICATION("EasterBonusItemNotification", EasterBonusItemNotification.class);
+    EASTERBONUSITEMNOTIFICATION("EasterBonusItemNotification", EasterBonusItemNotification.class),
+    GOOSEGAMEBANKPROMONOTIFICATION("GooseGameBankPromoNotification", GooseGameBankPromoNotification.class),
+    GOOSEBONUSITEMNOTIFICATION("GooseBonusItemNotification", GooseBonusItemNotification.class);
 
     private String name;
     private Class<? extends NotificationBase> notificationClass;
