@@ -353,7 +353,7 @@ final class GooseRoutes
         int id = piece.get("id").getAsInt() * 10 + colour;
         return obj("id", id, "parentId", piece.get("id").getAsInt() * 10, "security", "s" + id,
                 "name", piece.get("name").getAsString() + " " + e.getAsJsonArray("colours").get(colour).getAsString(),
-                "category", piece.get("category"), "price", e.get("storePrice"));
+                "category", piece.get("category"), "price", e.get("storePrice"), "salePrice", e.get("storePrice"));
     }
 
     /** The outfit that holds a piece. */
