@@ -1,0 +1,37 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/**
+ * Job 34 (summer2021, the goose board): the server-wide progress complete (other players' boxes), the board's opening
+ * gives its bonus item once (GooseBonusItemNotification, its popup); two days before the event's end it tells of the
+ * bank outfit (GooseGameBankPromoNotification, its popup).
+ */
+public class GooseNotificationsTest extends StartJobs {
+    @Test
+    public void bonusItemAndBankPromoOpenTheirPopups() throws Exception {
+        System.setProperty("amoursucre.events", "Summer2021@2021-08-29");
+        login("events@example.com", "secret1");
+        Player p = server.state().byEmail("events@example.com");
+        server.state().players.stream().filter(q -> q != p).findFirst().get().gooseBoxes = 50; // the goal (data/goose/goose.json)
+        app.command("wait 2000");
+        app.command("tap bound_view_6");
+        app.command("wait 500");
+        app.command("tap cityEvent");
+        app.command("wait 2000");
+        assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof goose.fragments.ServerProgressCompletePopupFragment));
+        app.command("tap gooseNoMoreMoneyButton"); // its close; the next popup shows
+        app.command("wait 1000");
+        assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof goose.fragments.BankPromoPopupFragment));
+        assertEquals(1, p.eventItems.stream().filter(i -> i.getAsJsonObject("cloth").get("name").getAsString().equals("Golden shell")).count());
+    }
+}
