@@ -63,7 +63,7 @@ final class GooseRoutes
         String base = "event/goose-game";
         server.api("GET", base, r -> bankPromo(r, page(r, data())))
                 .api("GET", base + "/actor-npcs", r -> new JsonArray())
-                .api("GET", base + "/short-infos", r -> obj("showNotification", false, "hiddenItems", page(r, data()).get("hiddenItems")))
+                .api("GET", base + "/short-infos", r -> obj("showNotification", false, "hiddenItems", hiddenItems(game(r.player(), data()), data())))
                 .api("POST", base + "/roll-the-dice", GooseRoutes::rollDice)
                 .api("POST", base + "/buy-dice", GooseRoutes::buyDice)
                 .api("POST", base + "/minigame/memory/save-score", r -> saveScore(r, "memory"))
@@ -295,6 +295,14 @@ final class GooseRoutes
             g.dice += hidden.get("dice").getAsInt();
         }
         return page(r, e);
+    }
+
+    /** The hidden items not found yet. */
+    private static synchronized JsonArray hiddenItems(Game g, JsonObject e)
+    {
+        JsonArray hidden = new JsonArray();
+        for (JsonElement place : e.getAsJsonObject("hiddenItems").getAsJsonArray("items")) if (!g.found.contains(place.getAsString())) hidden.add(place);
+        return hidden;
     }
 
     /** The dialog box's moment, as the client's DialogSceneMoment; its responses numbered step * 10 + 1…. */
@@ -532,8 +540,7 @@ final class GooseRoutes
             current.add(kind + "Craft", running == null ? null : obj("startDate", GameState.date(new Date(running[0])),
                     "endDate", GameState.date(new Date(running[1])), "isReady", now.getTime() >= running[1]));
         }
-        JsonArray hidden = new JsonArray();
-        for (JsonElement place : e.getAsJsonObject("hiddenItems").getAsJsonArray("items")) if (!g.found.contains(place.getAsString())) hidden.add(place);
+        JsonArray hidden = hiddenItems(g, e);
         JsonObject ingredients = new JsonObject();
         g.ingredients.forEach(ingredients::addProperty);
         int boxesAll = r.state.players.stream().mapToInt(q -> q.gooseBoxes).sum(), goal = e.get("serverGoal").getAsInt();
