@@ -103,4 +103,7 @@ public class Player
     public String memorizationCrush, memorizationDialogType = "default";
     public Map<String, Integer> memorizationCrushFragments = new HashMap<>();
     public Set<String> memorizationCrushesDone = new LinkedHashSet<>();
+    // goose
+    /** The goose board's boxes landed on, which make its server-wide progress (GooseRoutes). */
+    public int gooseBoxes;
 }
