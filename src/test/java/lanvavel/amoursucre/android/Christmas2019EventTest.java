@@ -3,8 +3,6 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 
 import stubs.server.Player;
@@ -21,18 +19,14 @@ public class Christmas2019EventTest extends StartJobs {
         app.command("wait 2000");
         assertEquals(christmas2019.viewscontrollers.Christmas2019Activity.class, app.current().getClass());
 
-        // Day 5 (today) sits at adapter position 5, after the leading padding cell.
-        RecyclerView boxes = app.current().findViewById(R.id.event_christmas_2019_calendar_boxes);
-        boxes.scrollToPosition(5);
-        app.command("wait");
-        boxes.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.event_chirstmas_2019_calendar_box_clickable_zone).performClick();
+        // Day 5 (today): the list centres it, a touch at the list's centre opens it.
+        app.command("touch event_christmas_2019_calendar_boxes 50% 50%");
         app.command("wait 1000");
         app.command("tap eventChristmas2019CalendarRewardButton");
         app.command("wait 1000");
 
         // The declinations: red first; chosen, shown, then closed, which sends the choice.
-        RecyclerView items = app.current().findViewById(R.id.events_reward_popup_items);
-        items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inventories_stores_items_button_presentation_layout).performClick();
+        app.command("tap inventories_stores_items_button_presentation_layout");
         app.command("wait");
         app.command("tap events_reward_popup_validate");
         app.command("wait 3000");
