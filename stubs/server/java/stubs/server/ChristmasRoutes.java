@@ -28,7 +28,10 @@ final class ChristmasRoutes
 {
     private static final String NOT_ENOUGH_PA = "400ASUEV2019CHRISTMAS:02";
 
-    /** Per player: "opened" (day → chosen cloth id), "pending" (day of the box whose reward is to choose). */
+    /**
+     * Per player: "opened" (day → chosen cloth id, or a dialog's "success"/"fail"), "pending" (day of the box whose reward
+     * is to choose or whose dialog plays), "moment" (the playing dialog's moment in dialogScene).
+     */
     private static final Map<Player, JsonObject> PROGRESS = new WeakHashMap<>();
 
     static void register(GameServer server)
@@ -38,9 +41,12 @@ final class ChristmasRoutes
                 .api("GET", calendar + "/actor-npcs", r -> new JsonArray())
                 .api("POST", calendar + "/open-box", ChristmasRoutes::openBox)
                 .api("POST", calendar + "/choose-reward", ChristmasRoutes::chooseReward)
+                .api("POST", calendar + "/dialog/talk", ChristmasRoutes::talk)
+                .api("POST", calendar + "/dialog/end", ChristmasRoutes::dialogEnd)
+                .api("POST", calendar + "/retry-dialog", ChristmasRoutes::retryDialog)
                 .api("POST", "event-2019/christmas/reset-player", r -> progress(r.player(), true));
         server.api("GET", "event-2019/christmas/reward/outfits", r -> rewardOutfits(r, false))
-                .api("GET", "event-2019/christmas/reward/pictures", r -> rewardView(calendar(r, event()), new JsonObject()))
+                .api("GET", "event-2019/christmas/reward/pictures", ChristmasRoutes::rewardPictures)
                 .api("GET", "event-2019/christmas/store", r -> store(r, false))
                 .api("POST", "event-2019/christmas/store/buy-cloth", r -> buy(r, false));
         server.api("GET", "event-2020/christmas/rewards/outfits", r -> rewardOutfits(r, true))
@@ -129,9 +135,23 @@ final class ChristmasRoutes
 
     private static int days(JsonObject e)
     {
-        int n = 0;
+        int n = e.getAsJsonArray("dialogs").size();
         for (JsonElement o : e.getAsJsonArray("outfits")) n += o.getAsJsonObject().getAsJsonArray("pieces").size();
         return n;
+    }
+
+    /** The dialog of a day's box, or null for a cloth's day. */
+    private static JsonObject dialog(JsonObject e, int day)
+    {
+        for (JsonElement d : e.getAsJsonArray("dialogs")) if (d.getAsJsonObject().get("day").getAsInt() == day) return d.getAsJsonObject();
+        return null;
+    }
+
+    /** A moment of a dialog's scene, with the crush's name in its lines. */
+    private static JsonObject moment(JsonObject e, int day, String moment)
+    {
+        String scene = e.getAsJsonObject("dialogScene").getAsJsonObject(moment).toString();
+        return GameServer.GSON.fromJson(scene.replace("{name}", dialog(e, day).get("name").getAsString()), JsonObject.class);
     }
 
     /** The outfit of a day's box: the outfits' pieces are the days in order. */
@@ -177,11 +197,19 @@ final class ChristmasRoutes
         JsonObject progress = progress(r.player(), false), opened = progress.getAsJsonObject("opened");
         JsonArray boxes = new JsonArray();
         for (int d = 1; d <= days(e); d++) {
-            boolean open = opened.has(String.valueOf(d));
+            boolean open = opened.has(String.valueOf(d)), pending = progress.has("pending") && progress.get("pending").getAsInt() == d;
+            if (dialog(e, d) != null && (open || pending)) {
+                boxes.add(obj("dayNumber", d, "type", "dialog", "status", open ? opened.get(String.valueOf(d)).getAsString() : "pending"));
+                continue;
+            }
             boxes.add(obj("dayNumber", d, "type", open ? "cloth" : "closed", "status", open ? "success" : "none"));
         }
         JsonObject pendingBox = null;
-        if (progress.has("pending")) {
+        if (progress.has("moment")) {
+            int day = progress.get("pending").getAsInt();
+            JsonObject moment = moment(e, day, progress.get("moment").getAsString());
+            pendingBox = obj("type", "dialog", "dayNumber", day, "view", obj("type", moment.get("type"), "scene", moment.get("scene")));
+        } else if (progress.has("pending")) {
             int day = progress.get("pending").getAsInt();
             JsonArray declinations = new JsonArray();
             for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth(e, day, c));
@@ -217,8 +245,71 @@ final class ChristmasRoutes
                 p.currencies.actionPoints -= price;
             }
             progress.addProperty("pending", day);
+            if (dialog(e, day) != null) progress.addProperty("moment", e.getAsJsonObject("dialogScene").keySet().iterator().next());
         }
         return calendar(r, e);
+    }
+
+    /** An answer of the playing dialog: its next moment (DialogPendingBoxView). */
+    private static Object talk(Req r)
+    {
+        JsonObject e = event();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(r.player(), false);
+            if (!progress.has("moment")) throw new ApiError(400, "400ASUEV13", "No dialog is playing");
+            JsonObject next = e.getAsJsonObject("dialogScene").getAsJsonObject(progress.get("moment").getAsString()).getAsJsonObject("next");
+            if (next == null || !next.has(r.param("transitionId"))) throw new ApiError(400, "400ASUEV04", "No such answer");
+            progress.add("moment", next.get(r.param("transitionId")));
+            JsonObject moment = moment(e, progress.get("pending").getAsInt(), progress.get("moment").getAsString());
+            return obj("type", moment.get("type"), "scene", moment.get("scene"));
+        }
+    }
+
+    /** The playing dialog's end, at its last moment: the box is done ("success" unlocks the crush's picture) or failed. */
+    private static Object dialogEnd(Req r)
+    {
+        JsonObject e = event();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(r.player(), false);
+            if (!progress.has("moment") || e.getAsJsonObject("dialogScene").getAsJsonObject(progress.get("moment").getAsString()).has("next")) {
+                throw new ApiError(400, "400ASUEV13", "The dialog is not over");
+            }
+            progress.getAsJsonObject("opened").addProperty(progress.get("pending").getAsString(), "1".equals(r.param("success")) ? "success" : "fail");
+            progress.remove("moment");
+            progress.remove("pending");
+        }
+        return calendar(r, e);
+    }
+
+    /** Plays a failed dialog's box again from its first moment. */
+    private static Object retryDialog(Req r)
+    {
+        JsonObject e = event();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(r.player(), false), opened = progress.getAsJsonObject("opened");
+            String day = r.param("dayNumber");
+            if (progress.has("pending") || !opened.has(day) || !opened.get(day).getAsString().equals("fail")) {
+                throw new ApiError(400, "400ASUEV13", "No failed dialog on this day");
+            }
+            opened.remove(day);
+            progress.addProperty("pending", Integer.parseInt(day));
+            progress.addProperty("moment", e.getAsJsonObject("dialogScene").keySet().iterator().next());
+        }
+        return calendar(r, e);
+    }
+
+    /** RewardPictureView: each crush's picture once its dialog succeeded, else none (locked). */
+    private static synchronized Object rewardPictures(Req r)
+    {
+        JsonObject e = event(), view = new JsonObject(), opened = progress(r.player(), false).getAsJsonObject("opened");
+        for (JsonElement d : e.getAsJsonArray("dialogs")) {
+            JsonObject dialog = d.getAsJsonObject();
+            JsonElement status = opened.get(dialog.get("day").getAsString());
+            int id = 9400 + dialog.get("day").getAsInt();
+            view.add(dialog.get("crush").getAsString(), status != null && status.getAsString().equals("success")
+                    ? obj("picture", obj("id", id, "security", "p" + id, "version", 1, "name", dialog.get("name"), "unlocked", true)) : null);
+        }
+        return rewardView(calendar(r, e), view);
     }
 
     /** Gives the chosen colour of the pending box's piece, which then is in the player's items. */

@@ -137,7 +137,7 @@ public class EventChristmas2019BubbleLayoutBindingImpl extends EventChristmas201
         else if (164 == variableId) {
             setContext((christmas2019.views.BubblesLayout) variable);
         }
-        else if (197 == variableId) {
+        else if (38 == variableId) {
             setBubble((lanvavel.amoursucre.android.models.v2.entities.Bubble) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class EventChristmas2019BubbleLayoutBindingImpl extends EventChristmas201
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

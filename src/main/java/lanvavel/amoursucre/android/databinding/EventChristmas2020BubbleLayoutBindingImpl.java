@@ -143,7 +143,7 @@ public class EventChristmas2020BubbleLayoutBindingImpl extends EventChristmas202
         else if (59 == variableId) {
             setContext((BubblesLayout) variable);
         }
-        else if (37 == variableId) {
+        else if (38 == variableId) {
             setBubble((Bubble) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class EventChristmas2020BubbleLayoutBindingImpl extends EventChristmas202
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
