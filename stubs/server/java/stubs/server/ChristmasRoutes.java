@@ -66,7 +66,9 @@ final class ChristmasRoutes
                 .api("POST", calendar2020 + "/finish-memory", ChristmasRoutes::finishMemory2020)
                 .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())))
                 .api("POST", calendar2020 + "/start-end-scene", r -> endScene2020(r, "start"))
-                .api("POST", calendar2020 + "/talk", r -> endScene2020(r, r.param("transitionId")))
+                .api("POST", calendar2020 + "/talk", r -> r.player().christmas2020Progress.has("intro") ? intro2020(r, r.param("transitionId"))
+                        : endScene2020(r, r.param("transitionId")))
+                .api("POST", calendar2020 + "/close-intro", r -> intro2020(r, "close"))
                 .api("POST", calendar2020 + "/close-end-scene", r -> endScene2020(r, "close"));
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", ChristmasRoutes::eveMain2020)
@@ -476,8 +478,10 @@ final class ChristmasRoutes
         int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
                 EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
         JsonObject view = obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox);
-        if (progress.has("endScene")) {
-            JsonObject moment = e.getAsJsonObject("endScene").getAsJsonObject(progress.get("endScene").getAsString());
+        if (!progress.has("introSeen") && !progress.has("intro")) progress.addProperty("intro", e.getAsJsonObject("introScene").keySet().iterator().next());
+        if (progress.has("intro") || progress.has("endScene")) {
+            String scene = progress.has("intro") ? "introScene" : "endScene";
+            JsonObject moment = e.getAsJsonObject(scene).getAsJsonObject(progress.get(progress.has("intro") ? "intro" : "endScene").getAsString());
             view = obj("phase", "dialog", "dialogView", obj("type", moment.get("type"), "scene", moment.get("scene")));
         }
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString()),
@@ -509,6 +513,26 @@ final class ChristmasRoutes
                 JsonObject next = scenes.getAsJsonObject(progress.get("endScene").getAsString()).getAsJsonObject("next");
                 if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
                 progress.add("endScene", next.get(action));
+            }
+        }
+        return calendar2020(r, e);
+    }
+
+    /** The calendar's intro, on its first opening: an answer (transitionId) leads to the next moment, "close" (at its last) ends it. */
+    private static Object intro2020(Req r, String action)
+    {
+        JsonObject e = event2020(), scenes = e.getAsJsonObject("introScene");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("intro")) throw new ApiError(400, "400ASUEV13", "No intro is playing");
+            JsonObject next = scenes.getAsJsonObject(progress.get("intro").getAsString()).getAsJsonObject("next");
+            if (action.equals("close")) {
+                if (next != null) throw new ApiError(400, "400ASUEV13", "The intro is not over");
+                progress.remove("intro");
+                progress.addProperty("introSeen", true);
+            } else {
+                if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
+                progress.add("intro", next.get(action));
             }
         }
         return calendar2020(r, e);

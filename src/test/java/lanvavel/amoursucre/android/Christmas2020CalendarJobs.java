@@ -16,7 +16,9 @@ public abstract class Christmas2020CalendarJobs extends StartJobs {
     Player loginOn(int day) throws Exception {
         System.setProperty("amoursucre.events", String.format("Christmas2020@2020-12-%02d", day));
         login("events@example.com", "secret1");
-        return server.state().byEmail("events@example.com");
+        Player p = server.state().byEmail("events@example.com");
+        p.christmas2020Progress.addProperty("introSeen", true); // its intro dialog played (Christmas2020IntroTest)
+        return p;
     }
 
     void openCalendar() throws Exception {

@@ -15,6 +15,7 @@ public class Christmas2020CraftTest extends StartJobs {
         System.setProperty("amoursucre.events", "Christmas2020@2020-12-09");
         login("events@example.com", "secret1");
         Player p = server.state().byEmail("events@example.com");
+        p.christmas2020Progress.addProperty("introSeen", true); // its intro dialog played (Christmas2020IntroTest)
         p.christmas2020Ingredients.put("chocolate_step0", 2); // as collected from earlier boxes
         p.christmas2020Ingredients.put("butter_step0", 1);
         app.command("wait 2000");

@@ -15,6 +15,7 @@ public class Christmas2020EventTest extends StartJobs {
         System.setProperty("amoursucre.events", "Christmas2020@2020-12-03");
         login("events@example.com", "secret1");
         Player p = server.state().byEmail("events@example.com");
+        p.christmas2020Progress.addProperty("introSeen", true); // its intro dialog played (Christmas2020IntroTest)
         app.command("wait 2000");
         app.command("tap button14");
         app.command("wait 3000");
