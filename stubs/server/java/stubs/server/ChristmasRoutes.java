@@ -73,6 +73,9 @@ final class ChristmasRoutes
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", ChristmasRoutes::eveMain2020)
                 .api("POST", eve + "/main/craft-recipe", ChristmasRoutes::craftFinal2020)
+                .api("POST", eve + "/main/talk", r -> craftDialog2020(r, r.param("transitionId")))
+                .api("POST", eve + "/main/choose-outfit-reward", r -> craftDialog2020(r, "chosen"))
+                .api("POST", eve + "/main/close-craft-dialog", r -> craftDialog2020(r, "close"))
                 .api("POST", eve + "/buy-cbc", r -> buyCbc2020(r, () -> eveMain2020(r)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
                 .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020)
@@ -732,7 +735,38 @@ final class ChristmasRoutes
         for (JsonElement recipe : e.getAsJsonObject("eve").getAsJsonArray("finalRecipes")) {
             recipes.add(obj("done", finalDone2020(p).has(recipe.getAsJsonObject().get("name").getAsString()), "recipe", recipe));
         }
-        return obj("recipes", recipes, "dialogView", null);
+        JsonObject progress = progress2020(p), dialog = e.getAsJsonObject("craftDialog"), view = null;
+        if (progress.has("craftDialog")) {
+            JsonObject moment = dialog.getAsJsonObject("scene").getAsJsonObject(progress.get("craftDialog").getAsString());
+            view = obj("type", moment.get("type"), "scene", moment.get("scene"));
+            JsonObject piece = dialog.getAsJsonArray("pieces").get(progress.get("craftPiece").getAsInt()).getAsJsonObject();
+            if (moment.get("type").getAsString().equals("chooseReward")) view.add("pendingReward", outfitReward2020(e, piece, dialog.get("outfit")));
+        }
+        return obj("recipes", recipes, "dialogView", view);
+    }
+
+    /**
+     * The craft dialog (once a final recipe is made, "craftDialog" its moment, "craftPiece" its piece): an answer
+     * (transitionId) leads to the next moment, "chosen" (choose-outfit-reward, at the reward's moment) gives the piece in
+     * the chosen colour, "close" (at its last moment) ends it.
+     */
+    private static Object craftDialog2020(Req r, String action)
+    {
+        JsonObject e = eveEvent2020(), dialog = e.getAsJsonObject("craftDialog");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("craftDialog")) throw new ApiError(400, "400ASUEV13", "No dialog is playing");
+            JsonObject moment = dialog.getAsJsonObject("scene").getAsJsonObject(progress.get("craftDialog").getAsString()), next = moment.getAsJsonObject("next");
+            if (action.equals("close")) {
+                if (next != null) throw new ApiError(400, "400ASUEV13", "The dialog is not over");
+                progress.remove("craftDialog");
+            } else {
+                if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
+                if (action.equals("chosen")) giveChosen2020(r, e, dialog.getAsJsonArray("pieces").get(progress.get("craftPiece").getAsInt()).getAsJsonObject());
+                progress.add("craftDialog", next.get(action));
+            }
+        }
+        return eveMain2020(r);
     }
 
     private static Object eveMain2020(Req r)
@@ -771,6 +805,8 @@ final class ChristmasRoutes
             spendIngredients2020(r.player(), recipe);
             r.player().christmas2020Money -= recipe.get("craftPrice").getAsInt();
             finalDone2020(r.player()).addProperty(r.param("recipe"), true);
+            progress2020(r.player()).addProperty("craftDialog", eveEvent2020().getAsJsonObject("craftDialog").getAsJsonObject("scene").keySet().iterator().next());
+            progress2020(r.player()).addProperty("craftPiece", finalDone2020(r.player()).size() - 1);
         }
         return eveMain2020(r);
     }

@@ -1,0 +1,38 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import stubs.server.Player;
+
+/** Job 33 (christmas2020, Eve phase): a final recipe made plays the craft dialog (main/talk), its reward's colour chosen (main/choose-outfit-reward), closed (close-craft-dialog). */
+public class Christmas2020CraftDialogTest extends Christmas2020EveJobs {
+    @Test
+    public void craftDialogGivesItsRewardInTheChosenColour() throws Exception {
+        Player p = loginOnEve();
+        p.christmas2020Ingredients.put("truffles_step1", 1); // the bear latte's one ingredient, and 5 of the event's money
+        p.christmas2020Money = 5;
+        openEve();
+        app.command("tap eventChristmas2020CardRecipe1Icon");
+        app.command("wait 1000");
+        app.command("tap eventChristmas2020CalendarRewardButton"); // craft
+        app.command("wait 2000");
+        app.command("tap eventChristmas2020CalendarRewardButton"); // the craft done popup's
+        app.command("wait 2000");
+        app.command("touch \"Thank you, Santa!\"");
+        app.command("wait 2000");
+        app.command("tap eventChristmas2020CalendarRewardButton"); // the reward's popup, opened at the reward's moment
+        app.command("wait 1000");
+        app.command("tap inventories_stores_items_button_presentation_layout"); // red, the first colour
+        app.command("wait");
+        app.command("tap events_reward_popup_validate");
+        app.command("wait 3000");
+        app.command("tap events_selected_reward_close"); // the choice sent; its end moment closes the dialog by itself
+        app.command("wait 2000");
+        String owned = p.eventItems.toString();
+        assertTrue(owned, owned.contains("\"Eve party scarf red\""));
+        assertFalse(p.christmas2020Progress.has("craftDialog"));
+    }
+}
