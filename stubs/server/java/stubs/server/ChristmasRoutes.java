@@ -28,7 +28,10 @@ final class ChristmasRoutes
 {
     private static final String NOT_ENOUGH_PA = "400ASUEV2019CHRISTMAS:02";
 
-    /** Per player: "opened" (day → chosen cloth id), "pending" (day of the box whose reward is to choose). */
+    /**
+     * Per player: "opened" (day → chosen cloth id, or a dialog's "success"/"fail"), "pending" (day of the box whose reward
+     * is to choose or whose dialog plays), "moment" (the playing dialog's moment in dialogScene).
+     */
     private static final Map<Player, JsonObject> PROGRESS = new WeakHashMap<>();
 
     static void register(GameServer server)
@@ -38,9 +41,12 @@ final class ChristmasRoutes
                 .api("GET", calendar + "/actor-npcs", r -> new JsonArray())
                 .api("POST", calendar + "/open-box", ChristmasRoutes::openBox)
                 .api("POST", calendar + "/choose-reward", ChristmasRoutes::chooseReward)
+                .api("POST", calendar + "/dialog/talk", ChristmasRoutes::talk)
+                .api("POST", calendar + "/dialog/end", ChristmasRoutes::dialogEnd)
+                .api("POST", calendar + "/retry-dialog", ChristmasRoutes::retryDialog)
                 .api("POST", "event-2019/christmas/reset-player", r -> progress(r.player(), true));
         server.api("GET", "event-2019/christmas/reward/outfits", r -> rewardOutfits(r, false))
-                .api("GET", "event-2019/christmas/reward/pictures", r -> rewardView(calendar(r, event()), new JsonObject()))
+                .api("GET", "event-2019/christmas/reward/pictures", ChristmasRoutes::rewardPictures)
                 .api("GET", "event-2019/christmas/store", r -> store(r, false))
                 .api("POST", "event-2019/christmas/store/buy-cloth", r -> buy(r, false));
         server.api("GET", "event-2020/christmas/rewards/outfits", r -> rewardOutfits(r, true))
@@ -60,11 +66,16 @@ final class ChristmasRoutes
                 .api("POST", calendar2020 + "/finish-memory", ChristmasRoutes::finishMemory2020)
                 .api("POST", calendar2020 + "/buy-cbc", r -> buyCbc2020(r, () -> calendar2020(r, event2020())))
                 .api("POST", calendar2020 + "/start-end-scene", r -> endScene2020(r, "start"))
-                .api("POST", calendar2020 + "/talk", r -> endScene2020(r, r.param("transitionId")))
+                .api("POST", calendar2020 + "/talk", r -> r.player().christmas2020Progress.has("intro") ? intro2020(r, r.param("transitionId"))
+                        : endScene2020(r, r.param("transitionId")))
+                .api("POST", calendar2020 + "/close-intro", r -> intro2020(r, "close"))
                 .api("POST", calendar2020 + "/close-end-scene", r -> endScene2020(r, "close"));
         String eve = "event-2020/christmas/eve";
         server.api("GET", eve + "/main", ChristmasRoutes::eveMain2020)
                 .api("POST", eve + "/main/craft-recipe", ChristmasRoutes::craftFinal2020)
+                .api("POST", eve + "/main/talk", r -> craftDialog2020(r, r.param("transitionId")))
+                .api("POST", eve + "/main/choose-outfit-reward", r -> craftDialog2020(r, "chosen"))
+                .api("POST", eve + "/main/close-craft-dialog", r -> craftDialog2020(r, "close"))
                 .api("POST", eve + "/buy-cbc", r -> buyCbc2020(r, () -> eveMain2020(r)))
                 .api("GET", eve + "/cooking", ChristmasRoutes::cooking2020)
                 .api("POST", eve + "/cooking/buy-ingredient", ChristmasRoutes::buyIngredient2020)
@@ -129,9 +140,23 @@ final class ChristmasRoutes
 
     private static int days(JsonObject e)
     {
-        int n = 0;
+        int n = e.getAsJsonArray("dialogs").size();
         for (JsonElement o : e.getAsJsonArray("outfits")) n += o.getAsJsonObject().getAsJsonArray("pieces").size();
         return n;
+    }
+
+    /** The dialog of a day's box, or null for a cloth's day. */
+    private static JsonObject dialog(JsonObject e, int day)
+    {
+        for (JsonElement d : e.getAsJsonArray("dialogs")) if (d.getAsJsonObject().get("day").getAsInt() == day) return d.getAsJsonObject();
+        return null;
+    }
+
+    /** A moment of a dialog's scene, with the crush's name in its lines. */
+    private static JsonObject moment(JsonObject e, int day, String moment)
+    {
+        String scene = e.getAsJsonObject("dialogScene").getAsJsonObject(moment).toString();
+        return GameServer.GSON.fromJson(scene.replace("{name}", dialog(e, day).get("name").getAsString()), JsonObject.class);
     }
 
     /** The outfit of a day's box: the outfits' pieces are the days in order. */
@@ -177,11 +202,19 @@ final class ChristmasRoutes
         JsonObject progress = progress(r.player(), false), opened = progress.getAsJsonObject("opened");
         JsonArray boxes = new JsonArray();
         for (int d = 1; d <= days(e); d++) {
-            boolean open = opened.has(String.valueOf(d));
+            boolean open = opened.has(String.valueOf(d)), pending = progress.has("pending") && progress.get("pending").getAsInt() == d;
+            if (dialog(e, d) != null && (open || pending)) {
+                boxes.add(obj("dayNumber", d, "type", "dialog", "status", open ? opened.get(String.valueOf(d)).getAsString() : "pending"));
+                continue;
+            }
             boxes.add(obj("dayNumber", d, "type", open ? "cloth" : "closed", "status", open ? "success" : "none"));
         }
         JsonObject pendingBox = null;
-        if (progress.has("pending")) {
+        if (progress.has("moment")) {
+            int day = progress.get("pending").getAsInt();
+            JsonObject moment = moment(e, day, progress.get("moment").getAsString());
+            pendingBox = obj("type", "dialog", "dayNumber", day, "view", obj("type", moment.get("type"), "scene", moment.get("scene")));
+        } else if (progress.has("pending")) {
             int day = progress.get("pending").getAsInt();
             JsonArray declinations = new JsonArray();
             for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) declinations.add(cloth(e, day, c));
@@ -217,8 +250,71 @@ final class ChristmasRoutes
                 p.currencies.actionPoints -= price;
             }
             progress.addProperty("pending", day);
+            if (dialog(e, day) != null) progress.addProperty("moment", e.getAsJsonObject("dialogScene").keySet().iterator().next());
         }
         return calendar(r, e);
+    }
+
+    /** An answer of the playing dialog: its next moment (DialogPendingBoxView). */
+    private static Object talk(Req r)
+    {
+        JsonObject e = event();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(r.player(), false);
+            if (!progress.has("moment")) throw new ApiError(400, "400ASUEV13", "No dialog is playing");
+            JsonObject next = e.getAsJsonObject("dialogScene").getAsJsonObject(progress.get("moment").getAsString()).getAsJsonObject("next");
+            if (next == null || !next.has(r.param("transitionId"))) throw new ApiError(400, "400ASUEV04", "No such answer");
+            progress.add("moment", next.get(r.param("transitionId")));
+            JsonObject moment = moment(e, progress.get("pending").getAsInt(), progress.get("moment").getAsString());
+            return obj("type", moment.get("type"), "scene", moment.get("scene"));
+        }
+    }
+
+    /** The playing dialog's end, at its last moment: the box is done ("success" unlocks the crush's picture) or failed. */
+    private static Object dialogEnd(Req r)
+    {
+        JsonObject e = event();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(r.player(), false);
+            if (!progress.has("moment") || e.getAsJsonObject("dialogScene").getAsJsonObject(progress.get("moment").getAsString()).has("next")) {
+                throw new ApiError(400, "400ASUEV13", "The dialog is not over");
+            }
+            progress.getAsJsonObject("opened").addProperty(progress.get("pending").getAsString(), "1".equals(r.param("success")) ? "success" : "fail");
+            progress.remove("moment");
+            progress.remove("pending");
+        }
+        return calendar(r, e);
+    }
+
+    /** Plays a failed dialog's box again from its first moment. */
+    private static Object retryDialog(Req r)
+    {
+        JsonObject e = event();
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress(r.player(), false), opened = progress.getAsJsonObject("opened");
+            String day = r.param("dayNumber");
+            if (progress.has("pending") || !opened.has(day) || !opened.get(day).getAsString().equals("fail")) {
+                throw new ApiError(400, "400ASUEV13", "No failed dialog on this day");
+            }
+            opened.remove(day);
+            progress.addProperty("pending", Integer.parseInt(day));
+            progress.addProperty("moment", e.getAsJsonObject("dialogScene").keySet().iterator().next());
+        }
+        return calendar(r, e);
+    }
+
+    /** RewardPictureView: each crush's picture once its dialog succeeded, else none (locked). */
+    private static synchronized Object rewardPictures(Req r)
+    {
+        JsonObject e = event(), view = new JsonObject(), opened = progress(r.player(), false).getAsJsonObject("opened");
+        for (JsonElement d : e.getAsJsonArray("dialogs")) {
+            JsonObject dialog = d.getAsJsonObject();
+            JsonElement status = opened.get(dialog.get("day").getAsString());
+            int id = 9400 + dialog.get("day").getAsInt();
+            view.add(dialog.get("crush").getAsString(), status != null && status.getAsString().equals("success")
+                    ? obj("picture", obj("id", id, "security", "p" + id, "version", 1, "name", dialog.get("name"), "unlocked", true)) : null);
+        }
+        return rewardView(calendar(r, e), view);
     }
 
     /** Gives the chosen colour of the pending box's piece, which then is in the player's items. */
@@ -385,8 +481,10 @@ final class ChristmasRoutes
         int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
                 EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
         JsonObject view = obj("phase", "default", "boxes", boxes, "allBoxesDone", opened.size() == days.size(), "currentDayNumber", today, "pendingBox", pendingBox);
-        if (progress.has("endScene")) {
-            JsonObject moment = e.getAsJsonObject("endScene").getAsJsonObject(progress.get("endScene").getAsString());
+        if (!progress.has("introSeen") && !progress.has("intro")) progress.addProperty("intro", e.getAsJsonObject("introScene").keySet().iterator().next());
+        if (progress.has("intro") || progress.has("endScene")) {
+            String scene = progress.has("intro") ? "introScene" : "endScene";
+            JsonObject moment = e.getAsJsonObject(scene).getAsJsonObject(progress.get(progress.has("intro") ? "intro" : "endScene").getAsString());
             view = obj("phase", "dialog", "dialogView", obj("type", moment.get("type"), "scene", moment.get("scene")));
         }
         return obj("dates", obj("current", GameState.date(EventRoutes.now()), "eventEnd", date(e.get("eventEnd").getAsString()),
@@ -418,6 +516,26 @@ final class ChristmasRoutes
                 JsonObject next = scenes.getAsJsonObject(progress.get("endScene").getAsString()).getAsJsonObject("next");
                 if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
                 progress.add("endScene", next.get(action));
+            }
+        }
+        return calendar2020(r, e);
+    }
+
+    /** The calendar's intro, on its first opening: an answer (transitionId) leads to the next moment, "close" (at its last) ends it. */
+    private static Object intro2020(Req r, String action)
+    {
+        JsonObject e = event2020(), scenes = e.getAsJsonObject("introScene");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("intro")) throw new ApiError(400, "400ASUEV13", "No intro is playing");
+            JsonObject next = scenes.getAsJsonObject(progress.get("intro").getAsString()).getAsJsonObject("next");
+            if (action.equals("close")) {
+                if (next != null) throw new ApiError(400, "400ASUEV13", "The intro is not over");
+                progress.remove("intro");
+                progress.addProperty("introSeen", true);
+            } else {
+                if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
+                progress.add("intro", next.get(action));
             }
         }
         return calendar2020(r, e);
@@ -617,7 +735,38 @@ final class ChristmasRoutes
         for (JsonElement recipe : e.getAsJsonObject("eve").getAsJsonArray("finalRecipes")) {
             recipes.add(obj("done", finalDone2020(p).has(recipe.getAsJsonObject().get("name").getAsString()), "recipe", recipe));
         }
-        return obj("recipes", recipes, "dialogView", null);
+        JsonObject progress = progress2020(p), dialog = e.getAsJsonObject("craftDialog"), view = null;
+        if (progress.has("craftDialog")) {
+            JsonObject moment = dialog.getAsJsonObject("scene").getAsJsonObject(progress.get("craftDialog").getAsString());
+            view = obj("type", moment.get("type"), "scene", moment.get("scene"));
+            JsonObject piece = dialog.getAsJsonArray("pieces").get(progress.get("craftPiece").getAsInt()).getAsJsonObject();
+            if (moment.get("type").getAsString().equals("chooseReward")) view.add("pendingReward", outfitReward2020(e, piece, dialog.get("outfit")));
+        }
+        return obj("recipes", recipes, "dialogView", view);
+    }
+
+    /**
+     * The craft dialog (once a final recipe is made, "craftDialog" its moment, "craftPiece" its piece): an answer
+     * (transitionId) leads to the next moment, "chosen" (choose-outfit-reward, at the reward's moment) gives the piece in
+     * the chosen colour, "close" (at its last moment) ends it.
+     */
+    private static Object craftDialog2020(Req r, String action)
+    {
+        JsonObject e = eveEvent2020(), dialog = e.getAsJsonObject("craftDialog");
+        synchronized (ChristmasRoutes.class) {
+            JsonObject progress = progress2020(r.player());
+            if (!progress.has("craftDialog")) throw new ApiError(400, "400ASUEV13", "No dialog is playing");
+            JsonObject moment = dialog.getAsJsonObject("scene").getAsJsonObject(progress.get("craftDialog").getAsString()), next = moment.getAsJsonObject("next");
+            if (action.equals("close")) {
+                if (next != null) throw new ApiError(400, "400ASUEV13", "The dialog is not over");
+                progress.remove("craftDialog");
+            } else {
+                if (next == null || !next.has(action)) throw new ApiError(400, "400ASUEV04", "No such answer");
+                if (action.equals("chosen")) giveChosen2020(r, e, dialog.getAsJsonArray("pieces").get(progress.get("craftPiece").getAsInt()).getAsJsonObject());
+                progress.add("craftDialog", next.get(action));
+            }
+        }
+        return eveMain2020(r);
     }
 
     private static Object eveMain2020(Req r)
@@ -656,6 +805,8 @@ final class ChristmasRoutes
             spendIngredients2020(r.player(), recipe);
             r.player().christmas2020Money -= recipe.get("craftPrice").getAsInt();
             finalDone2020(r.player()).addProperty(r.param("recipe"), true);
+            progress2020(r.player()).addProperty("craftDialog", eveEvent2020().getAsJsonObject("craftDialog").getAsJsonObject("scene").keySet().iterator().next());
+            progress2020(r.player()).addProperty("craftPiece", finalDone2020(r.player()).size() - 1);
         }
         return eveMain2020(r);
     }
