@@ -32,7 +32,7 @@ import static stubs.server.GameState.obj;
  */
 final class StoryRoutes
 {
-    static final int REPLAY_PRICE = 50, DIFFERENCES = 8;
+    static final int REPLAY_PRICE = 50, DIFFERENCES = 8, FISHES = 28;
 
     /** A player's place in one storyline. */
     static class Progress
@@ -44,6 +44,7 @@ final class StoryRoutes
         final List<String> pendingRatings = new ArrayList<>();
         int nbPlayed;
         boolean freeReplayUsed;
+        JsonObject gameAnswer; // the last in-story game's answer, given again to the same game's end posted again
     }
 
     private static final Map<String, JsonObject> SCRIPTS = new HashMap<>();
@@ -68,7 +69,7 @@ final class StoryRoutes
                 .api("GET", "high-school/minigame/halloween/maze", r -> 1)
                 .api("POST", "high-school/minigame/halloween/maze", StoryRoutes::maze)
                 .api("POST", "high-school/minigame/halloween/puzzle", r -> game(r, r.param("remaining")))
-                .api("POST", "high-school/minigame/halloween/fishing", r -> game(r, r.param("nbFishes")))
+                .api("POST", "high-school/minigame/halloween/fishing", StoryRoutes::fishing)
                 .api("POST", "high-school/minigame/halloween/differences", StoryRoutes::differences)
                 .api("POST", "high-school/minigame/christmas", r -> game(r, r.param("score")))
                 .api("POST", "high-school/minigame/chromatic", r -> game(r, r.param("score")))
@@ -199,9 +200,13 @@ final class StoryRoutes
     /** An in-story minigame's result: its score and the moment after the game. */
     private static Object game(Req r, String score) throws IOException
     {
+        Progress pr = progress(r);
+        JsonObject moment = pr.moment == null ? null : script(r).getAsJsonObject("moments").getAsJsonObject(pr.moment);
+        if (pr.gameAnswer != null && (moment == null || !"DialogGame".equals(moment.get("type").getAsString())))
+            return pr.gameAnswer; // a game's timer that ticks on after its end posts it again
         int value = score == null ? 0 : Integer.parseInt(score);
-        progress(r).vars.put("score", String.valueOf(value));
-        return obj("score", value, "moment", act(r, "game"));
+        pr.vars.put("score", String.valueOf(value));
+        return pr.gameAnswer = obj("score", value, "moment", act(r, "game"));
     }
 
     /** The maze's score is whether the exit chosen is the maze's (the GET's id, 1). */
@@ -209,6 +214,14 @@ final class StoryRoutes
     {
         JsonObject answer = (JsonObject) game(r, r.param("remaining"));
         answer.addProperty("score", "1".equals(r.param("id")));
+        return answer;
+    }
+
+    /** The go-fish's score is whether its 28 fishes were caught (the game ends there). */
+    private static Object fishing(Req r) throws IOException
+    {
+        JsonObject answer = (JsonObject) game(r, r.param("nbFishes"));
+        answer.addProperty("score", Integer.parseInt(r.param("nbFishes")) >= FISHES);
         return answer;
     }
 

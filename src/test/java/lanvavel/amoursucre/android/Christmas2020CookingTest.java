@@ -25,7 +25,7 @@ public class Christmas2020CookingTest extends Christmas2020EveJobs {
         assertEquals(Integer.valueOf(0), p.christmas2020Ingredients.get("chocolate_step0"));
 
         Thread.sleep(5500); // the stand-in's clock runs in real time
-        app.command("wait 6000"); // the menu's timer collects it
+        app.command("wait 30000"); // the menu's timer collects it (its clock, the stand-in's time at login plus the app's clock, lags the real time by what the commands took)
         app.command("tap eventChristmas2020CalendarRewardButton"); // the collected popup
         app.command("wait 1000");
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));

@@ -1,0 +1,32 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
+import lanvavel.amoursucre.android.viewscontrollers.minigame.gofish.MGGoFishActivity;
+
+/** Job 16: season 3's episode plays the go-fish; its time run out, its score (no fish caught) is the result scene's. */
+public class InStoryGoFishTest extends StartJobs {
+    @Test
+    public void goFishEndsInItsResultScene() throws Exception {
+        login("player1@example.com", "secret1");
+        for (String line : new String[] {"tap cityPagerNext", "wait", "tap cityPagerNext", "wait", "tap mainPostRegisterButton", "wait 3000",
+                "tap inventories_stores_items_button_presentation_layout", "tap inventories_stores_tools_save_button", "wait",
+                "tap as_popup_close_button", "wait 3000", "tap cityHighschool", "wait", "tap highschool_episode_end_popup_button",
+                "wait 2000", "wait", "touch \"Highschool next bubble\"", "wait", "touch \"Nice to meet you!\"", "wait",
+                "touch \"Highschool conv close\"", "wait", "touch QuestItemView", "wait", "touch PlaceTransitionView", "wait",
+                "tap boyfriend_picture_background", "wait", "tap button24", "wait", "tap highschool_date_validate_button", "wait 2000"})
+            app.command(line);
+        assertEquals(MGGoFishActivity.class, app.current().getClass());
+
+        app.command("tap \"Common play\"");
+        app.command("wait 62000"); // its time runs out
+        app.command("tap \"Common continue\"");
+        app.command("wait 2000");
+        assertEquals(HighschoolActivity.class, app.current().getClass());
+        assertTrue(app.screen(), app.screen().contains("\"Minigame score: 0. See you tomorrow, nathaniel is waiting!\""));
+    }
+}
