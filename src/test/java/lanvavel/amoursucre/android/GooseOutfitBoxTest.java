@@ -26,12 +26,7 @@ public class GooseOutfitBoxTest extends StartJobs {
         app.command("tap gooseMainPageRollDiceButton"); // the first six boxes are dialog boxes (data/goose/goose.json)
         app.command("wait 3000");
         app.command("wait 3000");
-        app.command("touch Gladly.");
-        app.command("wait 1000");
-        app.command("touch \"Thank you!\"");
-        app.command("wait 1000");
-        app.command("tap gooseNoMoreMoneyButton");
-        app.command("wait 1000");
+        playDialog();
         for (int roll = 0; roll < 14 && !app.screen().contains("goose_open_box_outfit_button"); roll++) { // on to the last box
             if (model().getDice() == 0) {
                 app.command("tap gooseMainPageRollDiceButton"); // no dice: the dice store
@@ -43,6 +38,7 @@ public class GooseOutfitBoxTest extends StartJobs {
             app.command("wait 3000");
             app.command("wait 3000");
             if (app.screen().contains("gooseOpenBoxIngredientButton")) app.command("tap gooseOpenBoxIngredientButton");
+            if (app.screen().contains("\"Gladly.\"")) playDialog(); // another of the first six boxes
             app.command("wait 1000");
         }
         app.command("tap goose_open_box_outfit_button");
@@ -59,6 +55,16 @@ public class GooseOutfitBoxTest extends StartJobs {
         String owned = p.eventItems.toString();
         assertTrue(owned, owned.contains("\"Spring hat pink\""));
         assertNull(model().getView().getSubView().getPendingReward());
+    }
+
+    /** A dialog box's scene won, back to the board. */
+    private void playDialog() throws Exception {
+        app.command("touch Gladly.");
+        app.command("wait 1000");
+        app.command("touch \"Thank you!\"");
+        app.command("wait 1000");
+        app.command("tap gooseNoMoreMoneyButton");
+        app.command("wait 1000");
     }
 
     private TypeAlias.BoardModel model() {
