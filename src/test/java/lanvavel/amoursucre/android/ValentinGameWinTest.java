@@ -1,0 +1,41 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Job 33 (valentin2021): the hide-the-phone game won from commands alone, the phone tapped while no Sucrette watches
+ * (the first level's first one watches from 11.2 s to 13.2 s of its 40 s), then its popup starts the questioning.
+ */
+public class ValentinGameWinTest extends StartJobs {
+    @Test
+    public void tapsTimedAroundTheSucretteWinTheGameAndStartTheQuestioning() throws Exception {
+        System.setProperty("amoursucre.events", "ValentinesDay2021@2021-02-10");
+        login("events@example.com", "secret1");
+        for (String command : new String[] {"wait 2000", "tap bound_view_6", "wait 500", "tap cityEvent", "wait 2000",
+                "tap eventValentin2021StaticCrushesPriya", "wait 1000", "tap eventValentin2021CrushesBubbleButton", "wait 2000",
+                "touch \"Not yet!\"", "wait 1000", "touch \"Count on me.\"", "wait 2000", "tap eventValentin2021CrushesBubbleButton"})
+            app.command(command);
+        for (int i = 0; i < 20 && !app.screen().contains("event_valentin_2021_game_intro_pages"); i++) app.command("wait 500");
+        for (int i = 0; i < 3; i++) {
+            app.command("drag event_valentin_2021_game_intro_pages 90% 50% 10% 50%");
+            app.command("wait 1000");
+        }
+        app.command("tap eventValentin2021GameIntroButton");
+        app.command("wait 500");
+
+        // 70 taps (about 10 s), the Sucrette's watch waited out, then the rest of the 136 taps the 34 000 points take.
+        for (int i = 0; i < 136; i++) {
+            if (i == 70) app.command("wait 3500");
+            app.command("touch eventValentin2021GameTouchZone");
+            app.command("wait 100");
+        }
+        app.command("wait 2000");
+
+        // The win popup (save-minigame-success answered): its button, under its binding's id, starts the questioning.
+        app.command("tap eventValentin2021GameFailRetryButton");
+        app.command("wait 2000");
+        assertTrue(app.screen().contains("\"A friend.\""));
+    }
+}
