@@ -73,6 +73,8 @@ final class ShopRoutes
                     return null;
                 })
                 .api("GET", "inventory/avatar-part/all", ShopRoutes::avatarParts)
+                // the player's avatar, fetched again after a story date's outfit (HighschoolDateFragment)
+                .api("GET", "avatar/", r -> obj("sucrette", GameState.sucrette(r.player(), r.player().season), "clothes", wornClothes(r.player()), "avatarBody", avatarBody(r.player())))
                 .api("PUT", "inventory/avatar-part", ShopRoutes::saveBody)
                 .api("GET", "marketing/bank", r -> obj("freeLevel", player(r).freeLevel, "firstPaymentDate", null))
                 .api("POST", "marketing/bank/use-free-level", ShopRoutes::useFreeLevel)
