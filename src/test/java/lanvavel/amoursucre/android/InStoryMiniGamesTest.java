@@ -13,7 +13,7 @@ import lanvavel.amoursucre.android.viewscontrollers.minigame.puzzle.MGPuzzleActi
 
 /**
  * Job 16's in-story minigames from the start command's lines: season 2's episode plays the puzzle, the differences,
- * the Christmas game and the colours one after another, each to its result scene with the score it sent (the puzzle
+ * the Christmas game and the colours (one part painted right) one after another, each to its result scene with the score it sent (the puzzle
  * and go-fish views' loops go on as the start command draws the window at each frame).
  */
 public class InStoryMiniGamesTest extends StartJobs {
@@ -35,10 +35,13 @@ public class InStoryMiniGamesTest extends StartJobs {
         play(MGChristmasActivity.class, "wait 60000"); // the gifts fall, the basket stays
         assertTrue(app.screen(), app.screen().matches("(?s).*\"Gifts caught: \\d+\\. Now the colours!\".*"));
         assertEquals(MGEpisode32Activity.class, next().getClass());
-        app.command("tap mini_game_episode_32_validate_button"); // nothing painted
+        // The first part's colour (a quarter yellow, three quarters blue) mixed from four brushes, then painted.
+        for (String pot : new String[] {"yellow", "blue", "blue", "blue"}) app.command("touch mini_game_episode_32_" + pot);
+        app.command("touch miniGameEpisode32CirclePart1");
+        app.command("tap mini_game_episode_32_validate_button");
         app.command("wait 2000");
         assertEquals(HighschoolActivity.class, app.current().getClass());
-        assertTrue(app.screen(), app.screen().contains("\"Colours right: 0. See you tomorrow!\""));
+        assertTrue(app.screen(), app.screen().contains("\"Colours right: 1. See you tomorrow!\""));
     }
 
     /** Plays the game the story opened: its intro's play, the given lines, its end popup's continue. */
