@@ -53,6 +53,13 @@ public class GameState
         return players.stream().filter(p -> p.email != null && p.email.equalsIgnoreCase(email)).findFirst().orElse(null);
     }
 
+    /** The player of an avatar's id: a sucrette's (see sucrette) or else a player's own. */
+    public synchronized Player byAvatarId(int id)
+    {
+        return players.stream().filter(p -> p.id == id / 10 && id % 10 >= 1 && id % 10 <= SEASONS.size()).findFirst()
+                .orElse(players.stream().filter(p -> p.id == id).findFirst().orElse(null));
+    }
+
     public synchronized Player byName(String name)
     {
         return players.stream().filter(p -> p.name.equalsIgnoreCase(name)).findFirst().orElse(null);

@@ -73,8 +73,15 @@ final class ShopRoutes
                     return null;
                 })
                 .api("GET", "inventory/avatar-part/all", ShopRoutes::avatarParts)
-                // the player's avatar, fetched again after a story date's outfit (HighschoolDateFragment)
-                .api("GET", "avatar/", r -> obj("sucrette", GameState.sucrette(r.player(), r.player().season), "clothes", wornClothes(r.player()), "avatarBody", avatarBody(r.player())))
+                // the player's avatar, fetched again after a story date's outfit (HighschoolDateFragment); an avatar by its
+                // sucrette's id (AvatarLayout) or its player's (UserDataBinding)
+                .api("GET", "avatar/", r -> avatar(r.player(), r.player().season))
+                .api("GET", "avatar/{id}", r -> {
+                    int id = Integer.parseInt(r.param("id"));
+                    Player p = r.state.byAvatarId(id);
+                    if (p == null) throw new ApiError(404, "404ASUAV01", "No such avatar " + id);
+                    return avatar(p, p.id == id ? p.season : GameState.SEASONS.get(id % 10 - 1));
+                })
                 .api("PUT", "inventory/avatar-part", ShopRoutes::saveBody)
                 .api("GET", "marketing/bank", r -> obj("freeLevel", player(r).freeLevel, "firstPaymentDate", null))
                 .api("POST", "marketing/bank/use-free-level", ShopRoutes::useFreeLevel)
@@ -190,6 +197,11 @@ final class ShopRoutes
     }
 
     /** The player's worn clothes, for the avatar of the player's connection. */
+    private static JsonObject avatar(Player p, String season)
+    {
+        return obj("sucrette", GameState.sucrette(p, season), "clothes", wornClothes(p), "avatarBody", avatarBody(p));
+    }
+
     static JsonArray wornClothes(Player p)
     {
         JsonArray clothes = new JsonArray();
