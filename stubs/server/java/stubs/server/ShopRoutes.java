@@ -196,12 +196,13 @@ final class ShopRoutes
         return item;
     }
 
-    /** The player's worn clothes, for the avatar of the player's connection. */
+    /** A player's avatar (its sucrette of the season, worn clothes and body), as the connection's. */
     private static JsonObject avatar(Player p, String season)
     {
         return obj("sucrette", GameState.sucrette(p, season), "clothes", wornClothes(p), "avatarBody", avatarBody(p));
     }
 
+    /** The player's worn clothes, for the avatar of the player's connection. */
     static JsonArray wornClothes(Player p)
     {
         JsonArray clothes = new JsonArray();
