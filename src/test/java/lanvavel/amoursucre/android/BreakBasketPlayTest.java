@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -30,6 +31,12 @@ public class BreakBasketPlayTest extends StartJobs {
         app.command("wait");
         Bricks bricks = field("bricks");
         Racquet racquet = field("racquet");
+
+        // The board's bricks are drawn at random, and the ball goes straight up the middle column: a grey brick there (fifty
+        // hits) would hold it for the whole wait. One-hit bricks here.
+        Field matrix = Bricks.class.getDeclaredField("matrix");
+        matrix.setAccessible(true);
+        for (int[] column : (int[][]) matrix.get(bricks)) Arrays.fill(column, 1);
 
         app.command("touch mini_game_breakbasket_game_zone"); // the release launches the ball
         app.command("wait 8000");

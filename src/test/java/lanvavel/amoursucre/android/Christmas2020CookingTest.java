@@ -24,8 +24,14 @@ public class Christmas2020CookingTest extends Christmas2020EveJobs {
         app.command("wait 2000");
         assertEquals(Integer.valueOf(0), p.christmas2020Ingredients.get("chocolate_step0"));
 
-        Thread.sleep(5500); // the stand-in's clock runs in real time
-        app.command("wait 30000"); // the menu's timer collects it (its clock, the stand-in's time at login plus the app's clock, lags the real time by what the commands took)
+        // The stand-in's clock and the event's date (the stand-in's time at login, moved on by a java.util.Timer thread by
+        // the real time elapsed) both run in real time, the event's a little behind (more on a loaded machine): the menu
+        // collects the recipe once its date passes the end, as real time goes on.
+        Thread.sleep(5500);
+        for (int i = 0; i < 40 && !app.screen().contains("eventChristmas2020CalendarRewardButton"); i++) {
+            Thread.sleep(500);
+            app.command("wait 500");
+        }
         app.command("tap eventChristmas2020CalendarRewardButton"); // the collected popup
         app.command("wait 1000");
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));
