@@ -120,7 +120,7 @@ public class GameState
         p.seasons.forEach((id, started) -> seasonStates.add(obj("seasonId", id, "mainStorylineStarted", started)));
         p.storylines.forEach(id -> storylineStates.add(obj("storylineId", id)));
         return obj("user", user, "season", obj("id", seen), "mainStory", StoryRoutes.mainStory(p, seen),
-                "avatar", obj("sucrette", sucrette(p, seen), "clothes", ShopRoutes.wornClothes(p), "avatarBody", ShopRoutes.avatarBody(p)),
+                "avatar", ShopRoutes.avatar(p, seen),
                 "userSession", obj("publicKey", s.publicKey(), "privateKey", s.privateKey()),
                 "registration", obj("type", p.registration, "date", p.registrationDate, "demo", false, "emailChecked", p.emailChecked),
                 "seasonStateList", seasonStates, "storylineStateList", storylineStates, "premium", p.premium,

@@ -197,7 +197,7 @@ final class ShopRoutes
     }
 
     /** A player's avatar (its sucrette of the season, worn clothes and body), as the connection's. */
-    private static JsonObject avatar(Player p, String season)
+    static JsonObject avatar(Player p, String season)
     {
         return obj("sucrette", GameState.sucrette(p, season), "clothes", wornClothes(p), "avatarBody", avatarBody(p));
     }
