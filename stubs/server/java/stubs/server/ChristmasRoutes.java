@@ -864,7 +864,7 @@ final class ChristmasRoutes
             JsonObject progress = progress2020(p), cooking = progress.getAsJsonObject("cooking");
             if (cooking == null || !cooking.get("recipe").getAsString().equals(r.param("recipe"))) throw new ApiError(400, "400ASUEV13", "This recipe is not cooking");
             int price = recipe2020(eve.getAsJsonArray("baseRecipes"), r.param("recipe")).get("skipPrice").getAsInt();
-            if (!skip && EventRoutes.now().getTime() < cooking.get("end").getAsLong()) throw new ApiError(400, "400ASUEV04", "This recipe is not ready");
+            if (!skip && !EventRoutes.passed(cooking.get("end").getAsLong())) throw new ApiError(400, "400ASUEV04", "This recipe is not ready");
             if (skip && p.christmas2020Money < price) throw new ApiError(400, NOT_ENOUGH_CBC, "Not enough money");
             if (skip) p.christmas2020Money -= price;
             p.christmas2020Ingredients.merge(r.param("recipe"), 1, Integer::sum);
@@ -953,7 +953,7 @@ final class ChristmasRoutes
             JsonObject progress = progress2020(r.player());
             JsonObject crafting = progress.getAsJsonObject("crafting");
             if (crafting == null || crafting.get("day").getAsInt() != day) throw new ApiError(400, "400ASUEV13", "No craft for this day");
-            if (EventRoutes.now().getTime() < crafting.get("end").getAsLong()) throw new ApiError(400, "400ASUEV04", "This craft is not finished");
+            if (!EventRoutes.passed(crafting.get("end").getAsLong())) throw new ApiError(400, "400ASUEV04", "This craft is not finished");
             String recipe = e.getAsJsonArray("days").get(day - 1).getAsJsonObject().getAsJsonObject("recipe").get("name").getAsString();
             r.player().christmas2020Ingredients.merge(recipe, 1, Integer::sum);
             progress.remove("crafting");

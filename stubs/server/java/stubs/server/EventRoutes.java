@@ -49,6 +49,15 @@ final class EventRoutes
         return Date.from(LocalDate.parse(parts[1].trim()).atTime(LocalTime.now(ZoneOffset.UTC)).toInstant(ZoneOffset.UTC));
     }
 
+    /**
+     * Whether a timed end has come for a client: its event date runs on its own one-second timer from the last loaded
+     * date, up to a tick ahead of this clock (more when a tick is late), and it asks on its first tick past the end.
+     */
+    static boolean passed(long end)
+    {
+        return now().getTime() + 2000 >= end;
+    }
+
     static void register(GameServer server)
     {
         try {
