@@ -28,7 +28,7 @@ public class EventsAnnouncedTest extends StartJobs {
         app.command("tap cityBank");
         app.command("wait 2000");
         String bank = app.screen();
-        assertTrue(bank, bank.contains("bankPopBlackFridayDescription AppCompatTextView \"Event blackfriday bank banner\""));
+        assertTrue(bank, bank.contains("bankPopBlackFridayDescription AppCompatTextView \"Event blackfriday bank banner Cyber Anubis\""));
         // The level of 100 action points gives 200 (the promo's 200%), its overlay showing the usual 100.
         assertTrue(bank.contains("bank_pop_item_text AppCompatTextView \"200 {PA}\""));
         assertTrue(bank.contains("event_blackfriday_2999_bank_item_overlay_text"));
