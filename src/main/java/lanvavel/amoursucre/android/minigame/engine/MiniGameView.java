@@ -187,7 +187,8 @@ public class MiniGameView extends View {
         // One timestamp per pass, so every component and onGameUpdate see the same time.
         long gameTime = SystemClock.elapsedRealtime();
         synchronized (components) {
-            for (GameComponent component : components) {
+            // A copy: a component's update may clear the list (the puzzle's last piece placed).
+            for (GameComponent component : new ArrayList<>(components)) {
                 component.onUpdate(gameTime);
             }
         }
