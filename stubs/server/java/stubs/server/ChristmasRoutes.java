@@ -248,6 +248,7 @@ final class ChristmasRoutes
                 int price = e.get("latePrice").getAsInt();
                 if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
                 p.currencies.actionPoints -= price;
+                r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
             }
             progress.addProperty("pending", day);
             if (dialog(e, day) != null) progress.addProperty("moment", e.getAsJsonObject("dialogScene").keySet().iterator().next());

@@ -366,6 +366,7 @@ final class EventRoutes
         if (progress.has(String.valueOf(day))) throw new ApiError(400, "400ASUEV07", "This box is already open");
         pay(r, "actionPoint", price);
         JsonObject reward = e.getAsJsonArray("days").get(day - 1).getAsJsonObject();
+        int dollars = p.currencies.dollars, actionPoints = p.currencies.actionPoints;
         switch (reward.get("type").getAsString()) {
             case "gold" -> p.currencies.dollars += reward.get("amount").getAsInt();
             case "actionPoint" -> p.currencies.actionPoints += reward.get("amount").getAsInt();
@@ -376,6 +377,8 @@ final class EventRoutes
             case "cloth" -> give(p, obj("type", "cloth", "cloth", reward.get("cloth")));
             default -> { }
         }
+        if (p.currencies.dollars != dollars) r.notifications.add(obj("type", "DollarNotification", "change", p.currencies.dollars - dollars, "newAmount", p.currencies.dollars));
+        if (p.currencies.actionPoints != actionPoints) r.notifications.add(obj("type", "ActionPointNotification", "change", p.currencies.actionPoints - actionPoints, "newAmount", p.currencies.actionPoints));
         progress.addProperty(String.valueOf(day), true);
     }
 

@@ -97,6 +97,7 @@ final class ValentinRoutes
                     int price = event().get("skipMinigameVipPrice").getAsInt();
                     if (r.player().currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
                     r.player().currencies.actionPoints -= price;
+                    r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", r.player().currencies.actionPoints));
                     return phase(p, "beforeDialog");
                 }))
                 .api("POST", base + "/start-dialog-questioning", r -> act(r, "beforeDialog", p -> {

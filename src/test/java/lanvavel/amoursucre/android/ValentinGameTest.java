@@ -59,6 +59,7 @@ public class ValentinGameTest extends StartJobs {
         app.command("tap eventValentin2021GameFailSkipButton");
         app.command("wait 2000");
         assertEquals(pa - 45, server.state().byEmail("events@example.com").currencies.actionPoints);
+        assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"" + (pa - 45) + "\""));
 
         // The questioning, its end popup, then the date.
         app.command("tap eventValentin2021CrushesBubbleButton");
