@@ -345,7 +345,7 @@ final class EasterRoutes
             if (outfit.equals("bank") || !item.getAsJsonObject("cloth").get("id").getAsString().equals(r.param("clothId"))) continue;
             if (item.get("owned").getAsBoolean()) throw new ApiError(400, "400ASUEV02", "You already have this item");
             int price = item.getAsJsonObject("cloth").get("price").getAsInt();
-            if (p.currencies.dollars < price) throw new ApiError(400, "400ASUCO05:01A", "Not enough dollars");
+            if (p.currencies.dollars < price) throw new ApiError(400, "400ASUCO04:04", "Not enough dollars");
             p.currencies.dollars -= price;
             r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", p.currencies.dollars));
             p.eventItems.add(item);

@@ -30,7 +30,7 @@ import static stubs.server.GameState.obj;
 final class EventRoutes
 {
     static final String SETTING = "amoursucre.events";
-    private static final String MONEY_DOLLAR = "400ASUCO05:01A", MONEY_PA = "400ASUCO05:01B";
+    private static final String MONEY_DOLLAR = "400ASUCO04:04", MONEY_PA = "400ASUCO0302:05";
 
     /** The announced names, in the setting's order. */
     static List<String> announced()

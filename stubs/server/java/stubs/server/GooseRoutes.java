@@ -446,7 +446,7 @@ final class GooseRoutes
                 if (!cloth.get("id").getAsString().equals(r.param("clothId"))) continue;
                 if (item.get("owned").getAsBoolean()) throw new ApiError(400, "400ASUEV02", "You already have this item");
                 int price = cloth.get("price").getAsInt();
-                if (p.currencies.dollars < price) throw new ApiError(400, "400ASUCO05:01A", "Not enough dollars");
+                if (p.currencies.dollars < price) throw new ApiError(400, NOT_ENOUGH_DOLLARS, "Not enough dollars");
                 p.currencies.dollars -= price;
                 r.notifications.add(obj("type", "DollarNotification", "change", -price, "newAmount", p.currencies.dollars));
                 p.eventItems.add(obj("type", "cloth", "cloth", cloth, "owned", true));

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** An event store's item beyond the player's dollars: the event's money error (400ASUCO05:01A) opens the not-enough-money popup, nothing is taken. */
+/** An event store's item beyond the player's dollars: the money error (400ASUCO04:04) opens the not-enough-money popup, nothing is taken. */
 public class EventMoneyRulesTest extends StartJobs {
     @Test
     public void tooFewDollarsInAnEventStore() throws Exception {

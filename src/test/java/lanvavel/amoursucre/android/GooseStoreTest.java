@@ -33,6 +33,12 @@ public class GooseStoreTest extends StartJobs {
         app.command("wait");
         assertEquals(dollars - 30, p.currencies.dollars);
         assertTrue(p.eventItems.toString(), p.eventItems.toString().contains("\"Sea foam top blue\""));
+        p.currencies.dollars = 10; // too few for the next piece: the event's code (400ASUEVGOOSE:12), its not-enough popup
+        app.command("tap 30 {$}");
+        app.command("tap stores_buy_popup_validate_button");
+        app.command("wait");
+        assertTrue(app.screen(), app.screen().contains("gooseNoMoreMoneyText"));
+        app.command("back"); // closes the popup
 
         app.command("back");
         app.command("wait 1000");
