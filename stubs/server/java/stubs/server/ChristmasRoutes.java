@@ -353,6 +353,7 @@ final class ChristmasRoutes
             JsonArray pieces = new JsonArray();
             for (JsonElement day : e.getAsJsonArray("days")) if (day.getAsJsonObject().has("outfit") && day.getAsJsonObject().get("outfit").equals(outfit)) pieces.add(day);
             if (e.getAsJsonObject("eve").get("outfit").equals(outfit)) pieces.addAll(e.getAsJsonObject("eve").getAsJsonArray("pieces"));
+            if (e.getAsJsonObject("craftDialog").get("outfit").equals(outfit)) pieces.addAll(e.getAsJsonObject("craftDialog").getAsJsonArray("pieces"));
             for (JsonElement piece : outfit == null ? new JsonArray() : pieces) {
                 for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) cloths.add(cloth2020(e, piece.getAsJsonObject(), c));
             }
