@@ -209,10 +209,10 @@ final class StoryRoutes
         return pr.gameAnswer = obj("score", value, "moment", act(r, "game"));
     }
 
-    /** The maze's score is whether the exit chosen is the maze's (the GET's id, 1). */
+    /** The maze's score is whether the exit chosen is the maze's (the GET's id, 1); the story's, the seconds left at the right exit, 0 at a wrong one. */
     private static Object maze(Req r) throws IOException
     {
-        JsonObject answer = (JsonObject) game(r, r.param("remaining"));
+        JsonObject answer = (JsonObject) game(r, "1".equals(r.param("id")) ? r.param("remaining") : "0");
         answer.addProperty("score", "1".equals(r.param("id")));
         return answer;
     }
