@@ -37,5 +37,6 @@ public class Anniversary15EventTest extends StartJobs {
         app.command("wait 1000");
         assertTrue(p.eventProgress.get("anniversary15").has("2"));
         assertEquals(120 - 15 + 20, p.currencies.actionPoints);
+        assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"125\"")); // told: the price, then the reward
     }
 }
