@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -35,5 +36,6 @@ public class Christmas2020StoreTest extends Christmas2020CalendarJobs {
         app.command("wait 2000");
         assertTrue(((christmas2020.viewscontrollers.MainActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof christmas2020.fragments.PageRewardFragment));
+        assertFalse(app.screen(), app.screen().contains("api_erreur_popup")); // each outfit it reads is answered
     }
 }
