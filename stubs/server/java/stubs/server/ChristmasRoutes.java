@@ -248,6 +248,7 @@ final class ChristmasRoutes
                 int price = e.get("latePrice").getAsInt();
                 if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA, "Not enough action points");
                 p.currencies.actionPoints -= price;
+                r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
             }
             progress.addProperty("pending", day);
             if (dialog(e, day) != null) progress.addProperty("moment", e.getAsJsonObject("dialogScene").keySet().iterator().next());
@@ -352,6 +353,7 @@ final class ChristmasRoutes
             JsonArray pieces = new JsonArray();
             for (JsonElement day : e.getAsJsonArray("days")) if (day.getAsJsonObject().has("outfit") && day.getAsJsonObject().get("outfit").equals(outfit)) pieces.add(day);
             if (e.getAsJsonObject("eve").get("outfit").equals(outfit)) pieces.addAll(e.getAsJsonObject("eve").getAsJsonArray("pieces"));
+            if (e.getAsJsonObject("craftDialog").get("outfit").equals(outfit)) pieces.addAll(e.getAsJsonObject("craftDialog").getAsJsonArray("pieces"));
             for (JsonElement piece : outfit == null ? new JsonArray() : pieces) {
                 for (int c = 0; c < e.getAsJsonArray("colours").size(); c++) cloths.add(cloth2020(e, piece.getAsJsonObject(), c));
             }
