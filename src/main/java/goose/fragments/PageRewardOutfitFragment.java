@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 
 import lanvavel.amoursucre.android.databinding.GooseRewardOutfitLayoutBinding;
@@ -24,6 +25,13 @@ public class PageRewardOutfitFragment extends Fragment {
     private GooseRewardOutfitLayoutBinding mBinding;
     private RewardsDataBinding dataBinding;
     private OnClickListener onClickListener;
+    /** The outfits (215) arrive after the page opens: the rows are built again then. */
+    private final Observable.OnPropertyChangedCallback onOutfits = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (propertyId == 215) setDataBinding(dataBinding);
+        }
+    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -35,6 +43,13 @@ public class PageRewardOutfitFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setDataBinding(dataBinding);
+        if (dataBinding != null) dataBinding.addOnPropertyChangedCallback(onOutfits);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dataBinding != null) dataBinding.removeOnPropertyChangedCallback(onOutfits);
     }
 
     public PageRewardOutfitFragment setDataBinding(RewardsDataBinding dataBinding) {

@@ -422,6 +422,8 @@ public class AppShell {
             else {
                 quiet = 0;
                 idle();
+                if (flightPaused) // an answer while a game shows: the frames its screen asks for then (a popup's binding, then its buttons' own) pass, as on a device
+                    pass(2 * FRAME);
             }
         }
     }

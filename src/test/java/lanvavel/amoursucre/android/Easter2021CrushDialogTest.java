@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -75,6 +77,7 @@ public class Easter2021CrushDialogTest extends StartJobs {
         assertNull(p.easter2021Dialog);
         String next = p.easter2021Crush;
         assertNotEquals("priya", next);
+        assertEquals("10", ((TextView) app.current().findViewById(R.id.eventEaster2021CrushChangeButton).findViewById(R.id.event_easter_2021_button_price)).getText().toString()); // in PA
         app.command("tap eventEaster2021CrushChangeButton"); // re-roll: 10 PA
         app.command("wait 2000");
         assertNotEquals(next, p.easter2021Crush);

@@ -3,6 +3,8 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
@@ -43,5 +45,11 @@ public class GooseStoreTest extends StartJobs {
         GooseRewardLayoutBinding rewards = DataBindingUtil.findBinding(app.current().findViewById(R.id.goose_reward_page_layout));
         assertEquals(4, rewards.getData().getOutfits().size()); // the three outfits and the bank outfit
         assertTrue(rewards.getData().isOutfitsLoaded());
+        assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout)).getChildCount()); // a row an outfit
+        for (String tab : new String[] {"imageView23", "imageView21", "imageView51"}) { // pictures, bonus item, outfits again
+            app.command("tap " + tab);
+            app.command("wait 2000");
+        }
+        assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout)).getChildCount());
     }
 }

@@ -3,6 +3,8 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -54,6 +56,7 @@ public class ValentinGameTest extends StartJobs {
         app.command("touch eventValentin2021GameTouchZone");
         assertEquals(250, game.getProgressHolder().getProgress());
         for (int i = 0; i < 20 && game.getGameState() == GameDataBinding.PLAYING; i++) app.command("wait 5000");
+        assertEquals("45", ((TextView) app.current().findViewById(R.id.eventValentin2021GameFailSkipButton).findViewById(R.id.event_valentin_2021_button_price)).getText().toString()); // as the fail popup opens
         app.command("wait 1000");
         int pa = server.state().byEmail("events@example.com").currencies.actionPoints;
         app.command("tap eventValentin2021GameFailSkipButton");
