@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -28,7 +30,8 @@ public class Summer2020EventTest extends StartJobs {
         assertEquals(summer2020.viewscontrollers.MainActivity.class, app.current().getClass());
         assertNotNull(app.current().findViewById(R.id.event_summer_2020_games_list));
 
-        // Trainings skipped: the first round is castiel's game; played (nothing placed) until its timer ends.
+        // Trainings skipped: the first round is castiel's game; a ring thrown on the top left stick (its number, 1 to 5,
+        // counts), then played until its timer ends.
         app.command("back");
         app.command("tap eventSummer2020GameSkipCheckbox");
         app.command("tap view11");
@@ -36,12 +39,17 @@ public class Summer2020EventTest extends StartJobs {
         app.command("tap view12");
         app.command("wait 2000");
         app.command("tap view11");
+        app.command("wait 1000");
+        app.command("drag event_summer_2020_wanage_rope event_summer_2020_wanage_touch_zone 66% 77%");
+        app.command("wait 3000");
+        int rings = Integer.parseInt(((TextView) app.current().findViewById(R.id.eventSummer2020GameCounter)).getText().toString());
+        assertTrue(rings >= 1);
         app.command("wait 31000");
         app.command("wait 3000");
         assertNotNull(app.current().findViewById(R.id.eventSummer2020EndGameRoot));
-        assertEquals(510, (int) p.summer2020Progress.get("castiel"));
+        assertEquals(450 + (rings >= 5 ? 100 : 60), (int) p.summer2020Progress.get("castiel")); // the game's medium level: 5
 
-        // 450 + 60 passes 500: the score page's validation shows the level's reward, then its colours.
+        // 450 + 60 (or 100) passes 500: the score page's validation shows the level's reward, then its colours.
         app.command("tap view11");
         app.command("wait 1000");
         assertNotNull(app.current().findViewById(R.id.eventSummer2020ShowPendingRewardItemThumb));
