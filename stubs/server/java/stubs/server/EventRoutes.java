@@ -41,12 +41,15 @@ final class EventRoutes
         return list;
     }
 
-    /** The setting's day at the clock's time of day, or now. */
+    /** The time the start command's `wait` let pass (shell/wait), which the client's event dates move on by too. */
+    private static volatile long waited;
+
+    /** The setting's day at the clock's time of day, or now; both moved on by the time waited. */
     static Date now()
     {
         String[] parts = System.getProperty(SETTING, "").split("@");
-        if (parts.length < 2 || parts[1].isBlank()) return new Date();
-        return Date.from(LocalDate.parse(parts[1].trim()).atTime(LocalTime.now(ZoneOffset.UTC)).toInstant(ZoneOffset.UTC));
+        if (parts.length < 2 || parts[1].isBlank()) return new Date(System.currentTimeMillis() + waited);
+        return Date.from(LocalDate.parse(parts[1].trim()).atTime(LocalTime.now(ZoneOffset.UTC)).toInstant(ZoneOffset.UTC).plusMillis(waited));
     }
 
     /**
@@ -65,6 +68,10 @@ final class EventRoutes
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        server.route("POST", "shell/wait", r -> {
+            waited += Long.parseLong(r.param("ms"));
+            return null;
+        });
         // Special stores (jalnoVel and its six themes)
         String special = "event/special-store";
         server.api("GET", special + "/dates", r -> {

@@ -29,9 +29,13 @@ import com.android.volley.RequestQueue;
 
 import java.io.*;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.*;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import lanvavel.amoursucre.android.minigame.engine.MiniGameView;
 import lanvavel.amoursucre.android.network.request.RequestSender;
+import lanvavel.amoursucre.android.services.events.AbstractEventService;
+import lanvavel.amoursucre.android.services.events.EventManager;
 import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.breakbasket.MGBreakBasketActivity;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.MGInsectRushActivity;
@@ -367,9 +373,10 @@ public class AppShell {
         return false;
     }
 
-    /** The timed games: the loft's Insect Rush and Break Basket, the game pages of easter2021, summer2020 and valentin2021. */
+    /** The timed games: the loft's Insect Rush and Break Basket, the game pages of easter2021, summer2020, valentin2021 and memorization. */
     private static final List<Class<?>> GAMES = List.of(MGInsectRushActivity.class, MGBreakBasketActivity.class,
-            easter2021.fragments.PageGameFragment.class, summer2020.fragments.PageGameFragment.class, valentin2021.fragments.PageGameFragment.class);
+            easter2021.fragments.PageGameFragment.class, summer2020.fragments.PageGameFragment.class, valentin2021.fragments.PageGameFragment.class,
+            memorization.fragments.PageGameFragment.class);
 
     /** Whether the current activity or one of its shown pages is a timed game's. */
     private boolean playing() {
@@ -413,6 +420,7 @@ public class AppShell {
      */
     private void waitFor(long ms) throws Exception {
         pass(ms);
+        moveEventDates(ms);
         idle();
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
@@ -423,6 +431,33 @@ public class AppShell {
                 quiet = 0;
                 idle();
             }
+        }
+    }
+
+    /**
+     * Moves the events' dates on by ms as well: the stand-in's clock (its shell/wait) and each event service's date,
+     * which its one-second java.util.Timer moves on by the real time elapsed (a tick, run on that timer's thread with ms
+     * more elapsed).
+     */
+    private static void moveEventDates(long ms) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(BuildVariant.SERVER_PROPERTY) + "shell/wait?ms=" + ms).openConnection();
+        c.setRequestMethod("POST");
+        c.getResponseCode();
+        c.disconnect();
+        for (AbstractEventService s : new ArrayList<>(EventManager.getInstance().getActiveEvents())) {
+            TimerTask tick = ReflectionHelpers.getField(s, "timerTask");
+            if (tick == null) // its date not loaded yet
+                continue;
+            CountDownLatch done = new CountDownLatch(1);
+            ((Timer) ReflectionHelpers.getField(s, "timer")).schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    ReflectionHelpers.setField(s, "lastTimerUpdateDate", (long) ReflectionHelpers.getField(s, "lastTimerUpdateDate") - ms);
+                    tick.run();
+                    done.countDown();
+                }
+            }, 0);
+            done.await(5, TimeUnit.SECONDS);
         }
     }
 
@@ -475,9 +510,10 @@ public class AppShell {
             main().idle();
         }
         Activity gone = null; // the last finished on top: the activity below gets its result
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>(); // paused, stopped once the one below shows, as on a device
         for (; !stack.isEmpty() && stack.peek().get().isFinishing(); ) {
             System.out.println("  finished " + (gone = stack.peek().get()).getClass().getSimpleName());
-            stack.pop().pause().stop().destroy();
+            finished.add(stack.pop().pause());
         }
         stack.removeIf(c -> c.get().isFinishing() && c.destroy() != null);
         if (gone != null && !stack.isEmpty()) {
@@ -489,6 +525,7 @@ public class AppShell {
             System.out.println("  back to " + stack.peek().get().getClass().getSimpleName());
             main().idle();
         }
+        finished.forEach(c -> c.stop().destroy());
     }
 
     private Intent nextStarted() {

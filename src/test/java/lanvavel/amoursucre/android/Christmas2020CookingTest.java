@@ -24,14 +24,9 @@ public class Christmas2020CookingTest extends Christmas2020EveJobs {
         app.command("wait 2000");
         assertEquals(Integer.valueOf(0), p.christmas2020Ingredients.get("chocolate_step0"));
 
-        // The stand-in's clock and the event's date (the last loaded date, moved on by a java.util.Timer thread by the
-        // real time elapsed) both run in real time, up to a tick apart: the menu collects the recipe once its date passes
-        // the end, as real time goes on.
-        Thread.sleep(5500);
-        for (int i = 0; i < 40 && !app.screen().contains("eventChristmas2020CalendarRewardButton"); i++) {
-            Thread.sleep(500);
-            app.command("wait 500");
-        }
+        // The event's date (moved on by a java.util.Timer thread by the real time elapsed) and the stand-in's clock both
+        // move on by the time waited: the menu collects the recipe once its date passes the end.
+        app.command("wait 6000");
         app.command("tap eventChristmas2020CalendarRewardButton"); // the collected popup
         app.command("wait 1000");
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));

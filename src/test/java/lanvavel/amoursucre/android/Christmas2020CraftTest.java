@@ -33,8 +33,7 @@ public class Christmas2020CraftTest extends StartJobs {
         assertEquals(Integer.valueOf(0), p.christmas2020Ingredients.get("chocolate_step0"));
         assertEquals(null, p.christmas2020Ingredients.get("truffles_step1"));
 
-        Thread.sleep(5500); // the stand-in's clock runs in real time
-        app.command("wait 6000");
+        app.command("wait 6000"); // the event's date and the stand-in's clock move on by the time waited
         app.command("tap eventChristmas2020CalendarRewardButton");
         app.command("wait 1000");
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +25,8 @@ import memorization.models.entities.BlueprintPart;
 /**
  * Job 34 (christmas2021, the memorization game): from the city's event building, a game started; the blueprint to
  * memorize is shown, then hidden; rebuilt from its parts and sent, it is counted, and at the game's end the stand-in
- * scores it in the models' progress, which wins a piece of the event's outfit to choose. Robolectric plays a whole animation within one idle unless its Choreographer is
- * paused: paused, the blueprint's showing time follows the clock that `wait` advances.
+ * scores it in the models' progress, which wins a piece of the event's outfit to choose. While the game shows, the shell
+ * pauses Robolectric's Choreographer (else a whole animation plays within one idle): the blueprint's showing time follows the clock that `wait` advances.
  */
 public class MemorizationGameTest extends StartJobs {
     @Test
@@ -43,7 +42,6 @@ public class MemorizationGameTest extends StartJobs {
 
         app.command("tap eventButton"); // start-minigame
         app.command("wait 2000");
-        ShadowChoreographer.setPaused(true);
         app.command("tap memorizationGameRuleNotShowTraining");
         app.command("tap memorizationGameRuleButton");
         app.command("wait 500");
@@ -71,7 +69,6 @@ public class MemorizationGameTest extends StartJobs {
         assertEquals(1, binding.getData().getScore());
 
         seconds(60); // the next blueprints' showing, then the game's time runs out: save-minigame-score
-        ShadowChoreographer.setPaused(false);
         app.command("tap memorizationGameEndButtonPink"); // continue
         app.command("wait 1000");
         // One model memorized: the stand-in's progressPointsPerModels (data/memorization/christmas2021.json).
