@@ -414,14 +414,19 @@ public class AppShell {
             drawGames(((ViewGroup) v).getChildAt(i));
     }
 
-    /**
-     * Advances the clock by ms, then runs what other threads post until every request of the app's queue is answered
-     * and 300 ms pass quietly (30 s at most).
-     */
+    /** Advances the clock by ms, lets the answers in flight arrive ({@link #settle}), then moves the events' dates on by ms. */
     private void waitFor(long ms) throws Exception {
         pass(ms);
-        moveEventDates(ms);
         idle();
+        settle();
+        moveEventDates(ms); // once the answers in flight are in: a date they bring is the stand-in's before this wait
+        idle();
+        if (pending() > 0) // an end reached asks the stand-in
+            settle();
+    }
+
+    /** Runs what other threads post until every request of the app's queue is answered and 300 ms pass quietly (30 s at most). */
+    private void settle() throws Exception {
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
