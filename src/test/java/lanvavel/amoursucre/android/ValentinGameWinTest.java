@@ -1,12 +1,14 @@
 package lanvavel.amoursucre.android;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 /**
  * Job 33 (valentin2021): the hide-the-phone game won from commands alone, the phone tapped while no Sucrette watches
- * (the first level's first one watches from 11.2 s to 13.2 s of its 40 s), then its popup starts the questioning.
+ * (the first level's first one watches from 11.2 s to 13.2 s of its 40 s), then its popup starts the questioning; the
+ * store opened from the side panel goes back to it.
  */
 public class ValentinGameWinTest extends StartJobs {
     @Test
@@ -36,6 +38,16 @@ public class ValentinGameWinTest extends StartJobs {
         // The win popup (save-minigame-success answered): its button, under its binding's id, starts the questioning.
         app.command("tap eventValentin2021GameFailRetryButton");
         app.command("wait 2000");
+        assertTrue(app.screen().contains("\"A friend.\""));
+
+        // The side panel's store, then back: the event screen starts again before the store is destroyed, as on a device.
+        app.command("touch side_panel_button_layout");
+        app.command("wait 2000");
+        app.command("tap bound_view_20");
+        app.command("wait 2000");
+        app.command("back");
+        app.command("wait 2000");
+        assertSame(app.current(), AmourSucre.getInstance().getCurrentActivity());
         assertTrue(app.screen().contains("\"A friend.\""));
     }
 }
