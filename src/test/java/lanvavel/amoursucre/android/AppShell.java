@@ -382,7 +382,7 @@ public class AppShell {
     }
 
     private static final long FRAME = 16; // a device's frame: 60 a second
-    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)); // where games' frames are drawn
+    private Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)); // where games' frames are drawn, at the window's size
 
     /**
      * Advances the clock by ms; while a game plays or a game view shows (the story's puzzle and go-fish, the Christmas
@@ -396,6 +396,8 @@ public class AppShell {
             main().idleFor(Duration.ofMillis(frames ? Math.min(FRAME, ms - t) : ms - t));
             if (!frames)
                 return;
+            if (frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) // a game reads the canvas's size as a device's
+                frame = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
             drawGames(decor);
         }
     }
@@ -417,13 +419,42 @@ public class AppShell {
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
-            if (main().isIdle() && pending() == 0)
+            if (main().isIdle() && pending() == 0 && !picturing())
                 quiet++;
             else {
                 quiet = 0;
+                if (picturing()) // a picture on its way: the clock runs, as on a device, while Picasso batches it and fades it in
+                    pass(FRAME);
                 idle();
             }
         }
+    }
+
+    /**
+     * Whether the app's Picasso (ImageHandler's) loads a picture or fades one in: its dispatcher delivers what it loaded
+     * 200 ms of the clock later, as a batch, and the picture fades in over 200 ms more.
+     */
+    private static boolean picturing() {
+        Object picasso = ReflectionHelpers.getStaticField(lanvavel.amoursucre.android.services.ImageHandler.class, "instance");
+        Object dispatcher = picasso == null ? null : ReflectionHelpers.getField(picasso, "dispatcher");
+        if (dispatcher != null && !(((Map<?, ?>) ReflectionHelpers.getField(dispatcher, "hunterMap")).isEmpty()
+                && ((List<?>) ReflectionHelpers.getField(dispatcher, "batch")).isEmpty()))
+            return true;
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews())
+            if (fading(w))
+                return true;
+        return false;
+    }
+
+    private static boolean fading(View v) {
+        Object d = v instanceof ImageView ? ((ImageView) v).getDrawable() : null;
+        if (d != null && d.getClass().getSimpleName().equals("PicassoDrawable") && (boolean) ReflectionHelpers.getField(d, "animating")
+                && SystemClock.uptimeMillis() < (long) ReflectionHelpers.getField(d, "startTimeMillis") + 200)
+            return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            if (fading(((ViewGroup) v).getChildAt(i)))
+                return true;
+        return false;
     }
 
     private static View gameView(View v) {
@@ -544,7 +575,7 @@ public class AppShell {
         return null;
     }
 
-    /** id entry name (or -), class, text (or hint), @picture (an image view's drawable resource), [checked], [disabled]. */
+    /** id entry name (or -), class, text (or hint), @picture (an image view's drawable resource, or bitmap), [checked], [disabled]. */
     private static String describe(View v) {
         String name = "-";
         try {
@@ -570,6 +601,8 @@ public class AppShell {
         }
         if (res > 0)
             s.append(" @").append(v.getResources().getResourceEntryName(res));
+        else if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable)
+            s.append(" @bitmap"); // a picture loaded from the server
         if (v instanceof Checkable && ((Checkable) v).isChecked())
             s.append(" [checked]");
         if (!v.isEnabled())

@@ -1,14 +1,19 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.gofish.MGGoFishActivity;
 
-/** Job 16: season 3's episode plays the go-fish; its time run out, its score (no fish caught) is the result scene's. */
+/** Job 16: season 3's episode plays the go-fish; a fish touched where it is drawn is caught; its time run out, its score (the fish caught) is the result scene's. */
 public class InStoryGoFishTest extends StartJobs {
     @Test
     public void goFishEndsInItsResultScene() throws Exception {
@@ -23,10 +28,18 @@ public class InStoryGoFishTest extends StartJobs {
         assertEquals(MGGoFishActivity.class, app.current().getClass());
 
         app.command("tap \"Common play\"");
+        app.command("wait 1000"); // a fish swims: touched where it is drawn, it is caught
+        Object game = ReflectionHelpers.getField(app.current(), "mGameView");
+        Rect fish = new Rect();
+        for (Object f : (Object[]) ReflectionHelpers.getField(game, "mFishs"))
+            if (ReflectionHelpers.getField(f, "mState").toString().equals("PLAY"))
+                fish = ReflectionHelpers.getField(f, "mRectDst");
+        assertFalse("a fish drawn", fish.isEmpty());
+        app.command("touch MGGoFishGameView " + fish.centerX() * 100f / ((View) game).getWidth() + "% " + (fish.top + 5) * 100f / ((View) game).getHeight() + "%");
         app.command("wait 62000"); // its time runs out
         app.command("tap \"Common continue\"");
         app.command("wait 2000");
         assertEquals(HighschoolActivity.class, app.current().getClass());
-        assertTrue(app.screen(), app.screen().contains("\"Minigame score: 0. See you tomorrow, nathaniel is waiting!\""));
+        assertTrue(app.screen(), app.screen().contains("\"Minigame score: 1. See you tomorrow, nathaniel is waiting!\""));
     }
 }

@@ -18,6 +18,6 @@ public class PicturesTest extends StartJobs {
         app.command("tap loftPictures");
         app.command("wait 2000");
         assertEquals(PicturesActivity.class, app.current().getClass());
-        assertTrue(app.screen(), app.screen().contains("pictureImage"));
+        assertTrue(app.screen(), app.screen().contains("pictureImage AppCompatImageView @bitmap")); // the server's picture, loaded
     }
 }
