@@ -55,6 +55,7 @@ public class Summer2020DialogTest extends StartJobs {
         app.command("wait 2000");
         screen = app.screen();
         assertTrue(screen, screen.contains("pictures_gallery_close_button"));
+        assertTrue(screen, screen.contains("picturesGalleryIvBig AppCompatImageView @bitmap")); // his picture, loaded
         app.command("tap view11"); // the bonus picture's alert
         app.command("wait 1000");
         summer2020.fragments.PictureBonusPopupFragment bonus = ((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager()
