@@ -3,6 +3,10 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import org.junit.Test;
 
 import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity;
@@ -19,5 +23,9 @@ public class PicturesTest extends StartJobs {
         app.command("wait 2000");
         assertEquals(PicturesActivity.class, app.current().getClass());
         assertTrue(app.screen(), app.screen().contains("pictureImage AppCompatImageView @bitmap")); // the server's picture, loaded
+        View picture = app.current().findViewById(R.id.pictureImage);
+        Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        picture.draw(new Canvas(drawn));
+        assertEquals("the stand-in's pink picture, faded in", 0xFFF0A0C8, drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
     }
 }
