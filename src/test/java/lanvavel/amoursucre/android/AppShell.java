@@ -432,11 +432,11 @@ public class AppShell {
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
-            if (main().isIdle() && pending() == 0 && !picturing())
+            if (main().isIdle() && pending() == 0 && !loading() && !picturing())
                 quiet++;
             else {
                 quiet = 0;
-                if (picturing()) // a picture on its way: the clock runs, as on a device, while Picasso batches it and fades it in
+                if (picturing()) // a picture loaded: the clock runs, as on a device, while Picasso batches it and fades it in
                     pass(FRAME);
                 idle();
                 if (flightPaused) // an answer while a game shows: the frames its screen asks for then (a popup's binding, then its buttons' own) pass, as on a device
@@ -473,19 +473,28 @@ public class AppShell {
     }
 
     /**
-     * Whether the app's Picasso (ImageHandler's) loads a picture or fades one in: its dispatcher delivers what it loaded
-     * 200 ms of the clock later, as a batch, and the picture fades in over 200 ms more.
+     * Whether the app's Picasso (ImageHandler's) delivers a loaded picture or fades one in: its dispatcher delivers what
+     * it loaded 200 ms of the clock later, as a batch, and the picture fades in over 200 ms more.
      */
     private static boolean picturing() {
-        Object picasso = ReflectionHelpers.getStaticField(lanvavel.amoursucre.android.services.ImageHandler.class, "instance");
-        Object dispatcher = picasso == null ? null : ReflectionHelpers.getField(picasso, "dispatcher");
-        if (dispatcher != null && !(((Map<?, ?>) ReflectionHelpers.getField(dispatcher, "hunterMap")).isEmpty()
-                && ((List<?>) ReflectionHelpers.getField(dispatcher, "batch")).isEmpty()))
+        Object dispatcher = dispatcher();
+        if (dispatcher != null && !((List<?>) ReflectionHelpers.getField(dispatcher, "batch")).isEmpty())
             return true;
         for (View w : WindowManagerGlobal.getInstance().getWindowViews())
             if (fading(w))
                 return true;
         return false;
+    }
+
+    /** Whether Picasso fetches a picture: that takes real time, not the clock's (under load, seconds that no frame ran in). */
+    private static boolean loading() {
+        Object dispatcher = dispatcher();
+        return dispatcher != null && !((Map<?, ?>) ReflectionHelpers.getField(dispatcher, "hunterMap")).isEmpty();
+    }
+
+    private static Object dispatcher() {
+        Object picasso = ReflectionHelpers.getStaticField(lanvavel.amoursucre.android.services.ImageHandler.class, "instance");
+        return picasso == null ? null : ReflectionHelpers.getField(picasso, "dispatcher");
     }
 
     private static boolean fading(View v) {
