@@ -438,8 +438,9 @@ public class AppShell {
                 quiet = 0;
                 if (picturing()) // a picture loaded: the clock runs, as on a device, while Picasso batches it and fades it in
                     pass(FRAME);
+                int asked = pending();
                 idle();
-                if (flightPaused) // an answer while a game shows: the frames its screen asks for then (a popup's binding, then its buttons' own) pass, as on a device
+                if (flightPaused && pending() < asked) // an answer while a game shows: the frames its screen asks for then (a popup's binding, then its buttons' own) pass, as on a device
                     pass(2 * FRAME);
             }
         }
