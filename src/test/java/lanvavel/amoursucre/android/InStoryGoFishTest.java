@@ -40,6 +40,7 @@ public class InStoryGoFishTest extends StartJobs {
         app.command("tap \"Common continue\"");
         app.command("wait 2000");
         assertEquals(HighschoolActivity.class, app.current().getClass());
-        assertTrue(app.screen(), app.screen().contains("\"Minigame score: 1. See you tomorrow, nathaniel is waiting!\""));
+        // the fish touched, and any other swimming under the finger then
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"Minigame score: [1-9]\\d*\\. See you tomorrow, nathaniel is waiting!\".*"));
     }
 }
