@@ -332,10 +332,15 @@ public class AppShell {
     }
 
     private void idle() throws Exception {
+        idle(500);
+    }
+
+    /** flight: the ms that pass while a view flies (a command's 500, as a plain wait: popups open and close; within a wait, a frame) */
+    private void idle(long flight) throws Exception {
         main().idle();
         follow();
-        if (flightPaused) // a flight: the command lets 500 ms pass, as a plain wait (popups open and close); a game: a frame
-            pass(flying() ? 500 : FRAME);
+        if (flightPaused) // a game: a frame
+            pass(flying() ? flight : FRAME);
         if (flightPaused && !flying() && !playing()) { // landed or caught, or the game left: animations play out again within one idle
             flightPaused = false;
             ShadowChoreographer.setPaused(false);
@@ -419,10 +424,10 @@ public class AppShell {
     /** Advances the clock by ms, lets the answers in flight arrive ({@link #settle}), then moves the events' dates on by ms. */
     private void waitFor(long ms) throws Exception {
         pass(ms);
-        idle();
+        idle(FRAME);
         settle();
         moveEventDates(ms); // once the answers in flight are in: a date they bring is the stand-in's before this wait
-        idle();
+        idle(FRAME);
         if (pending() > 0) // an end reached asks the stand-in
             settle();
     }
@@ -439,7 +444,7 @@ public class AppShell {
                 if (picturing()) // a picture loaded: the clock runs, as on a device, while Picasso batches it and fades it in
                     pass(FRAME);
                 int asked = pending();
-                idle();
+                idle(FRAME);
                 if (flightPaused && pending() < asked) // an answer while a game shows: the frames its screen asks for then (a popup's binding, then its buttons' own) pass, as on a device
                     pass(2 * FRAME);
             }
