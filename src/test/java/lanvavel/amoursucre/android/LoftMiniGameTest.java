@@ -40,8 +40,8 @@ public class LoftMiniGameTest extends StartJobs {
         state.setLevel(4);
         state.setLife(0);
         app.command("wait 1000");
-        // (on a loaded machine the end popup may come a frame after the score's answer)
-        for (int i = 0; i < 10 && !app.screen().contains("truncatedGainDollar"); i++) app.command("wait 1000");
+        // (on a loaded machine the end popup, and then its texts, may come a frame after the score's answer)
+        for (int i = 0; i < 10 && !app.screen().matches("(?s).*truncatedGainDollar \\S+ \".*"); i++) app.command("wait 1000");
 
         Player player = server.state().byEmail("player1@example.com");
         assertEquals(250 + 4 * 3, player.currencies.dollars);
