@@ -339,7 +339,7 @@ public class AppShell {
     private void idle(long flight) throws Exception {
         main().idle();
         follow();
-        if (flightPaused) // a game: a frame
+        if (flightPaused) // a flight: those ms; a game: a frame
             pass(flying() ? flight : FRAME);
         if (flightPaused && !flying() && !playing()) { // landed or caught, or the game left: animations play out again within one idle
             flightPaused = false;
