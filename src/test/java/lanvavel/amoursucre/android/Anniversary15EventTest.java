@@ -3,8 +3,6 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 
 import stubs.server.Player;
@@ -29,8 +27,7 @@ public class Anniversary15EventTest extends StartJobs {
         assertTrue(screen, screen.contains("\"Event aniversary reward picture\""));
         app.command("tap event_anniversary_15_reward_popup_button");
 
-        ViewGroup grid = app.current().findViewById(R.id.eventAnniversary15CalendarLayout);
-        ((ViewGroup) grid.getChildAt(2)).getChildAt(0).performClick();
+        app.command("touch CalendarDayView#2");
         app.command("wait");
         // The button named "cancel" carries the buy text and validates (the binding's naming).
         app.command("tap eventAnniversary15BuyCancelPopupButton");
