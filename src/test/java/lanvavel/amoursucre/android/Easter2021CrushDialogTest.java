@@ -89,6 +89,10 @@ public class Easter2021CrushDialogTest extends StartJobs {
         app.command("wait 2000");
         app.command("tap eventEaster2021SidePanelRewardButtonBackground");
         app.command("wait 2000");
+        // An outfit tapped opens in full over its row (the row found by the id built from the outfit's id).
+        app.command("tap event_christmas_2019_reward_part_outfit");
+        app.command("wait 2000");
+        assertEquals(android.view.View.INVISIBLE, app.current().findViewById(R.id.event_easter_2021_rewards_joyful_kite).getVisibility());
         app.command("tap imageView52");
         app.command("wait 2000");
         RewardsDataBinding rewards = field(page(PageRewardPictureFragment.class), PageRewardPictureFragment.class, "dataBinding");

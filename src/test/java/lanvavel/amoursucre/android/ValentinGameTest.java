@@ -109,6 +109,12 @@ public class ValentinGameTest extends StartJobs {
         app.command("tap eventValentin2021ObjectivePanelRewardButtonBackground");
         app.command("wait 2000");
         assertTrue(page(R.id.event_valentin_2021_page_layout) instanceof valentin2021.fragments.PageRewardFragment);
+        // A locked picture tapped opens in full over its card (the card found by the id built from the crush's name).
+        app.command("tap imageView52");
+        app.command("wait 2000");
+        app.command("tap Hyun");
+        app.command("wait 2000");
+        assertEquals(android.view.View.INVISIBLE, app.current().findViewById(R.id.event_valentin_2021_rewards_hyun).getVisibility());
     }
 
     private Object page(int container) {
