@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +70,8 @@ public class MemorizationGameTest extends StartJobs {
         assertEquals(1, binding.getData().getScore());
 
         seconds(60); // the next blueprints' showing, then the game's time runs out: save-minigame-score
+        // The end popup: the progress counted up (1.2 s) from before the game to the stand-in's after it, of modelsMaxProgression.
+        assertEquals("Common quantity 10/300", ((TextView) app.current().findViewById(R.id.memorizationGameEndProgressValue)).getText().toString());
         app.command("tap memorizationGameEndButtonPink"); // continue
         app.command("wait 1000");
         // One model memorized: the stand-in's progressPointsPerModels (data/memorization/christmas2021.json).
