@@ -399,9 +399,9 @@ public class AppShell {
     /**
      * Advances the clock by ms; while a game plays or a game view shows (the story's puzzle and go-fish, the Christmas
      * game), frame by frame, its game views drawn each frame as on a device (the loop of a {@link MiniGameView} posts
-     * its next frame as it draws).
+     * its next frame as it draws); an answer asked for meanwhile arrives then, as on a device, not at the wait's end.
      */
-    private void pass(long ms) {
+    private void pass(long ms) throws Exception {
         for (long t = 0; t < ms; t += FRAME) {
             View decor = stack.isEmpty() ? null : current().getWindow().peekDecorView();
             boolean frames = decor != null && (flightPaused && playing() || gameView(decor) != null);
@@ -411,6 +411,8 @@ public class AppShell {
             if (frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) // a game reads the canvas's size as a device's
                 frame = new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888));
             drawGames(decor);
+            if (!settling && pending() > 0)
+                settle();
         }
     }
 
@@ -434,6 +436,7 @@ public class AppShell {
 
     /** Runs what other threads post until every request of the app's queue is answered and 300 ms pass quietly (30 s at most). */
     private void settle() throws Exception {
+        settling = true;
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -449,7 +452,10 @@ public class AppShell {
                     pass(2 * FRAME);
             }
         }
+        settling = false;
     }
+
+    private boolean settling; // within settle: a game's frames do not settle again
 
     /**
      * Moves the events' dates on by ms as well: the stand-in's clock (its shell/wait) and each event service's date,

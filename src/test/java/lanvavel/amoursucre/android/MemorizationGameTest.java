@@ -69,7 +69,7 @@ public class MemorizationGameTest extends StartJobs {
         seconds(4); // the success animation
         assertEquals(1, binding.getData().getScore());
 
-        seconds(60); // the next blueprints' showing, then the game's time runs out: save-minigame-score
+        app.command("wait 60000"); // the next blueprints' showing, then the game's time runs out: save-minigame-score
         // The end popup: the progress counted up (1.2 s) from before the game to the stand-in's after it, of modelsMaxProgression.
         assertEquals("Common quantity 10/300", ((TextView) app.current().findViewById(R.id.memorizationGameEndProgressValue)).getText().toString());
         app.command("tap memorizationGameEndButtonPink"); // continue
