@@ -48,11 +48,13 @@ final class ChristmasRoutes
         server.api("GET", "event-2019/christmas/reward/outfits", r -> rewardOutfits(r, false))
                 .api("GET", "event-2019/christmas/reward/pictures", ChristmasRoutes::rewardPictures)
                 .api("GET", "event-2019/christmas/store", r -> store(r, false))
-                .api("POST", "event-2019/christmas/store/buy-cloth", r -> buy(r, false));
+                .api("POST", "event-2019/christmas/store/buy-cloth", r -> buy(r, false))
+                .api("POST", "event-2019/christmas/store/buy-avatar-part", r -> EventRoutes.buy(r, avatarParts(event(), r.param("outfit")), "dollar", r.param("avatarPartId")));
         server.api("GET", "event-2020/christmas/rewards/outfits", r -> rewardOutfits(r, true))
                 .api("GET", "event-2020/christmas/rewards/pictures", ChristmasRoutes::rewardPictures2020)
                 .api("GET", "event-2020/christmas/store", r -> store(r, true))
-                .api("POST", "event-2020/christmas/store/buy-cloth", r -> buy(r, true));
+                .api("POST", "event-2020/christmas/store/buy-cloth", r -> buy(r, true))
+                .api("POST", "event-2020/christmas/store/buy-avatar-part", r -> EventRoutes.buy(r, avatarParts(event2020(), r.param("outfit")), "dollar", r.param("avatarPartId")));
         String calendar2020 = "event-2020/christmas/calendar";
         server.api("GET", calendar2020, r -> calendar2020(r, event2020()))
                 .api("GET", calendar2020 + "/actor-npcs", r -> new JsonArray())
@@ -414,11 +416,19 @@ final class ChristmasRoutes
         return rewardView(calendar2020(r, e), obj("bonus", unlocked ? obj("picture", obj("id", 9590, "bonus", true, "unlocked", true)) : null));
     }
 
-    /** EventStoreModel of an outfit (its slug): its pieces in every colour at storePrice dollars, each "owned" once the player has it. */
+    /** The avatar parts the store sells with an outfit (its slug; data storeAvatarParts), bought as the event stores' (EventRoutes). */
+    private static JsonArray avatarParts(JsonObject e, String slug)
+    {
+        JsonElement parts = e.getAsJsonObject("storeAvatarParts").get(slug);
+        return parts == null ? new JsonArray() : parts.getAsJsonArray();
+    }
+
+    /** EventStoreModel of an outfit (its slug): its avatar parts, and its pieces in every colour at storePrice dollars, each "owned" once the player has it. */
     private static Object store(Req r, boolean of2020)
     {
         JsonObject e = of2020 ? event2020() : event();
         JsonArray items = new JsonArray();
+        EventRoutes.listed(r.player(), avatarParts(e, r.param("outfit")), items);
         for (JsonElement cloth : outfitCloths(e, of2020, r.param("outfit"))) {
             JsonObject priced = cloth.getAsJsonObject().deepCopy();
             priced.add("price", e.get("storePrice"));

@@ -276,28 +276,38 @@ final class EventRoutes
         Player p = r.player();
         JsonArray items = new JsonArray();
         JsonArray all = e.getAsJsonObject("store").getAsJsonArray(path);
-        if (all != null && before(e, "storeEnd")) {
-            for (JsonElement i : all) {
-                JsonObject item = i.getAsJsonObject().deepCopy();
-                item.addProperty("owned", owns(p, item));
-                items.add(item);
-            }
-        }
+        if (all != null && before(e, "storeEnd")) listed(p, all, items);
         return obj("items", items, "currency", e.get("currency"), "message", items.isEmpty() ? "Nothing to buy here" : null);
+    }
+
+    /** Adds the store's items to the list, each "owned" once the player has it. */
+    static void listed(Player p, JsonArray all, JsonArray items)
+    {
+        for (JsonElement i : all) {
+            JsonObject item = i.getAsJsonObject().deepCopy();
+            item.addProperty("owned", owns(p, item));
+            items.add(item);
+        }
     }
 
     /** Buys an item of the category: takes its price in the event's currency and puts it in the player's items. */
     private static Object buy(Req r, String file, String path, String id)
     {
         JsonObject e = event(r, file);
-        Player p = r.player();
         JsonArray all = e.getAsJsonObject("store").getAsJsonArray(path);
         if (all == null || !before(e, "storeEnd")) throw new ApiError(404, "404ASUEV01", "This store is closed");
+        return buy(r, all, e.get("currency").getAsString(), id);
+    }
+
+    /** Buys the item of the id among the store's items: takes its price in the currency and puts it in the player's items. */
+    static Object buy(Req r, JsonArray all, String currency, String id)
+    {
+        Player p = r.player();
         for (JsonElement i : all) {
             JsonObject item = i.getAsJsonObject();
             if (!String.valueOf(entity(item).get("id").getAsInt()).equals(id)) continue;
             if (owns(p, item)) throw new ApiError(400, "400ASUEV02", "You already have this item");
-            pay(r, e.get("currency").getAsString(), price(item));
+            pay(r, currency, price(item));
             give(p, item);
             return obj("currencies", p.currencies);
         }

@@ -30,13 +30,17 @@ public class Christmas2019StoreTest extends StartJobs {
         app.command("wait");
         assertEquals(dollars - 30, p.currencies.dollars);
         assertTrue(p.eventItems.toString(), p.eventItems.toString().contains("\"Xtrem winter coat red\""));
+        app.command("tap 20 {$}"); // its avatar part (store/buy-avatar-part)
+        app.command("tap stores_buy_popup_validate_button");
+        app.command("wait");
+        assertEquals(dollars - 50, p.currencies.dollars);
 
         p.currencies.dollars = 10;
         app.command("tap 30 {$}#2"); // another piece
         app.command("tap stores_buy_popup_validate_button");
         app.command("wait");
         assertEquals(10, p.currencies.dollars);
-        assertEquals(1, p.eventItems.size());
+        assertEquals(2, p.eventItems.size());
         assertTrue(((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof lanvavel.amoursucre.android.fragments.NotEnoughtMoneyPopupFragment));
     }

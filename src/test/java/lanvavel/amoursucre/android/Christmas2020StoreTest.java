@@ -27,6 +27,10 @@ public class Christmas2020StoreTest extends Christmas2020CalendarJobs {
         app.command("wait");
         assertEquals(dollars - 30, p.currencies.dollars);
         assertTrue(p.eventItems.toString(), p.eventItems.toString().contains("\"Wintertide coat red\""));
+        app.command("tap 20 {$}"); // its avatar part (store/buy-avatar-part)
+        app.command("tap stores_buy_popup_validate_button");
+        app.command("wait");
+        assertEquals(dollars - 50, p.currencies.dollars);
 
         app.command("back");
         app.command("wait 1000");
