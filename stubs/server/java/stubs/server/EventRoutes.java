@@ -265,7 +265,7 @@ final class EventRoutes
     private static synchronized boolean owns(Player p, JsonObject item)
     {
         int id = entity(item).get("id").getAsInt();
-        for (JsonObject owned : p.eventItems) if (owned.keySet().equals(item.keySet()) && entity(owned).get("id").getAsInt() == id) return true;
+        for (JsonObject owned : p.eventItems) if (owned.keySet().containsAll(item.keySet()) && entity(owned).get("id").getAsInt() == id) return true;
         return false;
     }
 
