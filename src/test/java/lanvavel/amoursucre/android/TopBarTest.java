@@ -14,7 +14,7 @@ public class TopBarTest extends StartJobs {
 
         app.command("tap topbarButtonMenu");
         String menu = app.screen();
-        for (String button : new String[] {"Menu ville", "Menu loft", "Menu episode", "Npcs", "Menu banque", "Menu forum"})
+        for (String button : new String[] {"Menu ville", "Menu loft", "Menu episode", "Menu npcs", "Menu banque", "Menu forum"})
             assertTrue(menu, menu.contains("topbar_menu_category_text AppCompatTextView \"" + button + "\""));
         app.command("tap topbarButtonMenu");
         assertTrue(app.screen(), !app.screen().contains("Menu ville"));
