@@ -484,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_filter_search_popup, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_gift_layout, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_items_button, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_items_button_large, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen_final_constraint, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_layout, 199);
@@ -2229,7 +2230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for inventories_stores_items_button is invalid. Received: " + tag);
       }
-      // Case 194 (inventories_stores_items_button_large) left out: no binding class.
+      case 194: {
+        if ("layout/inventories_stores_items_button_large_0".equals(tag)) {
+          return new lanvavel.amoursucre.android.databinding.InventoriesStoresItemsButtonLargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for inventories_stores_items_button_large is invalid. Received: " + tag);
+      }
       // Case 195 (inventories_stores_items_declination_size_layout) left out: no binding class.
       // Case 196 (inventories_stores_picto_button) left out: no binding class.
       case 197: {
@@ -4724,6 +4730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/inventories_stores_filter_search_popup_0", lanvavel.amoursucre.android.R.layout.inventories_stores_filter_search_popup);
             sKeys.put("layout/inventories_stores_gift_layout_0", lanvavel.amoursucre.android.R.layout.inventories_stores_gift_layout);
             sKeys.put("layout/inventories_stores_items_button_0", lanvavel.amoursucre.android.R.layout.inventories_stores_items_button);
+            sKeys.put("layout/inventories_stores_items_button_large_0", lanvavel.amoursucre.android.R.layout.inventories_stores_items_button_large);
             sKeys.put("layout/inventories_stores_sucrette_full_fullscreen_0", lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen);
             sKeys.put("layout/inventories_stores_sucrette_full_fullscreen_final_constraint_0", lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_fullscreen_final_constraint);
             sKeys.put("layout/inventories_stores_sucrette_full_layout_0", lanvavel.amoursucre.android.R.layout.inventories_stores_sucrette_full_layout);

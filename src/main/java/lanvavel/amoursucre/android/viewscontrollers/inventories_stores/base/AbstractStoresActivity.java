@@ -1,5 +1,9 @@
 package lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base;
 
+import android.os.Bundle;
+import android.view.View;
+
+import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.fragments.ASPopupFragment;
 import lanvavel.amoursucre.android.fragments.StoreBuyPicturePopupFragment;
 import lanvavel.amoursucre.android.fragments.StoreBuyPopupFragment;
@@ -14,6 +18,16 @@ import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.providers
  * Store screen: buying opens a confirmation popup that depends on the item kind.
  */
 public abstract class AbstractStoresActivity extends AbstractCupboardActivity {
+
+	/**
+	 * The layer and save tools are the cupboard's (its onClickTool): a store shows none, as its
+	 * older screen did (StoreClotheValues asked for no TOOLS layout).
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		findViewById(R.id.inventories_stores_tools_layout).setVisibility(View.GONE);
+	}
 
 	/**
 	 * Only wearable and picture models can be bought. Any other model type is ignored.
