@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 
+import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
 import stubs.server.Player;
 
@@ -41,6 +42,9 @@ public class Blackfriday2999EventTest extends StartJobs {
         app.command("wait");
         app.command("tap d"); // dresses: the player had none
         app.command("wait");
-        assertTrue(app.screen(), app.screen().contains("inventories_stores_items_button_price_text AppCompatButton \"0 {$}\""));
+        boolean dress = false; // the cupboard's items show no price: their names
+        for (Object item : ((InventoryActivity) app.current()).mCustomPagerAdapter.getItems())
+            dress |= "velvet black".equals(((InventoryItemModel) item).getItem().getName());
+        assertTrue(app.screen(), dress);
     }
 }

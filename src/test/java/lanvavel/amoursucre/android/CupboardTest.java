@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
 import org.junit.Test;
 
+import lanvavel.amoursucre.android.databinding.InventoriesStoresItemsButtonBinding;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
 
 public class CupboardTest extends ShopJobs {
@@ -28,7 +31,7 @@ public class CupboardTest extends ShopJobs {
         assertEquals(InventoryActivity.class, app.current().getClass());
         app.command("tap h"); // hair accessories
         app.command("wait");
-        assertTrue(app.screen(), shows("inventories_stores_items_button_price_text AppCompatButton \"15 {$}\""));
+        assertEquals(app.screen(), "Hair ribbon", shownItemName(app)); // the cupboard shows no price
         app.command("tap inventories_stores_items_button_presentation_layout"); // wears it
         assertTrue(ribbonWorn(app));
         app.command("tap inventories_stores_tools_save_button");
@@ -43,6 +46,12 @@ public class CupboardTest extends ShopJobs {
         again.command("tap h");
         again.command("wait");
         assertTrue(again.screen(), ribbonWorn(again));
+    }
+
+    /** The name of the first item shown (the cupboard's items carry no price button). */
+    private static String shownItemName(AppShell shell) {
+        InventoriesStoresItemsButtonBinding binding = DataBindingUtil.findBinding(shell.current().findViewById(R.id.inventories_stores_items_button));
+        return binding.getValues().getWearableItem().getItem().getName();
     }
 
     /** The hair accessories' only item, the ribbon, shows worn (its button selected). */

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 
+import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
 
 /** Job 28: store_christmas announced; the city's event building opens selrador's special store, whose cloth then is in the cupboard. */
@@ -35,6 +36,9 @@ public class SpecialStoreEventTest extends StartJobs {
         app.command("wait");
         app.command("tap t");
         app.command("wait");
-        assertTrue(app.screen(), app.screen().contains("inventories_stores_items_button_price_text AppCompatButton \"60 {$}\""));
+        boolean jumper = false; // the cupboard's items show no price: their names
+        for (Object item : ((InventoryActivity) app.current()).mCustomPagerAdapter.getItems())
+            jumper |= "Red jumper".equals(((InventoryItemModel) item).getItem().getName());
+        assertTrue(app.screen(), jumper);
     }
 }
