@@ -56,39 +56,39 @@ object Anniversary15EndPoint
 
     fun openBox(context: Context, day: Int, payForIt: Boolean, responseListener: APIResponse<CalendarModel>): APIJsonRequest<CalendarModel>
     {
-        return (
-            RequestSender.addRequest(
-                context,
+        return RequestSender.addRequest(
+            context,
+            (
                 (
                     APIJsonRequest(context, CalendarModel::class.java, baseUrl + "/calendar/open-box", APIMethod.POST, responseListener)
                         .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Anniversary15EventService::class.java))
                             as APIJsonRequest<CalendarModel>
                 ).addAdapter(CalendarDay::class.java, EndPointTypeSelectors.dayBoxSelector)
-                    as com.android.volley.Request<*>
-            ) as APIJsonRequest<CalendarModel>
-        ).apply {
-            this.addParam("day", day.toString())
-            // The flag is sent as "1" or "0", not "true" or "false".
-            this.addParam("payForIt", if(payForIt) "1" else "0")
-        }
+            ).apply {
+                this.addParam("day", day.toString())
+                // The flag is sent as "1" or "0", not "true" or "false".
+                this.addParam("payForIt", if(payForIt) "1" else "0")
+            }
+                as com.android.volley.Request<*>
+        ) as APIJsonRequest<CalendarModel>
     }
 
     fun openAllBoxes(context: Context, boxCount: Int, responseListener: APIResponse<OpenAllMissedModel>): APIJsonRequest<OpenAllMissedModel>
     {
-        return (
-            RequestSender.addRequest(
-                context,
+        return RequestSender.addRequest(
+            context,
+            (
                 (
                     APIJsonRequest(context, OpenAllMissedModel::class.java, baseUrl + "/calendar/open-all-missed-boxes", APIMethod.POST, responseListener)
                         .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Anniversary15EventService::class.java))
                             as APIJsonRequest<OpenAllMissedModel>
                 ).addAdapter(CalendarDay::class.java, EndPointTypeSelectors.dayBoxSelector)
-                    as com.android.volley.Request<*>
-            ) as APIJsonRequest<OpenAllMissedModel>
-        ).apply {
-            // The count is sent as a decimal string, e.g. 3 becomes "3".
-            this.addParam("boxCount", boxCount.toString())
-        }
+            ).apply {
+                // The count is sent as a decimal string, e.g. 3 becomes "3".
+                this.addParam("boxCount", boxCount.toString())
+            }
+                as com.android.volley.Request<*>
+        ) as APIJsonRequest<OpenAllMissedModel>
     }
 
 
