@@ -11,9 +11,7 @@ public class NewBuyerPackEventTest extends StartJobs {
         System.setProperty("amoursucre.events", "NewBuyerPack,PromoBank@2026-01-10");
         login("events@example.com", "secret1");
         app.command("wait 2000");
-        app.command("tap promoBankIntroButton");
-        app.command("wait");
-        app.command("tap cityBank");
+        app.command("touch promoBankIntroButton"); // the intro's button opens the bank
         app.command("wait 2000");
         String bank = app.screen();
         assertTrue(bank, bank.contains("bank_pop_item_text AppCompatTextView \"1200 {PA}\""));
