@@ -55,7 +55,8 @@ public class PageRewardOutfitFragment extends Fragment {
     public PageRewardOutfitFragment setDataBinding(RewardsDataBinding dataBinding) {
         this.dataBinding = dataBinding;
         if (mBinding == null || dataBinding == null) return this;
-        ViewGroup content = mBinding.gooseRewardOutfitContentLayout;
+        // The rows one under the other in the content layout's list (as memorization's parts).
+        ViewGroup content = mBinding.getRoot().findViewWithTag("goose_reward_outfit_rows");
         content.removeAllViews();
         for (EventsOutfitDataBinding outfit : dataBinding.getOutfits()) {
             GooseRewardOutfitPartLayoutBinding row = GooseRewardOutfitPartLayoutBinding.inflate(getLayoutInflater(), content, true);
