@@ -43,19 +43,17 @@ public class GooseStoreTest extends StartJobs {
         app.command("back"); // closes the popup
 
         app.command("back");
-        app.command("wait 1000");
-        app.command("touch side_panel_button_layout");
-        app.command("wait 2000");
+        app.command("wait 1000"); // the side panel is still open
         app.command("tap gooseObjectivesPanelRewardButtonLayout");
         app.command("wait 2000");
         GooseRewardLayoutBinding rewards = DataBindingUtil.findBinding(app.current().findViewById(R.id.goose_reward_page_layout));
         assertEquals(4, rewards.getData().getOutfits().size()); // the three outfits and the bank outfit
         assertTrue(rewards.getData().isOutfitsLoaded());
-        assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout)).getChildCount()); // a row an outfit
+        assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout).findViewWithTag("goose_reward_outfit_rows")).getChildCount()); // a row an outfit
         for (String tab : new String[] {"imageView23", "imageView21", "imageView51"}) { // pictures, bonus item, outfits again
             app.command("tap " + tab);
             app.command("wait 2000");
         }
-        assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout)).getChildCount());
+        assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout).findViewWithTag("goose_reward_outfit_rows")).getChildCount());
     }
 }
