@@ -49,9 +49,7 @@ public class MemorizationStoreTest extends StartJobs {
 
         app.command("back");
         app.command("back");
-        app.command("wait 1000");
-        app.command("touch side_panel_button_layout");
-        app.command("wait 2000");
+        app.command("wait 1000"); // the side panel is still open
         app.command("tap memorizationSidePanelRewardButtonBackground");
         app.command("wait 2000");
         ViewGroup parts = app.current().getWindow().getDecorView().findViewWithTag("memorization_reward_outfit_parts");
