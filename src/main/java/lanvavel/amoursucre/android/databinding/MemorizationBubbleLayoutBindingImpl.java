@@ -105,7 +105,7 @@ public class MemorizationBubbleLayoutBindingImpl extends MemorizationBubbleLayou
         else if (62 == variableId) {
             setContext((BubblesLayout) variable);
         }
-        else if (37 == variableId) {
+        else if (38 == variableId) {
             setBubble((Bubble) variable);
         }
         else {
