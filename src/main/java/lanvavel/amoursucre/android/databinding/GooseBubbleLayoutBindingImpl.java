@@ -115,7 +115,7 @@ public class GooseBubbleLayoutBindingImpl extends GooseBubbleLayoutBinding {
         else if (60 == variableId) {
             setContext((BubblesLayout) variable);
         }
-        else if (37 == variableId) {
+        else if (38 == variableId) {
             setBubble((Bubble) variable);
         }
         else {
