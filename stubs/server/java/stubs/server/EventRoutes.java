@@ -17,6 +17,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import static stubs.server.GameState.obj;
 
@@ -428,12 +429,16 @@ final class EventRoutes
         return allBankOutfits(r, e);
     }
 
+    /** The events' colours are codes (rrggbb, which the client's swatches draw); the items are named by the colour's word. */
+    private static final Map<String, String> COLOUR_NAMES = Map.of("b22222", "red", "222222", "black", "6b4226", "brown", "e8c872", "blond",
+            "f5f5f5", "white", "d4a017", "gold", "f06292", "pink", "1e88e5", "blue", "43a047", "green");
+
     /** An outfit in chosen colours: its cloth and its wig, as cupboard items. */
     private static void giveOutfit(Player p, String outfit, String outfitColor, String wigColor)
     {
         int id = 800000 + Math.abs((outfit + outfitColor).hashCode() % 100000);
-        give(p, obj("type", "cloth", "cloth", obj("id", id, "security", "s" + id, "name", outfit + " " + outfitColor, "category", "dress", "price", 0)));
-        give(p, obj("type", "cloth", "cloth", obj("id", id + 1, "security", "s" + (id + 1), "name", outfit + " wig " + wigColor, "category", "wig", "price", 0)));
+        give(p, obj("type", "cloth", "cloth", obj("id", id, "security", "s" + id, "name", outfit + " " + COLOUR_NAMES.getOrDefault(outfitColor, outfitColor), "category", "dress", "price", 0)));
+        give(p, obj("type", "cloth", "cloth", obj("id", id + 1, "security", "s" + (id + 1), "name", outfit + " wig " + COLOUR_NAMES.getOrDefault(wigColor, wigColor), "category", "wig", "price", 0)));
     }
 
     // ---------------------------------------------------------------- calrotra / obvador: one bank outfit, colours chosen once unlocked
