@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
+import static stubs.server.GameState.COLOUR_NAMES;
 import static stubs.server.GameState.obj;
 
 /**
@@ -390,7 +391,7 @@ final class EasterRoutes
         Player p = r.player();
         if (!p.premium) throw new ApiError(400, "400ASUEV05", "The bank outfit is locked");
         if (p.easter2021BankColors == null) {
-            p.easter2021BankColors = r.param("outfitColor") + "/" + r.param("wigColor");
+            p.easter2021BankColors = COLOUR_NAMES.getOrDefault(r.param("outfitColor"), r.param("outfitColor")) + "/" + COLOUR_NAMES.getOrDefault(r.param("wigColor"), r.param("wigColor"));
             for (JsonElement i : items(p, e, "bank")) if (!i.getAsJsonObject().get("owned").getAsBoolean()) p.eventItems.add(i.getAsJsonObject());
         }
         return outfits(r);

@@ -17,8 +17,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
+import static stubs.server.GameState.COLOUR_NAMES;
 import static stubs.server.GameState.obj;
 
 /**
@@ -428,10 +428,6 @@ final class EventRoutes
         giveOutfit(p, outfit.get("name").getAsString(), r.param("outfitColor"), r.param("wigColor"));
         return allBankOutfits(r, e);
     }
-
-    /** The events' colours are codes (rrggbb, which the client's swatches draw); the items are named by the colour's word. */
-    private static final Map<String, String> COLOUR_NAMES = Map.of("b22222", "red", "222222", "black", "6b4226", "brown", "e8c872", "blond",
-            "f5f5f5", "white", "d4a017", "gold", "f06292", "pink", "1e88e5", "blue", "43a047", "green");
 
     /** An outfit in chosen colours: its cloth and its wig, as cupboard items. */
     private static void giveOutfit(Player p, String outfit, String outfitColor, String wigColor)

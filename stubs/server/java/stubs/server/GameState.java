@@ -127,6 +127,10 @@ public class GameState
                 "bank", obj("freeLevel", p.freeLevel), "adReward", obj("elapsedSeconds", 0, "creationDate", 0));
     }
 
+    /** The events' colours are codes (rrggbb, which the client's swatches draw); the items are named by the colour's word. */
+    static final Map<String, String> COLOUR_NAMES = Map.of("b22222", "red", "222222", "black", "6b4226", "brown", "e8c872", "blond",
+            "f5f5f5", "white", "d4a017", "gold", "f06292", "pink", "1e88e5", "blue", "43a047", "green");
+
     /** JSON object from name/value pairs (values written with Gson, null kept). */
     public static JsonObject obj(Object... nameValues)
     {
