@@ -554,8 +554,15 @@ public class AppShell {
         }
         for (Intent i; (i = nextStarted()) != null; ) {
             int requestCode = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult().requestCode; // the same start
-            if (i.getComponent() == null) {
-                System.out.println("  not followed: " + i);
+            if (i.getComponent() == null) { // another app's screen (a link's browser): the app leaves the screen and comes back, as on a device
+                System.out.println("  left for another app: " + i);
+                if (!stack.isEmpty()) {
+                    stack.peek().pause().stop();
+                    main().idle();
+                    stack.peek().restart().resume().topActivityResumed(true);
+                    System.out.println("  back to " + stack.peek().get().getClass().getSimpleName());
+                    main().idle();
+                }
                 continue;
             }
             Class<? extends Activity> cls = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
