@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
@@ -46,6 +52,25 @@ public class CupboardTest extends ShopJobs {
         again.command("tap h");
         again.command("wait");
         assertTrue(again.screen(), ribbonWorn(again));
+
+        // the z-order popup: the second worn cloth dragged by its handle over the first changes places with it, and is saved
+        again.command("tap inventories_stores_tools_zindex_button");
+        again.command("wait");
+        List<String> layers = layers(again);
+        again.command("drag drag_handle#2 drag_handle#1");
+        Collections.swap(layers, 0, 1);
+        assertEquals(layers, layers(again));
+        again.command("tap inventories_stores_tools_save_button");
+        again.command("wait");
+        assertTrue(again.screen(), again.screen().contains("\"Cupboard clothes saved\""));
+    }
+
+    /** The worn clothes' names in the z-order popup, top first. */
+    private static List<String> layers(AppShell shell) {
+        List<String> names = new ArrayList<>();
+        for (Matcher m = Pattern.compile("clothe_name AppCompatTextView \"(.*)\"").matcher(shell.screen()); m.find(); )
+            names.add(m.group(1));
+        return names;
     }
 
     /** The name of the first item shown (the cupboard's items carry no price button). */

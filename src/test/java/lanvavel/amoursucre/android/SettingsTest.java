@@ -22,15 +22,23 @@ public class SettingsTest extends StartJobs {
         app.command("tap as_popup_close_button");
         app.command("tap abstractViewPresentationTopbarParameterButton");
         assertTrue(app.screen(), app.screen().contains("parameterMusiqueToggle SwitchButton\n"));
+        // the credits open in the browser; back in the app, the settings close by a touch (no loading heart over them)
+        app.command("touch topbarParameterPopupCreditButton");
+        app.command("touch as_popup_close_button");
+        assertFalse(app.screen(), app.screen().contains("topbarParameterPopupCreditButton"));
+        app.command("touch abstractViewPresentationTopbarParameterButton");
 
-        app.command("tap topbarParameterPopupSupportButton");
+        app.command("touch topbarParameterPopupSupportButton");
         app.command("wait");
         // the stand-in's FAQ (data/shell/shell.json): its contact questions, the first being "Choose a subject"
         Spinner questions = app.current().findViewById(R.id.supportQuestionSpinner);
         assertEquals(3, questions.getCount());
-        questions.setSelection(1);
+        app.command("touch supportQuestionSpinner"); // the list opens under a finger, its line chosen by one
+        app.command("touch \"I cannot log in\"");
+        app.command("wait");
+        assertEquals(1, questions.getSelectedItemPosition());
         app.command("type support_content I cannot log in since yesterday");
-        app.command("tap supportValidateButton");
+        app.command("touch supportValidateButton");
         app.command("wait");
         assertTrue(server.state().byEmail("player1@example.com").supportQuestions.get(0).startsWith("2: I cannot log in since yesterday"));
     }
