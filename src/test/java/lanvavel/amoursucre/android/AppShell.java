@@ -378,10 +378,10 @@ public class AppShell {
         return false;
     }
 
-    /** The timed games: the loft's Insect Rush and Break Basket, the game pages of easter2021, summer2020, valentin2021 and memorization. */
+    /** The timed games: the loft's Insect Rush and Break Basket, the game pages of easter2021, summer2020, valentin2021, memorization and goose. */
     private static final List<Class<?>> GAMES = List.of(MGInsectRushActivity.class, MGBreakBasketActivity.class,
             easter2021.fragments.PageGameFragment.class, summer2020.fragments.PageGameFragment.class, valentin2021.fragments.PageGameFragment.class,
-            memorization.fragments.PageGameFragment.class);
+            memorization.fragments.PageGameFragment.class, goose.fragments.PageGameFragment.class);
 
     /** Whether the current activity or one of its shown pages is a timed game's. */
     private boolean playing() {
