@@ -417,7 +417,7 @@ public class AppShell {
     }
 
     private void drawGames(View v) {
-        if (v instanceof MiniGameView && v.isShown())
+        if ((v instanceof MiniGameView || v instanceof goose.views.FishesView) && v.isShown()) // goose's fish move as they are drawn
             v.draw(frame);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
             drawGames(((ViewGroup) v).getChildAt(i));
