@@ -10,7 +10,7 @@ import org.junit.Test;
 import goose.constants.TypeAlias;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (summer2021, the goose board's fishing game): the nets dipped for its 30 seconds, the score is saved (fishing/save-score) and its reward (or the fail popup) follows it. */
+/** Job 34 (summer2021, the goose board's fishing game): the nets dipped by touch for its 30 seconds catch fish, the score is saved (fishing/save-score) and its reward (or the fail popup) follows it. */
 public class GooseFishingTest extends StartJobs {
     @Test
     public void fishingScoreGivesItsReward() throws Exception {
@@ -23,13 +23,14 @@ public class GooseFishingTest extends StartJobs {
         app.command("wait 2000");
         app.command("tap gooseMainPageKoipoiButton");
         app.command("wait 2000");
-        app.command("tap gooseMissionThirtyRulesGameButton");
+        app.command("touch gooseMissionThirtyRulesGameButton");
         app.command("wait 3000");
         for (int i = 0; i < 15; i++) { // 27 s of dips
-            for (int net = 1; net <= 3; net++) app.command("tap goose_game_koipoi_landing_net#" + net);
+            for (int net = 1; net <= 3; net++) app.command("touch goose_game_koipoi_landing_net#" + net);
             app.command("wait 1800");
         }
         int score = Integer.parseInt(((TextView) app.current().findViewById(R.id.gooseGamePoint)).getText().toString());
+        assertTrue("the nets caught no fish", score > 0);
         app.command("wait 5000"); // the game's end
         // The fishing rewards (data/goose/goose.json): 3 from 60 points, 2 from 30, 1 from 10, none below.
         int amount = score >= 60 ? 3 : score >= 30 ? 2 : score >= 10 ? 1 : 0;

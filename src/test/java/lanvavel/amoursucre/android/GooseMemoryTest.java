@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,7 +16,7 @@ import goose.constants.TypeAlias;
 import goose.views.CardView;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (easter2022, the goose board's memory game): its pairs all found, the game ends with the stand-in's reward. */
+/** Job 34 (easter2022, the goose board's memory game): its pairs all found, the game ends with the stand-in's reward; a fishing game then runs. */
 public class GooseMemoryTest extends StartJobs {
     @Test
     public void memoryGameEndsWithItsReward() throws Exception {
@@ -33,6 +34,8 @@ public class GooseMemoryTest extends StartJobs {
         List<CardView> cards = new ArrayList<>();
         collect(app.current().getWindow().getDecorView(), cards);
         assertEquals(12, cards.size());
+        for (CardView card : cards) // each card a player can see and touch
+            assertTrue(card.getWidth() + "x" + card.getHeight(), card.getWidth() >= 48 && card.getHeight() >= 48);
         for (int i = 0; i < cards.size(); i++) {
             for (int j = i + 1; j < cards.size(); j++) {
                 if (cards.get(i).getCard().getName().equals(cards.get(j).getCard().getName())) {
@@ -49,6 +52,12 @@ public class GooseMemoryTest extends StartJobs {
         TypeAlias.BoardModel model = (TypeAlias.BoardModel) ((GooseMainActivity<?>) app.current()).getDataBinding().getModel();
         assertEquals(2, model.getView().getSubView().getMinigames().getMemory().getGames());
         assertTrue(model.getInventory().getIngredients().getQuantity("ingredient-2") >= 1); // 1 to 3 by the time taken
+
+        app.command("tap gooseMainPageKoipoiButton"); // the fishing after it: its 30 seconds run by the clock (they ran through at once)
+        app.command("wait 2000");
+        app.command("touch gooseMissionThirtyRulesGameButton");
+        app.command("wait 500");
+        assertFalse(app.screen(), app.screen().contains("gooseGameEnd"));
     }
 
     private static void collect(View v, List<CardView> into) {
