@@ -23,8 +23,8 @@ public class Christmas2020CookingRewardTest extends Christmas2020EveJobs {
         RecyclerView recipes = app.current().findViewById(R.id.event_christmas_2020_cooking_recipes_list);
         recipes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.eventChristmas2020CookingRecipeLineCraftButton).performClick();
         app.command("wait"); // each wait moves the event's date on: the skip comes well before the craft's 5 s end
-        app.command("tap christmasRecipePriceButton"); // skip-base-craft
-        app.command("wait");
+        app.command("touch christmasRecipePriceButton"); // skip-base-craft, in the window
+        app.command("wait 1000");
         assertEquals(0, p.christmas2020Money);
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));
         app.command("tap eventChristmas2020CalendarRewardButton"); // the collected popup
