@@ -18,7 +18,7 @@ public class Christmas2020SkipCraftTest extends Christmas2020CalendarJobs {
         tapBox(9);
         app.command("tap eventChristmas2020CalendarRewardButton"); // craft-recipe
         app.command("wait 1000");
-        app.command("tap eventChristmas2020CalendarRewardButton"); // the crafting popup's skip
+        app.command("touch eventChristmas2020CalendarRewardButton"); // the crafting popup's skip, in the window
         app.command("wait 1000");
         assertEquals(0, p.christmas2020Money);
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));
