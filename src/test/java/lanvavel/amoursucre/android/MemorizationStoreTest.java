@@ -28,7 +28,7 @@ public class MemorizationStoreTest extends StartJobs {
         int dollars = p.currencies.dollars;
         app.command("touch side_panel_button_layout");
         app.command("wait 2000");
-        app.command("tap memorizationSidePanelStoreButtonBackground");
+        app.command("touch \"Common store\""); // the panel's store button, by its word
         app.command("wait 2000");
         assertEquals(christmas2021.viewscontrollers.StoreActivity.class, app.current().getClass());
         app.command("tap 30 {$}"); // outfit A: the dress, its colours shown
