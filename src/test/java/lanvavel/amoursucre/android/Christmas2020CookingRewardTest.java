@@ -23,8 +23,12 @@ public class Christmas2020CookingRewardTest extends Christmas2020EveJobs {
         RecyclerView recipes = app.current().findViewById(R.id.event_christmas_2020_cooking_recipes_list);
         recipes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.eventChristmas2020CookingRecipeLineCraftButton).performClick();
         app.command("wait"); // each wait moves the event's date on: the skip comes well before the craft's 5 s end
-        app.command("touch christmasRecipePriceButton"); // skip-base-craft, in the window
-        app.command("wait 1000");
+        android.view.View skip = app.current().findViewById(R.id.christmasRecipePriceButton);
+        int[] at = new int[2];
+        skip.getLocationInWindow(at);
+        assertTrue("the skip in the window", at[1] + skip.getHeight() <= skip.getRootView().getHeight());
+        app.command("tap christmasRecipePriceButton"); // skip-base-craft
+        app.command("wait");
         assertEquals(0, p.christmas2020Money);
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));
         app.command("tap eventChristmas2020CalendarRewardButton"); // the collected popup
