@@ -27,7 +27,7 @@ public class BreakBasketPlayTest extends StartJobs {
         app.command("wait");
         app.command("tap minigameStartButton#4");
         app.command("wait");
-        app.command("tap \"Common play\"");
+        app.command("touch \"Common play\""); // the rules' validate, in the card
         app.command("wait");
         Bricks bricks = field("bricks");
         Racquet racquet = field("racquet");

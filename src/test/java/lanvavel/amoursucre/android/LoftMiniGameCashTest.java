@@ -27,7 +27,7 @@ public class LoftMiniGameCashTest extends StartJobs {
         app.command("wait");
         app.command("tap minigameStartButton");
         app.command("wait 1000");
-        app.command("tap \"Common play\"");
+        app.command("touch \"Common play\""); // the rules' validate, in the card
         app.command("wait 1000");
         int ticket = Integer.parseInt(((TextView) app.current().findViewById(R.id.mini_game_cash_text_value)).getText().toString().replaceAll("\\D.*", ""));
         Player player = server.state().byEmail("player1@example.com");
