@@ -19,7 +19,12 @@ public class NotEnoughMoneyTest extends ShopJobs {
         app.command("wait");
         assertEquals(250, player.currencies.dollars);
         assertTrue(app.screen(), shows("Not enough dollar warning"));
-        app.command("tap Bank");
+        app.command("touch as_popup_close_button"); // its close, in its card
+        assertTrue(app.screen(), !shows("Not enough dollar warning"));
+        app.command("touch inventories_stores_items_button_price_text");
+        app.command("touch stores_buy_popup_validate_button");
+        app.command("wait");
+        app.command("touch Bank");
         app.command("wait");
         assertTrue(app.screen(), shows("bank_pop_item_text AppCompatTextView \"100 {$}\""));
     }
