@@ -16,6 +16,8 @@ public class FreeLevelTest extends ShopJobs {
         assertEquals(140, player.currencies.actionPoints);
         assertEquals(0, player.freeLevel);
         assertTrue(app.screen(), shows("tvPA AppCompatTextView \"140\""));
+        assertTrue(app.screen(), shows("no_enought_pa_title_1 AppCompatTextView \"Free level used\"")); // its popup says what was won
+        app.command("touch noEnoughtPaValidate");
         app.command("tap bank_pop_item_button_buy"); // still listed until the bank reopens
         app.command("wait");
         assertEquals(140, player.currencies.actionPoints);
