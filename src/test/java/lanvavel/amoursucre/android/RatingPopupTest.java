@@ -20,7 +20,7 @@ public class RatingPopupTest extends StartJobs {
                 "touch \"Highschool conv close\"", "wait", "touch QuestItemView", "wait", "touch PlaceTransitionView", "wait",
                 "tap boyfriend_picture_background", "wait", "tap button24", "wait", "tap highschool_date_validate_button",
                 "wait 2000", "tap \"Common play\"", "tap minigame_maze_button1", "wait 2000", "tap \"Common continue\"", "wait 2000",
-                "touch \"Highschool conv close\"", "wait 2000", "tap textView94", "wait"})
+                "touch \"Highschool conv close\"", "wait 2000", "touch textView94", "wait"})
             app.command(line);
         assertTrue(app.screen(), app.screen().contains("ratingPopupStars"));
     }
