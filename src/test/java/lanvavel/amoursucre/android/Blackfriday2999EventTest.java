@@ -21,6 +21,13 @@ public class Blackfriday2999EventTest extends StartJobs {
         app.command("wait 2000");
         app.command("tap event_blackfriday_2999_intro_back_button");
         app.command("wait");
+        app.command("tap cityBank"); // the promo's levels: twice the usual amount, the usual one on the overlay
+        app.command("wait 1000");
+        String bank = app.screen();
+        assertTrue(bank, bank.contains("event_blackfriday_2999_bank_item_overlay_multiple_text AppCompatTextView \"x2\""));
+        assertTrue(bank.contains("event_blackfriday_2999_bank_item_overlay_text AppCompatTextView \"usually\""));
+        app.command("back");
+        app.command("wait");
         app.command("tap cityEvent");
         app.command("wait 1000");
         assertEquals(blackfriday2999.viewscontrollers.MainActivity.class, app.current().getClass());
