@@ -29,5 +29,6 @@ public class PinkOctober2026EventTest extends StartJobs {
         app.command("wait 2000");
         assertTrue(p.eventProgress.get("pink-october").has("outfitColor"));
         assertEquals(obvador.viewscontrollers.StoreActivity.class, app.current().getClass());
+        assertTrue(app.screen().contains("AppCompatButton \"20 {$}\"")); // the eyes at their sale price
     }
 }

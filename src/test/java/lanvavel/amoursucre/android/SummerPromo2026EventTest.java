@@ -24,5 +24,8 @@ public class SummerPromo2026EventTest extends StartJobs {
         app.command("wait 1000");
         assertTrue(p.eventProgress.get("summer-promo").has("outfitColor"));
         assertEquals("dress", p.eventItems.get(0).getAsJsonObject("cloth").get("category").getAsString());
+        app.command("tap event_summer_promo_2026_shop_button");
+        app.command("wait 1000");
+        assertTrue(app.screen().contains("AppCompatButton \"20 {$}\"")); // the eyes at their sale price
     }
 }
