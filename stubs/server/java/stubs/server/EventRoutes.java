@@ -125,6 +125,8 @@ final class EventRoutes
                     progress(r.player(), "crossover", true);
                     return crossover(r, null);
                 });
+        storeRoutes(server, "event-2023/crossover/store", "crossover", "crossover");
+        server.api("GET", "event-2023/crossover/store/outfits", r -> List.of("episode")); // its one category
         // NewBuyerPack (+ NewBuyerPackStore-s1/-s2) and PromoBank: bank offers
         server.api("GET", "event/new-buyer-pack", r -> newBuyerPack(r, event(r, "new-buyer-pack")))
                 .api("POST", "event/new-buyer-pack/choose-bank-outfit-colors", r -> {

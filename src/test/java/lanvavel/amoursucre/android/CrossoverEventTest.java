@@ -36,5 +36,9 @@ public class CrossoverEventTest extends StartJobs {
         app.command("tap highschool_date_validate_button");
         app.command("wait 1000");
         assertTrue(app.screen(), app.screen().contains("\"CROSSOVER-GIFT\"")); // the end: the gift code
+        app.command("tap button18"); // its store
+        app.command("wait 2000");
+        assertEquals(crossover.viewscontrollers.StoreActivity.class, app.current().getClass());
+        assertTrue(app.screen(), app.screen().contains("AppCompatButton \"40 {$}\""));
     }
 }
