@@ -1,16 +1,33 @@
 package lanvavel.amoursucre.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 32: NewBuyerPack and PromoBank announced; after PromoBank's intro, the bank offers the season's pack with its overlay (discount, multiplier, time left). */
+import stubs.server.Player;
+
+/**
+ * Job 32: NewBuyerPack and NewBuyerPackStore-s1 announced at the start, the season 1 pack bought: its colour choice
+ * opens, the colour chosen is the player's; then PromoBank announced too: after its intro, the bank offers the
+ * season's pack with its overlay (discount, multiplier, time left).
+ */
 public class NewBuyerPackEventTest extends StartJobs {
     @Test
     public void theBankOffersThePack() throws Exception {
-        System.setProperty("amoursucre.events", "NewBuyerPack,PromoBank@2026-01-10");
+        System.setProperty("amoursucre.events", "NewBuyerPack,NewBuyerPackStore-s1@2026-01-10");
         login("events@example.com", "secret1");
+        Player p = server.state().byEmail("events@example.com");
         app.command("wait 2000");
+        app.command("touch eventVelraZoOutfitListLast"); // the second colour
+        app.command("touch Validate");
+        app.command("wait 1000");
+        assertEquals("store", p.eventProgress.get("new-buyer-pack").get("s1").getAsString());
+        assertEquals("new buyer pack s1 blue", p.eventItems.get(0).getAsJsonObject("cloth").get("name").getAsString());
+        app.command("back");
+
+        System.setProperty("amoursucre.events", "NewBuyerPack,NewBuyerPackStore-s1,PromoBank@2026-01-10");
+        app.command("wait 61000");
         app.command("touch promoBankIntroButton"); // the intro's button opens the bank
         app.command("wait 2000");
         String bank = app.screen();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import lanvavel.amoursucre.android.AmourSucre;
 import lanvavel.amoursucre.android.models.v2.entities.NewBuyerPackDates;
 import lanvavel.amoursucre.android.models.v2.entities.NewBuyerPackModel;
 import lanvavel.amoursucre.android.network.base.APIResponceErrorException;
@@ -19,6 +20,12 @@ public abstract class AbstractNewBuyerPackEventService extends AbstractEventServ
      * Singleton shared by every buyer-pack service instance.
      */
     NewBuyerPackDataHandler dataHandler = NewBuyerPackDataHandler.getInstance();
+
+    /**
+     * Set when a season's intro was asked for before the pack's data arrived, so the data's answer
+     * shows it again.
+     */
+    protected boolean introShowFailed = false;
 
     public AbstractNewBuyerPackEventService(EventWrapper event) {
         super(event);
@@ -70,6 +77,11 @@ public abstract class AbstractNewBuyerPackEventService extends AbstractEventServ
                 super.onResponse(response);
                 dataHandler.updateData(response);
                 onDataUpdated();
+                if(introShowFailed) {
+                    introShowFailed = false;
+                    introShown = false;
+                    showIntroPopup(AmourSucre.getInstance().getCurrentActivity());
+                }
             }
 
             @Override

@@ -60,6 +60,11 @@ public class NewBuyerPackS2EventService extends AbstractNewBuyerPackEventService
         // directly.
         final NewBuyerPackDataHandler dataHandler = NewBuyerPackDataHandler.getInstance();
         if(!dataHandler.isEventStarted()) return null;
+        // Before the pack's data arrives the status is not known yet: its answer asks again.
+        if(dataHandler.getDates() == null) {
+            introShowFailed = true;
+            return null;
+        }
         SeasonEnum season = SeasonEnum.S2;
         NewBuyerPackStatus status = dataHandler.getStatusFromSeason(season);
         // The popup opens only while the S2 status is color. Any other status, including null,
