@@ -35,6 +35,16 @@ public class Summer2020RulesTest extends StartJobs {
         app.command("wait 3000");
         assertEquals(60, (int) p.summer2020Progress.get("castiel"));
 
+        // The perfect score's card: a touch on its description buys nothing (its buy control is its own), close closes it.
+        app.command("touch bound_view_15");
+        app.command("wait 1000");
+        app.command("touch event_summer_2020_select_game_reroll_description");
+        app.command("wait 1000");
+        String card = app.screen();
+        assertTrue(card, card.contains("event_summer_2020_select_game_reroll_title") && !card.contains("api_erreur_popup_code"));
+        app.command("touch as_popup_close_button");
+        app.command("wait 1000");
+
         // 60 of 500: no reward; the score page closes to the waiting page.
         app.command("tap view11");
         app.command("wait 1500");
