@@ -51,7 +51,12 @@ public class Summer2020DialogTest extends StartJobs {
         assertTrue(screen, screen.contains("\"Castiel: Look, the fireworks are starting.\""));
         app.command("touch \"They are lovely.\"");
         app.command("wait 4000");
-        app.command("tap bound_view_5"); // the scene's end: close-dialog
+        android.view.View bubble = app.current().findViewById(R.id.highschool_bubble_view_scroll), end = app.current().findViewById(R.id.bound_view_3);
+        int[] b = new int[2], e = new int[2];
+        bubble.getLocationInWindow(b);
+        end.getLocationInWindow(e);
+        assertTrue(e[1] >= b[1] + bubble.getHeight()); // the end's text under the bubble's, apart
+        app.command("touch bound_view_5"); // the scene's end: close-dialog
         app.command("wait 2000");
         screen = app.screen();
         assertTrue(screen, screen.contains("pictures_gallery_close_button"));
