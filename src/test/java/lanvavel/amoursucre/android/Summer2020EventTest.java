@@ -29,6 +29,8 @@ public class Summer2020EventTest extends StartJobs {
         app.command("wait 2000");
         assertEquals(summer2020.viewscontrollers.MainActivity.class, app.current().getClass());
         assertNotNull(app.current().findViewById(R.id.event_summer_2020_games_list));
+        String intro = app.screen(); // the training intro once, as the page opens it (the page's own copy hidden)
+        assertEquals(intro, 1, intro.split("textView10 ").length - 1);
 
         // Trainings skipped: the first round is castiel's game; a ring thrown on the top left stick (its number, 1 to 5,
         // counts), then played until its timer ends.
