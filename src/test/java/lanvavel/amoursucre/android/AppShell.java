@@ -132,10 +132,15 @@ public class AppShell {
 
     /** Launches the launcher activity and lets its delay run out. */
     void launch() throws Exception {
-        // Robolectric's media player knows no media: each source plays as one second of silence, and a call in a wrong
-        // state moves the player to its error state as on a device (Robolectric's default goes on and throws)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        // Robolectric's media player knows no media: MediaPlayer.create gives null (the app goes on without the sound)
+        // but for summer2020's odori music, whose game runs by its position: it plays as silence through its round
+        // (ODORI_DURATION) and the shapes it carries (assets/music/odori). A call in a wrong state moves the player to its
+        // error state as on a device (Robolectric's default goes on and throws), set once the player is made (create's
+        // own steps would fail under it)
+        org.robolectric.shadows.util.DataSource odori = org.robolectric.shadows.util.DataSource.toDataSource("android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.music_odori);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(odori) ? new ShadowMediaPlayer.MediaInfo(summer2020.constants.Summer2020Constants.ODORI_DURATION * 1000, 0) : null);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> new android.os.Handler(Looper.getMainLooper()).post(
+                () -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)));
         stack.push(Robolectric.buildActivity(SplashScreen.class).setup());
         System.out.println("  started SplashScreen");
         waitFor(3000);
