@@ -33,7 +33,7 @@ public class ValentinGameWinTest extends StartJobs {
             app.command("touch eventValentin2021GameTouchZone");
             app.command("wait 100");
         }
-        app.command("wait 2000");
+        for (int i = 0; i < 20 && !app.screen().contains("eventValentin2021GameFailRetryButton"); i++) app.command("wait 500");
 
         // The win popup (save-minigame-success answered): its button, under its binding's id, starts the questioning.
         app.command("tap eventValentin2021GameFailRetryButton");
