@@ -33,9 +33,13 @@ public class ValentinGameWinTest extends StartJobs {
             app.command("touch eventValentin2021GameTouchZone");
             app.command("wait 100");
         }
-        for (int i = 0; i < 20 && !app.screen().contains("eventValentin2021GameFailRetryButton"); i++) app.command("wait 500");
+        for (int i = 0; i < 20 && !app.screen().contains("eventValentin2021GameFailRetryButton"); i++) {
+            app.command("wait 500");
+            Thread.sleep(500);
+        }
 
-        // The win popup (save-minigame-success answered): its button, under its binding's id, starts the questioning.
+        // The win popup (save-minigame-success answered, which on a loaded machine takes seconds of real time): its
+        // button, under its binding's id, starts the questioning.
         app.command("tap eventValentin2021GameFailRetryButton");
         app.command("wait 2000");
         assertTrue(app.screen().contains("\"A friend.\""));
