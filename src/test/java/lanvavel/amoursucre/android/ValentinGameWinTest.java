@@ -27,19 +27,19 @@ public class ValentinGameWinTest extends StartJobs {
         app.command("tap eventValentin2021GameIntroButton");
         app.command("wait 500");
 
-        // 70 taps (about 10 s), the Sucrette's watch waited out, then the rest of the 136 taps the 34 000 points take.
-        for (int i = 0; i < 136; i++) {
-            if (i == 70) app.command("wait 3500");
+        // Taps until the win popup shows (the 136 taps the 34 000 points take, then the save-minigame-success answer, which
+        // on a loaded machine takes seconds of real time), none while the timer reads 00:28 to 00:26, the Sucrette's watch:
+        // a tap counted by the timer, not by the clock, as a wait's answers in flight may let frames pass.
+        for (int i = 0; i < 400 && !app.screen().contains("eventValentin2021GameFailRetryButton"); i++) {
+            if (app.screen().matches("(?s).*\"00:2[6-8]\".*")) {
+                app.command("wait 500");
+                continue;
+            }
             app.command("touch eventValentin2021GameTouchZone");
             app.command("wait 100");
         }
-        for (int i = 0; i < 20 && !app.screen().contains("eventValentin2021GameFailRetryButton"); i++) {
-            app.command("wait 500");
-            Thread.sleep(500);
-        }
 
-        // The win popup (save-minigame-success answered, which on a loaded machine takes seconds of real time): its
-        // button, under its binding's id, starts the questioning.
+        // Its button, under its binding's id, starts the questioning.
         app.command("tap eventValentin2021GameFailRetryButton");
         app.command("wait 2000");
         assertTrue(app.screen().contains("\"A friend.\""));
