@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.Random;
+
 import org.junit.Test;
 
 import goose.constants.TypeAlias;
@@ -22,6 +25,9 @@ public class GooseCraftTest extends StartJobs {
         app.command("wait 500");
         app.command("tap cityEvent");
         app.command("wait 2000");
+        Field dice = Class.forName("stubs.server.GooseRoutes").getDeclaredField("DICE");
+        dice.setAccessible(true);
+        ((Random) dice.get(null)).setSeed(10); // the stand-in rolls 4 then 1: boxes 4 (2 of ingredient-1) and 5 (1 of ingredient-2); unseeded, 13 dice missed them in about 3% of runs
         for (int roll = 0; roll < 40 && (quantity("ingredient-1") < 2 || quantity("ingredient-2") < 1); roll++) { // the simple craft's (data/goose/goose.json)
             if (model().getDice() == 0) {
                 app.command("tap gooseMainPageRollDiceButton"); // no dice: the dice store
