@@ -152,9 +152,15 @@ final class EasterRoutes
         cloth.add("parentId", cloth.get("id"));
         JsonArray declinations = new JsonArray();
         declinations.add(cloth);
+        JsonArray items = new JsonArray(); // the outfit's pieces, each its own parent: the client finds the piece among them (else a bonus, untitled)
+        for (JsonElement i : e.getAsJsonObject("store").getAsJsonArray(outfit)) {
+            JsonObject item = i.getAsJsonObject().deepCopy();
+            item.getAsJsonObject("cloth").add("parentId", item.getAsJsonObject("cloth").get("id"));
+            items.add(item);
+        }
         return obj("pendingItem", obj("type", "cloth", "parentId", cloth.get("id"), "declinations", declinations,
                         "itemLabel", cloth.get("category"), "rewardNumber", index + 1),
-                "outfitPreview", obj("name", outfit, "items", e.getAsJsonObject("store").getAsJsonArray(outfit)), "nbPendingRewards", left);
+                "outfitPreview", obj("name", outfit, "items", items), "nbPendingRewards", left);
     }
 
     /** Gives the chosen piece of a pending reward; it is then in the player's items (once). */

@@ -39,7 +39,9 @@ public class Easter2021BilbiesRewardTest extends StartJobs {
         app.command("wait 2000");
         assertEquals(100, p.easter2021Progress);
         assertEquals(20, p.currencies.actionPoints);
+        String[] pieces = {"Joyful kite shirt", "Joyful kite skirt", "Joyful kite hat", "Joyful kite shoes", "Joyful kite bag"};
         for (int i = 0; i < 5; i++) {
+            assertTrue(app.screen(), app.screen().contains("title " + pieces[i])); // the popup's title names the stage's piece
             app.command("tap inventories_stores_items_button_presentation_layout");
             app.command("wait 500");
             app.command("tap events_reward_popup_validate");
@@ -49,7 +51,7 @@ public class Easter2021BilbiesRewardTest extends StartJobs {
         }
         assertEquals(5, p.easter2021Rewards);
         String owned = p.eventItems.toString();
-        for (String piece : new String[] {"Joyful kite shirt", "Joyful kite skirt", "Joyful kite hat", "Joyful kite shoes", "Joyful kite bag"})
+        for (String piece : pieces)
             assertTrue(owned, owned.contains("\"" + piece + "\""));
 
         // The progress complete: the crush's page again, its first dialog free.
