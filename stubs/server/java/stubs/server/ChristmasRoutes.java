@@ -553,17 +553,24 @@ final class ChristmasRoutes
         return calendar2020(r, e);
     }
 
-    /** Opens the box of a day up to today; its reward is then to collect. */
+    /** Opens the box of a day up to today (a missed day costs latePrice action points); its reward is then to collect. */
     private static Object openBox2020(Req r)
     {
         JsonObject e = event2020();
         int day = Integer.parseInt(r.param("boxDayNumber"));
         synchronized (ChristmasRoutes.class) {
-            JsonObject progress = progress2020(r.player());
+            Player p = r.player();
+            JsonObject progress = progress2020(p);
             int today = (int) ChronoUnit.DAYS.between(LocalDate.parse(e.get("start").getAsString()),
                     EventRoutes.now().toInstant().atZone(ZoneOffset.UTC).toLocalDate()) + 1;
             if (day < 1 || day > e.getAsJsonArray("days").size() || day > today) throw new ApiError(400, "400ASUEV04", "This box cannot be opened yet");
             if (progress.has("pending") || progress.getAsJsonObject("opened").has(String.valueOf(day))) throw new ApiError(400, "400ASUEV07", "This box is already open");
+            if (day < today) {
+                int price = e.get("latePrice").getAsInt();
+                if (p.currencies.actionPoints < price) throw new ApiError(400, NOT_ENOUGH_PA_2020, "Not enough action points");
+                p.currencies.actionPoints -= price;
+                r.notifications.add(obj("type", "ActionPointNotification", "change", -price, "newAmount", p.currencies.actionPoints));
+            }
             if (e.getAsJsonArray("days").get(day - 1).getAsJsonObject().get("type").getAsString().equals("recipe")) {
                 progress.getAsJsonObject("opened").addProperty(String.valueOf(day), "open");
             } else {
