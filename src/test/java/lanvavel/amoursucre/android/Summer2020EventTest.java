@@ -25,6 +25,9 @@ public class Summer2020EventTest extends StartJobs {
         p.summer2020Progress.put("castiel", 450);
         login("events@example.com", "secret1");
         app.command("wait 2000");
+        String card = app.screen(); // the event's intro card: its title over its description
+        assertTrue(card, card.contains("textView110 AppCompatTextView \"Event summer intro title\""));
+        assertTrue(card, card.contains("AppCompatTextView \"Event summer intro description\""));
         app.command("tap button14");
         app.command("wait 2000");
         assertEquals(summer2020.viewscontrollers.MainActivity.class, app.current().getClass());
