@@ -63,6 +63,7 @@ import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingServi
 import lanvavel.amoursucre.android.viewscontrollers.minigame.breakbasket.MGBreakBasketActivity;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.MGInsectRushActivity;
 import lanvavel.amoursucre.android.variants.BuildVariant;
+import lanvavel.amoursucre.android.views.ui.LoadingView;
 
 /**
  * The start command (build/start.sh), not a test: starts the server stand-in, launches SplashScreen under Robolectric
@@ -346,7 +347,7 @@ public class AppShell {
         follow();
         if (flightPaused) // a flight: those ms; a game: a frame
             pass(flying() ? flight : FRAME);
-        if (flightPaused && !flying() && !playing()) { // landed or caught, or the game left: animations play out again within one idle
+        if (flightPaused && !flying() && !playing() && !spinning()) { // landed or caught, the game or the loader left: animations play out again within one idle
             flightPaused = false;
             ShadowChoreographer.setPaused(false);
             main().idleFor(ShadowChoreographer.getFrameDelay()); // the frame asked for while paused
@@ -366,7 +367,7 @@ public class AppShell {
      */
     private void watchFlights(Activity a) {
         a.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            if (!ShadowChoreographer.isPaused() && (flying() || playing())) {
+            if (!ShadowChoreographer.isPaused() && (flying() || playing() || spinning())) {
                 flightPaused = true;
                 ShadowChoreographer.setPaused(true);
             }
@@ -380,6 +381,19 @@ public class AppShell {
             if (v instanceof ImageView && v.getBackground() instanceof AnimationDrawable && v.getVisibility() == View.VISIBLE)
                 return true;
         }
+        return false;
+    }
+
+    /**
+     * Whether a loader (a {@link LoadingView}: its heart's animation starts again at each end) shows in the current
+     * activity's content: its frames, within one idle, would never end (a loader that an answer did not remove stays,
+     * and a device goes on), so they follow the clock as a game's, each other command letting one frame pass.
+     */
+    private boolean spinning() {
+        ViewGroup content = stack.isEmpty() ? null : current().findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++)
+            if (content.getChildAt(i) instanceof LoadingView)
+                return true;
         return false;
     }
 

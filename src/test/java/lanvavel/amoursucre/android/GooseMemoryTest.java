@@ -36,6 +36,7 @@ public class GooseMemoryTest extends StartJobs {
         assertEquals(12, cards.size());
         for (CardView card : cards) // each card a player can see and touch
             assertTrue(card.getWidth() + "x" + card.getHeight(), card.getWidth() >= 48 && card.getHeight() >= 48);
+        app.command("wait 31000"); // its clock runs by wait alone (it ran on real time): past the fast reward's 30 seconds
         for (int i = 0; i < cards.size(); i++) {
             for (int j = i + 1; j < cards.size(); j++) {
                 if (cards.get(i).getCard().getName().equals(cards.get(j).getCard().getName())) {
@@ -46,6 +47,7 @@ public class GooseMemoryTest extends StartJobs {
             }
         }
         app.command("wait 2000");
+        assertTrue(app.screen(), app.screen().contains("Won: 2")); // the good reward: found in 31 to 60 seconds
         app.command("tap gooseGameEndWinButton"); // the win popup: memory/save-score's reward
         app.command("wait 1000");
 

@@ -24,14 +24,13 @@ public class RatingPopupTest extends StartJobs {
                 "touch \"Highschool conv close\"", "wait 2000", "touch textView94", "wait"})
             app.command(line);
         assertTrue(app.screen(), app.screen().contains("ratingPopupStars"));
-        // Under the season's end popup (back closes it); four stars and more: the store step in the card, its later closing it
-        app.command("back");
-        app.command("wait");
+        // The season's end popup waits until it closes; four stars and more: the store step in the card, its later closing it
         app.command("touch ratingPopupStars 90% 50%");
         app.command("wait");
         assertTrue(app.screen(), app.screen().contains("ratingPopupGoToStore") && !app.screen().contains("ratingPopupNotRemind"));
         app.command("touch ratingPopupStoreReject");
         app.command("wait");
         assertFalse(app.screen(), app.screen().contains("ratingPopupGoToStore"));
+        assertTrue(app.screen(), app.screen().contains("No more episode title"));
     }
 }

@@ -144,7 +144,6 @@ class RatingEpisodePopupFragment : PopupFragment() {
                 }
             })
         }
-        close(true)
     }
 
     fun setOnValidateListener(listener: RatingEpisodePopupFragment.OnValidateListener): RatingEpisodePopupFragment {
