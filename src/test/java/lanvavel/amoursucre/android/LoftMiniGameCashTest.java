@@ -1,8 +1,11 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,12 +35,30 @@ public class LoftMiniGameCashTest extends StartJobs {
         int ticket = Integer.parseInt(((TextView) app.current().findViewById(R.id.mini_game_cash_text_value)).getText().toString().replaceAll("\\D.*", ""));
         Player player = server.state().byEmail("player1@example.com");
 
+        assertTrue("the mask lies over the ticket's value", valueHidden());
         scratch(0.5f);
         assertEquals(250, player.currencies.dollars);
+        assertFalse("the value scratched free", valueHidden());
         scratch(1);
         assertEquals(250 + ticket, player.currencies.dollars);
         String screen = app.screen();
         assertTrue(screen, screen.matches("(?s).*truncatedGainDollar \\S+ \"[^\"]*\\b" + ticket + "\".*"));
+    }
+
+    /** Whether the game's layout drawn shows one colour over all the value's place (the mask's, its text hidden). */
+    private boolean valueHidden() {
+        View game = (View) app.current().findViewById(R.id.mini_game_cash_card_layout).getParent();
+        View value = app.current().findViewById(R.id.mini_game_cash_text_value);
+        Bitmap drawn = Bitmap.createBitmap(game.getWidth(), game.getHeight(), Bitmap.Config.ARGB_8888);
+        game.draw(new Canvas(drawn));
+        int[] at = new int[2], from = new int[2];
+        value.getLocationInWindow(at);
+        game.getLocationInWindow(from);
+        int left = at[0] - from[0], top = at[1] - from[1];
+        for (int x = left; x < left + value.getWidth(); x++)
+            for (int y = top; y < top + value.getHeight(); y++)
+                if (drawn.getPixel(x, y) != drawn.getPixel(left, top)) return false;
+        return true;
     }
 
     /** Scratches the top part of the ticket, then lifts the finger. */

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import lanvavel.amoursucre.android.databinding.MemorizationGameLayoutBinding;
 import lanvavel.amoursucre.android.views.ui.PixelPerfectImageView;
@@ -47,6 +52,19 @@ public class MemorizationGameTest extends StartJobs {
         app.command("tap memorizationGameRuleButton");
         app.command("wait 500");
         assertNotNull("the blueprint is shown", app.current().findViewById(R.id.memorizationBlueprintProgress));
+        // Each of its pieces drawn in a part of the frame of its own: its colour shows, not hidden under another piece.
+        ViewGroup shown = (ViewGroup) ((ViewGroup) app.current().findViewById(R.id.memorizationChickenModelChicken)).getChildAt(0);
+        Bitmap drawn = Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888);
+        shown.draw(new Canvas(drawn));
+        Set<Integer> colours = new HashSet<>();
+        for (int x = 0; x < drawn.getWidth(); x++) for (int y = 0; y < drawn.getHeight(); y++) colours.add(drawn.getPixel(x, y));
+        for (int i = 0; i < shown.getChildCount(); i++) {
+            if (!(((PixelPerfectImageView) shown.getChildAt(i)).getDrawable() instanceof BitmapDrawable)) continue;
+            Bitmap piece = ((BitmapDrawable) ((PixelPerfectImageView) shown.getChildAt(i)).getDrawable()).getBitmap();
+            int colour = piece.getPixel(piece.getWidth() / 2, piece.getHeight() / 2);
+            for (int p = 0; p < piece.getWidth() * piece.getHeight() && colour >>> 24 != 0xFF; p++) colour = piece.getPixel(p % piece.getWidth(), p / piece.getWidth());
+            assertTrue("piece " + i + "'s colour shows", colours.contains(colour));
+        }
         seconds(13); // its 10 s, then its closing
         assertNull("the blueprint is hidden", app.current().findViewById(R.id.memorizationBlueprintProgress));
 
@@ -59,6 +77,15 @@ public class MemorizationGameTest extends StartJobs {
         for (int i = 0; i < binding.memorizationGameObjectsLayout.getChildCount(); i++) {
             if (binding.memorizationGameObjectsLayout.getChildAt(i) instanceof PixelPerfectImageView) pieces.add(binding.memorizationGameObjectsLayout.getChildAt(i));
         }
+        // Each piece of the list picked by a finger at its centre (their frames overlap, as nature_2's and nature_3's).
+        for (int i = 0; i < pieces.size(); i++) {
+            int n = 1;
+            for (int j = 0; j < i; j++) if (pieces.get(j).getVisibility() == View.VISIBLE) n++;
+            app.command("touch PixelPerfectImageView#" + n);
+            assertEquals(parts.get(i).getCategory().getName() + "_" + parts.get(i).getVariant(), Integer.valueOf(parts.get(i).getVariant()),
+                    binding.getData().getEditingModel().getEquippedPart().get(parts.get(i).getCategory()));
+        }
+        binding.getData().getEditingModel().clear();
         for (int i = 0; i < reference.getEquippedPart().size(); i++) {
             BlueprintCategoryType category = reference.getEquippedPart().keyAt(i);
             Integer variant = reference.getEquippedPart().valueAt(i);
