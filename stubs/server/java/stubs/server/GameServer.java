@@ -10,6 +10,7 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,7 +30,7 @@ import static stubs.server.GameState.obj;
 
 /**
  * HTTP server with a route table. API root {@code <root>api/}, bank root {@code <root>bank/},
- * assets root {@code <root>assets/} (every asset path answers a placeholder PNG, a .zip a Live2D model of StoryRoutes).
+ * assets root {@code <root>assets/} (every asset path answers a placeholder PNG of its own colour, a .zip a Live2D model of StoryRoutes).
  * Answers use the client's envelope: {@code {"data":…,"meta":{"events":[],"notifications":[]}}} or,
  * with status ≥ 400, {@code {"error":{"code":…,"message":…},"meta":{}}}. Signatures are not checked.
  */
@@ -109,11 +110,9 @@ public class GameServer
     private final HttpServer http;
     private final GameState state;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
-    private final byte[] png;
 
     private GameServer(int port) throws IOException
     {
-        png = placeholderPng();
         state = GameState.load();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
@@ -184,6 +183,7 @@ public class GameServer
         try (ex) {
             String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/").substring(1);
             if (path.startsWith("assets/")) {
+                byte[] png = placeholderPng(path);
                 if (path.endsWith(".zip")) send(ex, 200, "application/zip", StoryRoutes.live2dZip(png));
                 else send(ex, 200, "image/png", png);
                 return;
@@ -270,11 +270,23 @@ public class GameServer
         }
     }
 
-    /** 16×16 pink PNG answered for every asset. */
-    private static byte[] placeholderPng() throws IOException
+    /**
+     * 90×90 PNG answered for an asset path: a solid light colour derived from the path (the same path, the same colour).
+     * An avatar's layer (format normal_MD, heels_MD or portrait_MD, stacked by the client) fills one of 18 rows only, the
+     * row derived from its first key's id, so that the layers stacked over it leave it seen.
+     */
+    private static byte[] placeholderPng(String path) throws IOException
     {
-        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, 0xFFF0A0C8);
+        // The hue turns by the golden ratio with the path's numbers (items' ids: neighbours differ most) and by its words' hash
+        long numbers = 0;
+        for (String n : path.split("\\D+")) if (!n.isEmpty()) numbers += Long.parseLong(n);
+        int words = path.replaceAll("\\d", "").hashCode() * 0x9E3779B9;
+        int colour = Color.HSBtoRGB((float) ((numbers * 0.618034 + (words >>> 16) / 65536.0) % 1), 0.25f + (words >>> 12 & 15) / 60f, 1f);
+        String[] parts = path.split("/");
+        boolean layer = parts.length == 5 && parts[3].matches("(normal|heels|portrait)_MD");
+        int row = layer ? Integer.parseInt("0" + parts[4].replaceAll("\\D.*", "")) % 18 : -1;
+        BufferedImage image = new BufferedImage(90, 90, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 90; x++) for (int y = 0; y < 90; y++) if (!layer || y / 5 == row) image.setRGB(x, y, colour);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import org.junit.Test;
 
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
@@ -30,7 +34,12 @@ public class FirstAvatarTest extends StartJobs {
         assertEquals("s2", player.season);
         assertEquals(ValidateAvatarActivity.class, app.current().getClass());
 
-        app.command("tap inventories_stores_items_button_presentation_layout");
+        // The second hair colour, seen on the avatar: its layers stack, each placeholder leaving the others seen.
+        View avatar = app.current().findViewById(R.id.inventories_stores_avatar_layout);
+        Bitmap before = drawn(avatar);
+        app.command("tap inventories_stores_items_button_presentation_layout#2");
+        app.command("wait");
+        assertFalse(before.sameAs(drawn(avatar)));
         app.command("tap inventories_stores_tools_save_button");
         app.command("wait");
         app.command("tap as_popup_close_button");
@@ -43,5 +52,11 @@ public class FirstAvatarTest extends StartJobs {
         String screen = app.screen();
         assertTrue(screen, screen.contains("highschool_episode_end_popup_button"));
         assertFalse(screen, screen.contains("mainPostRegisterButton"));
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn;
     }
 }

@@ -3,6 +3,14 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 import stubs.server.Player;
@@ -15,6 +23,14 @@ public class NewBuyerPackS2EventTest extends StartJobs {
         login("pack@example.com", "secret1");
         Player p = server.state().byEmail("pack@example.com");
         app.command("wait 2000");
+        // Each colour's card shows its own picture (from the dev assets root, sent to the server's)
+        ViewGroup cards = (ViewGroup) ((ViewGroup) app.current().findViewById(R.id.highschool_date_avatar_layout)).getChildAt(0);
+        Set<Integer> pictures = new HashSet<>();
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            Bitmap picture = ((BitmapDrawable) ((ImageView) cards.getChildAt(i).findViewById(R.id.bound_view_2)).getDrawable()).getBitmap();
+            pictures.add(picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        }
+        assertEquals(2, pictures.size());
         app.command("touch eventVelraZoOutfitListLast"); // the second colour
         app.command("touch Validate");
         app.command("wait 1000");

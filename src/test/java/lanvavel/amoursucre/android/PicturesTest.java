@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 
@@ -26,6 +28,8 @@ public class PicturesTest extends StartJobs {
         View picture = app.current().findViewById(R.id.pictureImage);
         Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
         picture.draw(new Canvas(drawn));
-        assertEquals("the stand-in's pink picture, faded in", 0xFFF0A0C8, drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        Bitmap loaded = ((BitmapDrawable) ((ImageView) picture).getDrawable()).getBitmap();
+        assertEquals("the stand-in's picture, faded in", loaded.getPixel(loaded.getWidth() / 2, loaded.getHeight() / 2),
+                drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import lanvavel.amoursucre.android.R;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,7 +15,8 @@ import okhttp3.OkHttpClient;
  * Build settings of this variant. All server roots come from the Java system property
  * "amoursucre.server" (default http://127.0.0.1:8080/): API = <server>api/, bank = <server>bank/,
  * assets = <server>assets/. The debug tools (LeakCanary, PRDownloader, Chuck) are not part of
- * this build, so their hooks do nothing.
+ * this build, so their hooks do nothing, but for Chuck's, which every HTTP client passes through: there the dev
+ * assets root that some event screens name (R.string.dev_assets_url) is sent to this build's assets root.
  */
 public class BuildVariant {
     public static final String SERVER_PROPERTY = "amoursucre.server";
@@ -54,5 +57,11 @@ public class BuildVariant {
     }
 
     public void addChuckInterceptor(Context context, OkHttpClient.Builder builder) {
+        String devAssets = context.getString(R.string.dev_assets_url);
+        builder.addInterceptor(chain -> {
+            String url = chain.request().url().toString();
+            return chain.proceed(!url.startsWith(devAssets) ? chain.request()
+                    : chain.request().newBuilder().url(getAssetsUrl(context) + url.substring(devAssets.length())).build());
+        });
     }
 }
