@@ -272,8 +272,8 @@ public class GameServer
 
     /**
      * 90×90 PNG answered for an asset path: a solid light colour derived from the path (the same path, the same colour).
-     * An avatar's layer (format normal_MD, heels_MD or portrait_MD, stacked by the client) fills one of 18 rows only, the
-     * row derived from its first key's id, so that the layers stacked over it leave it seen.
+     * An avatar's layer (format normal_MD, heels_MD or portrait_MD, stacked by the client) fills one of 18 bands only,
+     * the band derived from its first key's id, so that the layers stacked over it leave it seen.
      */
     private static byte[] placeholderPng(String path) throws IOException
     {
