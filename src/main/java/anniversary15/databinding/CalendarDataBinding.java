@@ -87,6 +87,7 @@ public class CalendarDataBinding extends BaseObservable {
         this.currentDay = currentDay;
         notifyPropertyChanged(74);
         notifyPropertyChanged(181);
+        notifyPropertyChanged(229);
     }
 
     @Bindable
@@ -124,11 +125,13 @@ public class CalendarDataBinding extends BaseObservable {
         return currentServerDate;
     }
 
-    // Besides its own id, this notifies another because getCurrentDay and isPastLastDay read this
-    // date.
+    // Besides its own id, this notifies the dependent ids because getCurrentDay, getMissedDayCount
+    // and isPastLastDay read this date.
     public void setCurrentServerDate(Date currentServerDate) {
         this.currentServerDate = currentServerDate;
         notifyPropertyChanged(76);
+        notifyPropertyChanged(74);
+        notifyPropertyChanged(181);
         notifyPropertyChanged(229);
     }
 
