@@ -34,8 +34,12 @@ import lanvavel.amoursucre.android.databinding.adapter.CommonDataBindingAdapters
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class DataBindingAdapter {
+
+    private static final Map<View, ObjectAnimator> notificationAnimators = new WeakHashMap<>();
 
     @BindingAdapter("eventCountDown")
     public static void setEventCountDown(TextView textView, long new_raw_time_ms) {
@@ -370,6 +374,10 @@ public class DataBindingAdapter {
     public static void setNotificationVisibility(View view, boolean visible){
         view.setVisibility(visible?View.VISIBLE:View.GONE);
 
+        ObjectAnimator previous = notificationAnimators.remove(view);
+        if(previous != null)
+            previous.cancel();
+
         // While visible, the view pulses between scale 1 and 1.3 forever, reversing every 1500 ms.
         if(visible){
             ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
@@ -379,6 +387,7 @@ public class DataBindingAdapter {
             animator.setRepeatMode(ValueAnimator.REVERSE);
             animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.start();
+            notificationAnimators.put(view, animator);
         }
         else
             ObjectAnimator.ofPropertyValuesHolder(view,
