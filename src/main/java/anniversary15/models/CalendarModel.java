@@ -69,11 +69,11 @@ public class CalendarModel implements Serializable, Parcelable {
 
     /**
      * Reads values in the order writeToParcel writes them: days, price, currentDay, currentDate,
-     * calendarEndDate, eventEndDate, nextDayDate, picturePreview. Changing one side without the
+     * calendarEndDate, eventEndDate, nextDayDate, picturePreview, storeEndDate. Changing one side without the
      * other shifts every later value into the wrong field.
      */
     protected CalendarModel(final Parcel iIn) {
-        iIn.readList(days, CalendarDay.class.getClassLoader());
+        days = (List<CalendarDay>) iIn.readValue(CalendarDay.class.getClassLoader());
         // writeValue boxed the int as an Integer, and the cast unboxes it back.
         lateBoxOpeningPriceInActionPoints   = (int) iIn.readValue(int.class.getClassLoader());
         currentDay                          = (int) iIn.readValue(int.class.getClassLoader());
@@ -82,6 +82,7 @@ public class CalendarModel implements Serializable, Parcelable {
         eventEndDate                        = (Date) iIn.readValue(Date.class.getClassLoader());
         nextDayDate                         = (Date) iIn.readValue(Date.class.getClassLoader());
         picturePreview                      = (PlayerPicture) iIn.readValue(PlayerPicture.class.getClassLoader());
+        storeEndDate                        = (Date) iIn.readValue(Date.class.getClassLoader());
     }
 
     /**
@@ -149,5 +150,6 @@ public class CalendarModel implements Serializable, Parcelable {
         out.writeValue(eventEndDate);
         out.writeValue(nextDayDate);
         out.writeValue(picturePreview);
+        out.writeValue(storeEndDate);
     }
 }
