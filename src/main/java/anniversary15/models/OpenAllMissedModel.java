@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,6 +36,7 @@ public class OpenAllMissedModel {
     {
         // Reads calendarPage, then the day-number list, matching the order in writeToParcel.
         calendarPage = (CalendarModel) in.readValue(CalendarModel.class.getClassLoader());
+        openedDayNumbers = new ArrayList<>();
         in.readList(openedDayNumbers, Integer.class.getClassLoader());
     }
 
