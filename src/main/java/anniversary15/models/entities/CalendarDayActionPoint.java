@@ -29,12 +29,12 @@ public class CalendarDayActionPoint extends CalendarDay {
     */
     protected CalendarDayActionPoint(Parcel in)
     {
-        // Layout is type, day, amount, matching writeToParcel. The base class's isRewardClaimed is
-        // not in it, so a rebuilt cell starts unclaimed.
+        // Layout is type, day, amount, isRewardClaimed, matching writeToParcel.
         type    = (CalendarDayTypeEnum) in.readValue(CalendarDayTypeEnum.class.getClassLoader());
         day     = (int) in.readValue(int.class.getClassLoader());
         // writeValue boxed the int as an Integer, and the cast unboxes it.
         amount  = (int) in.readValue(int.class.getClassLoader());
+        setRewardClaimed((boolean) in.readValue(boolean.class.getClassLoader()));
     }
 
     /**
@@ -84,5 +84,6 @@ public class CalendarDayActionPoint extends CalendarDay {
         out.writeValue(type);
         out.writeValue(day);
         out.writeValue(amount);
+        out.writeValue(isRewardClaimed());
     }
 }

@@ -31,12 +31,12 @@ public class CalendarDayCloth extends CalendarDay {
     */
     protected CalendarDayCloth(Parcel in)
     {
-        // Layout is type, day, cloth, matching writeToParcel. isRewardClaimed is not included, so
-        // a rebuilt cell starts unclaimed.
+        // Layout is type, day, cloth, isRewardClaimed, matching writeToParcel.
         type    = (CalendarDayTypeEnum) in.readValue(CalendarDayTypeEnum.class.getClassLoader());
         day     = (int) in.readValue(int.class.getClassLoader());
         // Passes Cloth's own class loader so readValue can resolve the stored object's class.
         cloth   = (Cloth) in.readValue(Cloth.class.getClassLoader());
+        setRewardClaimed((boolean) in.readValue(boolean.class.getClassLoader()));
     }
 
     /**
@@ -73,9 +73,10 @@ public class CalendarDayCloth extends CalendarDay {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // This order must match the Parcel constructor: type, day, cloth.
+        // This order must match the Parcel constructor: type, day, cloth, isRewardClaimed.
         out.writeValue(type);
         out.writeValue(day);
         out.writeValue(cloth);
+        out.writeValue(isRewardClaimed());
     }
 }

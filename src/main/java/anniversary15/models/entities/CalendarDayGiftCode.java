@@ -29,12 +29,12 @@ public class CalendarDayGiftCode extends CalendarDay {
     */
     protected CalendarDayGiftCode(Parcel in)
     {
-        // Layout is type, day, code, matching writeToParcel. isRewardClaimed is not included, so a
-        // rebuilt cell starts unclaimed.
+        // Layout is type, day, code, isRewardClaimed, matching writeToParcel.
         type    = (CalendarDayTypeEnum) in.readValue(CalendarDayTypeEnum.class.getClassLoader());
         day     = (int) in.readValue(int.class.getClassLoader());
         // writeValue accepts null, so a cell without a code reads back null here.
         code    = (String) in.readValue(String.class.getClassLoader());
+        setRewardClaimed((boolean) in.readValue(boolean.class.getClassLoader()));
     }
 
     public CalendarDayGiftCode() { }
@@ -81,5 +81,6 @@ public class CalendarDayGiftCode extends CalendarDay {
         out.writeValue(type);
         out.writeValue(day);
         out.writeValue(code);
+        out.writeValue(isRewardClaimed());
     }
 }

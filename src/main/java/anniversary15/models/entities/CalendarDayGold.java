@@ -29,13 +29,14 @@ public class CalendarDayGold extends CalendarDay {
     */
     protected CalendarDayGold(Parcel in)
     {
-        // Layout is type, day, amount, which is the same shape as CalendarDayActionPoint. The
-        // bytes alone do not tell the two apart, so the CREATOR used decides the class.
-        // isRewardClaimed is not included.
+        // Layout is type, day, amount, isRewardClaimed, which is the same shape as
+        // CalendarDayActionPoint. The bytes alone do not tell the two apart, so the CREATOR used
+        // decides the class.
         type    = (CalendarDayTypeEnum) in.readValue(CalendarDayTypeEnum.class.getClassLoader());
         day     = (int) in.readValue(int.class.getClassLoader());
         // writeValue boxed the int as an Integer, and the cast unboxes it.
         amount  = (int) in.readValue(int.class.getClassLoader());
+        setRewardClaimed((boolean) in.readValue(boolean.class.getClassLoader()));
     }
 
     public CalendarDayGold() { }
@@ -82,5 +83,6 @@ public class CalendarDayGold extends CalendarDay {
         out.writeValue(type);
         out.writeValue(day);
         out.writeValue(amount);
+        out.writeValue(isRewardClaimed());
     }
 }

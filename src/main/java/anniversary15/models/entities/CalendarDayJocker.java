@@ -32,13 +32,14 @@ public class CalendarDayJocker extends CalendarDay {
     */
     protected CalendarDayJocker(Parcel in)
     {
-        // Layout is type, day, gold, actionPoint. Both extras are ints, so swapping their order on
-        // one side raises no error and only exchanges the values. For example, gold 50 and
-        // actionPoint 3 would come back as gold 3 and actionPoint 50.
+        // Layout is type, day, gold, actionPoint, isRewardClaimed. Both extras are ints, so swapping
+        // their order on one side raises no error and only exchanges the values. For example, gold
+        // 50 and actionPoint 3 would come back as gold 3 and actionPoint 50.
         type        = (CalendarDayTypeEnum) in.readValue(CalendarDayTypeEnum.class.getClassLoader());
         day         = (int) in.readValue(int.class.getClassLoader());
         gold        = (int) in.readValue(int.class.getClassLoader());
         actionPoint = (int) in.readValue(int.class.getClassLoader());
+        setRewardClaimed((boolean) in.readValue(boolean.class.getClassLoader()));
     }
 
     public CalendarDayJocker() { }
@@ -90,5 +91,6 @@ public class CalendarDayJocker extends CalendarDay {
         out.writeValue(day);
         out.writeValue(gold);
         out.writeValue(actionPoint);
+        out.writeValue(isRewardClaimed());
     }
 }

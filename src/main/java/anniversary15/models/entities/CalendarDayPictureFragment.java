@@ -29,12 +29,12 @@ public class CalendarDayPictureFragment extends CalendarDay {
     */
     protected CalendarDayPictureFragment(Parcel in)
     {
-        // Layout is type, day, fragment, matching writeToParcel. isRewardClaimed is not included,
-        // so a rebuilt cell starts unclaimed.
+        // Layout is type, day, fragment, isRewardClaimed, matching writeToParcel.
         type        = (CalendarDayTypeEnum) in.readValue(CalendarDayTypeEnum.class.getClassLoader());
         day         = (int) in.readValue(int.class.getClassLoader());
         // writeValue boxed the int as an Integer, and the cast unboxes it.
         fragment    = (int) in.readValue(int.class.getClassLoader());
+        setRewardClaimed((boolean) in.readValue(boolean.class.getClassLoader()));
     }
 
     public CalendarDayPictureFragment() { }
@@ -81,5 +81,6 @@ public class CalendarDayPictureFragment extends CalendarDay {
         out.writeValue(type);
         out.writeValue(day);
         out.writeValue(fragment);
+        out.writeValue(isRewardClaimed());
     }
 }
