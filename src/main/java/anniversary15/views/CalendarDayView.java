@@ -67,7 +67,8 @@ public class CalendarDayView extends FrameLayout
     public void setDay(int day)
     {
         // Changes the number on the CalendarDay already bound, not the day object this view holds.
-        mBinding.getDay().setDay(day);
+        if(mBinding.getDay() != null)
+            mBinding.getDay().setDay(day);
     }
 
     public void setDay(CalendarDay day)
