@@ -10,6 +10,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import anniversary15.databinding.CalendarDataBinding;
 import anniversary15.fragments.PageCalendarFragment;
@@ -150,10 +151,16 @@ public class MainActivity extends BaseEventActivity<Anniversary15EventService>
             if (eventService != null)
             {
                 // Detaches first, so the ticks that arrive before new dates come back don't start
-                // more reloads. It is attached again once the dates arrive.
+                // more reloads. It is attached again once the dates arrive, if the screen is still
+                // in the foreground.
                 eventService.getServerDate().removeOnPropertyChangedCallback(this.timerChangeCallback);
                 requestState();
-                eventService.refreshEventDates(this, dates -> eventService.getServerDate().addOnPropertyChangedCallback(this.timerChangeCallback));
+                eventService.refreshEventDates(this, dates -> this.runOnUiThread(() ->
+                {
+                    this.calendarDataBinding.setNextDayDate(dates.getNextDay());
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
+                        eventService.getServerDate().addOnPropertyChangedCallback(this.timerChangeCallback);
+                }));
             }
         }
     }
