@@ -13,7 +13,7 @@ object EndPointTypeSelectors {
         val classForType: String = if (element.asJsonObject["type"] != null) {
             element.asJsonObject["type"].asString
         } else if (element.asJsonObject["avatarPart"] != null) {
-            "cloth"
+            "avatarPart"
         } else {
             "cloth"
         }
