@@ -100,8 +100,12 @@ public class ChooseOutfitFragment extends Fragment {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Every page change selects that outfit, which clears both chosen colors.
-                dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
+                // A page change selects that outfit when it differs, since selecting clears both
+                // chosen colors.
+                AvailableOutfit outfit = dataBinding.getOutfits().get(position);
+                if (outfit != dataBinding.getSelectedOutfit()) {
+                    dataBinding.setSelectedOutfit(outfit);
+                }
             }
         });
 

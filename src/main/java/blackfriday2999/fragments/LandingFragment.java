@@ -90,8 +90,10 @@ public class LandingFragment extends Fragment {
 
                 super.onPageSelected(position);
                 // The selection follows the page. The position indexes getOutfits, so the adapter
-                // must show that same list in the same order.
-                dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
+                // must show that same list in the same order. An unchanged outfit is not selected
+                // again, since selecting clears both chosen colors.
+                if (dataBinding.getOutfits().get(position) != dataBinding.getSelectedOutfit())
+                    dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
             }
         });
         // Jumps without animation to the initial outfit.

@@ -94,8 +94,10 @@ public class LandingFragment extends Fragment {
 
             @Override public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Every page change makes that page's outfit the selected one.
-                dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
+                // A page change makes that page's outfit the selected one when it differs, since
+                // selecting clears both chosen colors.
+                if (dataBinding.getOutfits().get(position) != dataBinding.getSelectedOutfit())
+                    dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
             }
         });
         // Jumps without animation to the selected outfit. indexOf gives -1 when it is absent, and

@@ -79,8 +79,10 @@ public class ChooseOutfitFragment extends Fragment {
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // The only place paging changes selectedOutfit; next, previous and tap navigation
-                // all go through here.
-                dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
+                // all go through here. An unchanged outfit is not selected again, since selecting
+                // clears both colour choices.
+                if (dataBinding.getOutfits().get(position) != dataBinding.getSelectedOutfit())
+                    dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
             }
         });
         // Jumps without animation to the already selected outfit; indexOf gives -1 when none is in

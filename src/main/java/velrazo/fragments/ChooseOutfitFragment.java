@@ -79,8 +79,10 @@ public class ChooseOutfitFragment extends Fragment {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // Selecting an outfit this way also clears the selected colour.
-                dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
+                // Selecting an outfit this way also clears the selected colour, so an unchanged
+                // outfit is not selected again.
+                if (dataBinding.getOutfits().get(position) != dataBinding.getSelectedOutfit())
+                    dataBinding.setSelectedOutfit(dataBinding.getOutfits().get(position));
             }
         });
         // Opens on the previously selected outfit without animation. With none selected, indexOf
