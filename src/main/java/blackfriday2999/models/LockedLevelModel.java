@@ -28,7 +28,7 @@ public class LockedLevelModel implements Parcelable {
     protected LockedLevelModel(Parcel in) {
         levels = new ArrayList<>();
         // Reads into a fresh list, so a list written as null comes back empty rather than null.
-        in.readList(levels, String.class.getClassLoader());
+        in.readList(levels, BankLevel.class.getClassLoader());
     }
 
     public static final Creator<LockedLevelModel> CREATOR = new Creator<LockedLevelModel>() {
