@@ -13,12 +13,11 @@ import io.gsonfire.TypeSelector
  * instead of falling back.
  */
 object EndPointTypeSelectors {
-    // Picks the item model class from the "type" field; items without it are read as clothes
+    // Picks the item model class from the "type" field; items without it are read as avatar parts if they carry an "avatarPart" key, else as clothes
     val itemSelector = TypeSelector<InventoryItemModel<*>> { element: JsonElement ->
         when (
             ((if (element.asJsonObject["type"] != null) element.asJsonObject["type"].asString else null) ?: run {
-                element.asJsonObject["avatarPart"]
-                "cloth"
+                if (element.asJsonObject["avatarPart"] != null) "avatarPart" else "cloth"
             })
         ) {
             "cloth" -> {
