@@ -25,7 +25,7 @@ public class LockedLevelModel implements Parcelable {
 
     protected LockedLevelModel(Parcel in) {
         countryId = (String) in.readValue(String.class.getClassLoader());
-        in.readList(levels, String.class.getClassLoader());
+        in.readList(levels, BankLevel.class.getClassLoader());
     }
 
     public static final Creator<LockedLevelModel> CREATOR = new Creator<LockedLevelModel>() {
