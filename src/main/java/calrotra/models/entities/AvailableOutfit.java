@@ -233,8 +233,7 @@ public class AvailableOutfit implements Parcelable {
 
     public boolean isColorChosen() {
         // Needs both unlocked and a chosen outfit colour; the chosen wig colour is not checked.
-        // Because unlocked is not parcelled, this is always false on an instance rebuilt from a
-        // parcel.
+        // Both are parcelled, so an instance rebuilt from a parcel gives the same result.
         return unlocked && chosenOutfitColor != null;
     }
 
@@ -281,6 +280,11 @@ public class AvailableOutfit implements Parcelable {
         this.outfitDisplayableName = (String) in.readValue(String.class.getClassLoader());
         this.eventDisplayableName = (String) in.readValue(String.class.getClassLoader());
         this.eventYear = (String) in.readValue(String.class.getClassLoader());
+        this.unlocked = (boolean) in.readValue(boolean.class.getClassLoader());
+        this.availableOutfitColors = (List<String>) in.readValue(String.class.getClassLoader());
+        this.availableWigColors = (List<String>) in.readValue(String.class.getClassLoader());
+        this.chosenOutfitColor = (String) in.readValue(String.class.getClassLoader());
+        this.chosenWigColor = (String) in.readValue(String.class.getClassLoader());
     }
 
     @Override
@@ -290,7 +294,7 @@ public class AvailableOutfit implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(this.name);
+        dest.writeValue(getName());
         dest.writeList(this.outfitColors);
         dest.writeList(this.wigColors);
         dest.writeValue(this.wigOnTop);
@@ -303,6 +307,11 @@ public class AvailableOutfit implements Parcelable {
         dest.writeValue(this.outfitDisplayableName);
         dest.writeValue(this.eventDisplayableName);
         dest.writeValue(this.eventYear);
+        dest.writeValue(this.unlocked);
+        dest.writeValue(this.availableOutfitColors);
+        dest.writeValue(this.availableWigColors);
+        dest.writeValue(this.chosenOutfitColor);
+        dest.writeValue(this.chosenWigColor);
     }
 
     public static final Parcelable.Creator<AvailableOutfit> CREATOR = new Parcelable.Creator<AvailableOutfit>() {

@@ -137,8 +137,8 @@ public class AvailableOutfit implements Parcelable {
 
     protected AvailableOutfit(Parcel in) {
         // Reads must match writeToParcel value for value: name, the two color lists, the seven
-        // flags, then the three display strings. outfitView, unlocked, the available color lists
-        // and the chosen colors are not written, so a copy built here has them null or false.
+        // flags, the three display strings, unlocked, the available color lists, then the chosen
+        // colors. outfitView is not written; the name it gives is written in its place.
         name = (String) in.readValue(String.class.getClassLoader());
         // readList appends into the list from the field initializer, so it starts empty and
         // non-null.
@@ -155,6 +155,11 @@ public class AvailableOutfit implements Parcelable {
         outfitDisplayableName = (String) in.readValue(String.class.getClassLoader());
         eventDisplayableName = (String) in.readValue(String.class.getClassLoader());
         eventYear = (String) in.readValue(String.class.getClassLoader());
+        unlocked = (boolean) in.readValue(boolean.class.getClassLoader());
+        availableOutfitColors = (List<String>) in.readValue(String.class.getClassLoader());
+        availableWigColors = (List<String>) in.readValue(String.class.getClassLoader());
+        chosenOutfitColor = (String) in.readValue(String.class.getClassLoader());
+        chosenWigColor = (String) in.readValue(String.class.getClassLoader());
     }
 
     public AvailableOutfit() {
@@ -368,7 +373,7 @@ public class AvailableOutfit implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(name);
+        dest.writeValue(getName());
         dest.writeList(outfitColors);
         dest.writeList(wigColors);
         dest.writeValue(wigOnTop);
@@ -381,5 +386,10 @@ public class AvailableOutfit implements Parcelable {
         dest.writeValue(outfitDisplayableName);
         dest.writeValue(eventDisplayableName);
         dest.writeValue(eventYear);
+        dest.writeValue(unlocked);
+        dest.writeValue(availableOutfitColors);
+        dest.writeValue(availableWigColors);
+        dest.writeValue(chosenOutfitColor);
+        dest.writeValue(chosenWigColor);
     }
 }
