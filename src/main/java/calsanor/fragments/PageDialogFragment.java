@@ -77,8 +77,8 @@ public class PageDialogFragment extends OpenableFragment<PageDialogFragment> {
                         });
                     }
 
-                    // Whether the download is canceled or finished, the dialog still shows its
-                    // data.
+                    // Whether the download is canceled, finished or failed, the dialog still shows
+                    // its data.
                     @Override
                     public void onCanceled() {
                         reloadData(false);
@@ -91,7 +91,7 @@ public class PageDialogFragment extends OpenableFragment<PageDialogFragment> {
 
                     @Override
                     public void onFailed() {
-
+                        reloadData(false);
                     }
                 });
             } else {
