@@ -89,6 +89,7 @@ public class Christmas2019DataBindingAdapter
 			if (animator != null)
 			{
 				animator.cancel();
+				view.setTag(null);
 			}
 			view.setTranslationY(0f);
 			return;
@@ -424,7 +425,7 @@ public class Christmas2019DataBindingAdapter
 			{
 				if (data.getModel().isAllCrushesFinished())
 				{
-					text += "<br/>";
+					text += "\n";
 					text += view.getContext().getString(R.string.event_christmas_calendar_2019_calendar_without_crush_finished);
 				}
 
@@ -449,6 +450,7 @@ public class Christmas2019DataBindingAdapter
 			if (animator != null)
 			{
 				animator.cancel();
+				view.setTag(null);
 			}
 			view.setTranslationY(0f);
 			return;
