@@ -51,7 +51,9 @@ public class CalendarRewardPopupFragment extends PopupFragment {
         mBinding.setContext(this);
         // Re-applies an item given before the view existed, because setItem only stores it while
         // the binding is null.
-        setItem(item);
+        if (item != null) {
+            setItem(item);
+        }
         // Posted so the animation runs after the first layout pass has sized the view.
         mBinding.getRoot().post(new Runnable() {
             @Override
