@@ -271,7 +271,7 @@ public class OutfitFullFragment extends Fragment {
         }
 
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        // A plain commit throws if the activity has already saved its state.
-        transaction.remove(this).commit();
+        // The commit allows state loss, so it does not throw after the activity has saved its state.
+        transaction.remove(this).commitAllowingStateLoss();
     }
 }
