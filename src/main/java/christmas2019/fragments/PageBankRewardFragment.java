@@ -85,6 +85,16 @@ public class PageBankRewardFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if(helperAnimation != null){
+            helperAnimation.removeAllListeners();
+            helperAnimation.cancel();
+            helperAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
     public PageBankRewardFragment setData(RewardBankOutfit data){
         outfit = data;
         if(mBinding == null){

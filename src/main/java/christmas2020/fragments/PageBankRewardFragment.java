@@ -96,6 +96,16 @@ public class PageBankRewardFragment extends Fragment {
         showStoreHelp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if(helperAnimation != null){
+            helperAnimation.removeAllListeners();
+            helperAnimation.cancel();
+            helperAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Returns this so the setters can be chained when the fragment is created.
      */

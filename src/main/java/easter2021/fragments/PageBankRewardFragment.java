@@ -112,6 +112,16 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
         showStoreHelp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if(helperAnimation != null){
+            helperAnimation.removeAllListeners();
+            helperAnimation.cancel();
+            helperAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
     private void setColors(){
 
         // Each color list must be non-empty, because get(0) is read from both.

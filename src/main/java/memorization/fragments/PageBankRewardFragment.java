@@ -65,6 +65,18 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
         initStates();
         init();
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        if(helperAnimation != null)
+        {
+            helperAnimation.removeAllListeners();
+            helperAnimation.cancel();
+            helperAnimation = null;
+        }
+        super.onDestroyView();
+    }
     
     @Override
     public PageBankRewardFragment setData(MainDataBinding data)

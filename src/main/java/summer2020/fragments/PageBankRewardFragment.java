@@ -71,6 +71,16 @@ public class PageBankRewardFragment extends Fragment {
         init();
     }
 
+    @Override
+    public void onDestroyView() {
+        if(helperAnimation != null){
+            helperAnimation.removeAllListeners();
+            helperAnimation.cancel();
+            helperAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
     private void init() {
         if (getActivity() == null) return;
         LoadingHeart.into(getActivity());

@@ -76,6 +76,16 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
         init();
     }
 
+    @Override
+    public void onDestroyView() {
+        if(helperAnimation != null){
+            helperAnimation.removeAllListeners();
+            helperAnimation.cancel();
+            helperAnimation = null;
+        }
+        super.onDestroyView();
+    }
+
     private void init(){
         if(getActivity() == null) return;
         LoadingHeart.into(getActivity());
