@@ -84,7 +84,8 @@ public class PageCalendarFragment extends Fragment {
         mBinding.eventChristmas2019CalendarBoxes.setLayoutManager(layoutManager);
         // Data delivered before the view existed was only stored, because reloadData skips while
         // mBinding is null. It is applied here.
-        setData(mData);
+        if (mData != null)
+            setData(mData);
     }
 
     /**
@@ -207,9 +208,9 @@ public class PageCalendarFragment extends Fragment {
                             public void onResponse(TypeAlias.CalendarModel model) {
                                 super.onResponse(model);
                                 ASPopupFragment.globalClose(true);
-                                // Unlike openBox, this only sets the model on the shared binding.
-                                // mData and the adapter are not refreshed by this call.
-                                databinding.setModel(model);
+                                // Like openBox, the model goes through updateModel, which also
+                                // refreshes mData and the adapter.
+                                updateModel(model);
                             }
 
                             @Override
@@ -286,6 +287,12 @@ public class PageCalendarFragment extends Fragment {
 
                                 LoadingHeart.remove(getActivity());
                                 updateModel(model);
+                            }
+
+                            @Override
+                            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                LoadingHeart.remove(getActivity());
+                                throw new APIResponceErrorException(error);
                             }
                         });
                     }

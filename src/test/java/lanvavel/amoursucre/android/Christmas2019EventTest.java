@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2019): announced, its calendar opened from the intro; today's box gives the chosen colour of its piece. */
+/** Job 33 (christmas2019): announced, its calendar opened from the intro; today's box gives the chosen colour of its piece; the calendar outlives a rotation. */
 public class Christmas2019EventTest extends StartJobs {
     @Test
     public void todaysBoxGivesItsChosenReward() throws Exception {
@@ -35,5 +35,11 @@ public class Christmas2019EventTest extends StartJobs {
         String owned = p.eventItems.toString();
         assertTrue(owned, owned.contains("\"Xtrem winter scarf red\""));
         assertEquals(120, p.currencies.actionPoints);
+
+        // The screen turns: the system rebuilds the calendar page without its data, and the
+        // activity gives it the data again.
+        app.current().recreate();
+        app.command("wait 2000");
+        assertTrue(app.screen(), app.screen().contains("event_christmas_2019_calendar_boxes"));
     }
 }
