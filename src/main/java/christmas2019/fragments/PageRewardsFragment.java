@@ -163,6 +163,7 @@ public class PageRewardsFragment extends Fragment {
             return;
 
         // Set before any request, so a second tap while loading returns at the check above.
+        final int previousType = rewardType.get();
         rewardType.set(RewardType.PICTURE);
 
         if (dataBinding.isPicturesLoaded()) {
@@ -183,6 +184,13 @@ public class PageRewardsFragment extends Fragment {
                     showStoreHelp();
                     startEnterAnimation();
                 }
+
+                @Override
+                public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                    LoadingHeart.remove(getActivity());
+                    rewardType.set(previousType);
+                    throw new APIResponceErrorException(error);
+                }
             });
         }
     }
@@ -191,6 +199,7 @@ public class PageRewardsFragment extends Fragment {
         if (rewardType.get() == RewardType.OUTFIT)
             return;
 
+        final int previousType = rewardType.get();
         rewardType.set(RewardType.OUTFIT);
 
         if (dataBinding.isOutfitsLoaded()) {
@@ -214,6 +223,13 @@ public class PageRewardsFragment extends Fragment {
                     LoadingHeart.remove(getActivity());
                     showStoreHelp();
                     startEnterAnimation();
+                }
+
+                @Override
+                public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                    LoadingHeart.remove(getActivity());
+                    rewardType.set(previousType);
+                    throw new APIResponceErrorException(error);
                 }
             });
         }
