@@ -38,6 +38,7 @@ public class RetryDialogPopupFragment extends PopupFragment {
         super.onViewCreated(view, savedInstanceState);
         // The layout calls methods such as validate through this context.
         mBinding.setContext(this);
+        mBinding.setBox(box);
     }
 
 
