@@ -85,12 +85,18 @@ public class SidePanelFragment extends lanvavel.amoursucre.android.fragments.Sid
         // Registered only while resumed, so a paused panel does not start or stop the pulse. It
         // must stay paired with the removal in onPause.
         data.addOnPropertyChangedCallback(onModelChangeCallback);
+        if (rewardButtonAnimation == null && data.getModel() != null && data.getModel().isWaitingBank()) {
+            rewardButtonAnimation = startRewardButtonAnimation();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
         data.removeOnPropertyChangedCallback(onModelChangeCallback);
+        if (rewardButtonAnimation != null) {
+            rewardButtonAnimation.cancel();
+        }
     }
 
     /**
@@ -170,6 +176,9 @@ public class SidePanelFragment extends lanvavel.amoursucre.android.fragments.Sid
             public void onAnimationCancel(Animator animation) {
                 // Clearing the field lets the next waiting state start a fresh pulse.
                 SidePanelFragment.this.rewardButtonAnimation = null;
+                rewardButtonStar.clearColorFilter();
+                rewardButtonStar.setScaleX(1f);
+                rewardButtonStar.setScaleY(1f);
             }
         });
         rewardButtonAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
