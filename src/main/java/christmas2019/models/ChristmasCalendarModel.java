@@ -57,7 +57,7 @@ public class ChristmasCalendarModel<T> extends BaseObservable implements Parcela
      */
     protected ChristmasCalendarModel(Parcel in) {
         // Unchecked cast: a view of the wrong type only fails where it is used.
-        view = (T) in.readValue(Object.class.getClassLoader());
+        view = (T) in.readValue(ChristmasCalendarModel.class.getClassLoader());
         dates = (Dates) in.readValue(Dates.class.getClassLoader());
         misletoes = (Integer) in.readValue(int.class.getClassLoader());
         maxBuyableMisletoes = (Integer) in.readValue(int.class.getClassLoader());

@@ -29,7 +29,7 @@ public class PendingBox<T> implements Parcelable {
     protected PendingBox(Parcel in) {
         this.type = (String) in.readValue(String.class.getClassLoader());
         this.dayNumber = (Integer) in.readValue(int.class.getClassLoader());
-        this.view = (T) in.readValue(Object.class.getClassLoader());
+        this.view = (T) in.readValue(PendingBox.class.getClassLoader());
     }
 
     public PendingBox() {}
