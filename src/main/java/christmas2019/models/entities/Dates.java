@@ -25,12 +25,13 @@ public class Dates extends BaseObservable implements Parcelable {
     private Date eventEnd;
 
     /**
-     * Order must match writeToParcel: current, then eventEnd. A Date travels through writeValue as
+     * Order must match writeToParcel: current, eventEnd, then christmas. A Date travels through writeValue as
      * Serializable, and a null date comes back as null.
      */
     protected Dates(Parcel in) {
         this.current = (Date) in.readValue(Date.class.getClassLoader());
         this.eventEnd = (Date) in.readValue(Date.class.getClassLoader());
+        this.christmas = (Date) in.readValue(Date.class.getClassLoader());
     }
 
     public Dates() {
@@ -66,6 +67,7 @@ public class Dates extends BaseObservable implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(current);
         dest.writeValue(eventEnd);
+        dest.writeValue(christmas);
     }
 
     @Override
