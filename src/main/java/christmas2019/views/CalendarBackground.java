@@ -59,6 +59,22 @@ public class CalendarBackground extends FrameLayout {
         startAnimation();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animatorSet == null || !animatorSet.isStarted()) {
+            startAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * One cycle is a slow phase of 1000 ms blinks, then a fast phase of 400 ms blinks. The end of
      * the fast phase restarts the cycle, so it never stops on its own.
@@ -124,6 +140,7 @@ public class CalendarBackground extends FrameLayout {
 
             // This counter belongs to each set, so every phase counts its own restarts from zero.
             private int mRepeatCount = 0;
+            private boolean mCancelled = false;
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -135,6 +152,9 @@ public class CalendarBackground extends FrameLayout {
                 // The phase ends only when the counter exceeds repeatCount, so it runs repeatCount
                 // + 2 blinks. With 6 that is 8 blinks of 1000 ms (8 s); with 16 it is 18 blinks of
                 // 400 ms (7.2 s).
+                if (mCancelled) {
+                    return;
+                }
                 if (mRepeatCount > repeatCount) {
                     listener.onAnimationEnd(animation);
                 } else {
@@ -146,6 +166,7 @@ public class CalendarBackground extends FrameLayout {
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                mCancelled = true;
                 listener.onAnimationCancel(animation);
             }
 
