@@ -29,13 +29,14 @@ public class MainDataBinding extends BaseObservable {
 	}
 
 	/**
-	 * The Phase2Model property is announced only when the new model is one. The phase is
+	 * The Phase2Model property is announced when the new or the previous model is one. The phase is
 	 * recomputed after every model change.
 	 */
 	public void setModel(MainModel<?> model) {
+		boolean wasPhase2Model = this.model instanceof Phase2Model;
 		this.model = model;
 		this.notifyPropertyChanged(188);
-		if (model instanceof Phase2Model) {
+		if (model instanceof Phase2Model || wasPhase2Model) {
 			this.notifyPropertyChanged(226);
 		}
 		updatePhase();
