@@ -45,6 +45,7 @@ public class AnimationDataBindingAdapter {
         else {
             if (animation != null) {
                 animation.cancel();
+                view.setTag(null);
             }
             // Cancel stops the view at its current offset, so the translation is reset to its rest
             // position.
@@ -73,7 +74,9 @@ public class AnimationDataBindingAdapter {
         else {
             if (animation != null) {
                 animation.cancel();
+                view.setTag(null);
             }
+            view.setAlpha(1f);
         }
     }
 
@@ -104,6 +107,7 @@ public class AnimationDataBindingAdapter {
         else {
             if (animation != null) {
                 animation.cancel();
+                view.setTag(null);
             }
         }
     }
@@ -180,6 +184,7 @@ public class AnimationDataBindingAdapter {
         else {
             if (animation != null) {
                 animation.cancel();
+                view.setTag(null);
             }
         }
     }
@@ -209,6 +214,7 @@ public class AnimationDataBindingAdapter {
         else {
             if (animation != null) {
                 animation.cancel();
+                view.setTag(null);
             }
         }
     }
