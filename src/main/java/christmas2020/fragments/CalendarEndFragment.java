@@ -80,9 +80,13 @@ public class CalendarEndFragment extends OpenableFragment<CalendarEndFragment> {
     }
 
     public void validate(final View currentView) {
-        // endEvent must be set before this is called. A positive time blocks validation; only 0 or
-        // less lets it through.
-        if (this.endEvent.getTime() > 0L) return;
+        // endEvent must be set before this is called. A positive remaining time blocks validation;
+        // only 0 or less lets it through.
+        long now = System.currentTimeMillis();
+        Christmas2020EventService service = EventManager.getInstance().getActiveEvent(Christmas2020EventService.class);
+        Object serverDate = service != null ? service.getServerDate().get() : null;
+        if (serverDate instanceof Date) now = ((Date) serverDate).getTime();
+        if (this.endEvent.getTime() - now > 0L) return;
         if (this.onValidateListener == null) return;
         this.onValidateListener.onValidate(currentView);
     }
