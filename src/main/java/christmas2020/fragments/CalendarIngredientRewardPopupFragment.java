@@ -105,6 +105,7 @@ public class CalendarIngredientRewardPopupFragment extends SoundRewardPopupFragm
         this.eventData = eventData;
         if (this.mBinding == null) return this;
         if (this.ingredientPendingBox == null) return this;
+        if (eventData == null) return this;
 
         this.mBinding.setIngredientName(eventData.getModel().getTranslations().getIngredientTraductions().get(this.ingredientPendingBox.getIngredient()));
 
