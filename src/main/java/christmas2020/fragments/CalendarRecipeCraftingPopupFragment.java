@@ -40,7 +40,7 @@ public class CalendarRecipeCraftingPopupFragment extends SoundOpenablepFragment<
     private OnValidateListener onValidateListener;
 
     /**
-     * The constructor is private, so instances come from here. Both values are only stored until
+     * Instances come from here. Both values are only stored until
      * the view exists, then applied in onViewCreated.
      */
     public static CalendarRecipeCraftingPopupFragment getInstance(MainDataBinding eventData, RecipeCraftingPendingBox pendingBox){
@@ -49,7 +49,7 @@ public class CalendarRecipeCraftingPopupFragment extends SoundOpenablepFragment<
                 .setPendingBox(pendingBox);
     }
 
-    private CalendarRecipeCraftingPopupFragment() { }
+    public CalendarRecipeCraftingPopupFragment() { }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

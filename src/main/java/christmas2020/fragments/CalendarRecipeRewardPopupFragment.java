@@ -36,7 +36,7 @@ public class CalendarRecipeRewardPopupFragment extends SoundRewardPopupFragment<
                 .setPendingBox(pendingBox);
     }
 
-    private CalendarRecipeRewardPopupFragment() { }
+    public CalendarRecipeRewardPopupFragment() { }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
