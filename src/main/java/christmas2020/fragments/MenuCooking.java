@@ -105,6 +105,10 @@ public class MenuCooking extends Fragment {
                 return;
             }
 
+            if (dataBinding.getModel().getView() == null) {
+                return;
+            }
+
             if (dataBinding.getModel().getView().getCurrentRecipe() == null) {
                 return;
             }
@@ -521,6 +525,7 @@ public class MenuCooking extends Fragment {
             values[2] = 1.f;
         }
 
+        final OpenableFragment<?> shownFragment = contentFragment;
         translationSetAnimator = new AnimatorSet();
         translationSetAnimator.playTogether(
                 ObjectAnimator.ofFloat(
@@ -555,7 +560,7 @@ public class MenuCooking extends Fragment {
                 }
                 // The content page is closed only after the collapse finishes, so it stays visible
                 // while sliding out.
-                if (contentFragment != null && !expended) {
+                if (contentFragment != null && !expended && contentFragment == shownFragment) {
                     contentFragment.close(true);
                     contentFragment = null;
                 }
@@ -563,6 +568,10 @@ public class MenuCooking extends Fragment {
                 // The state is committed only here. A cancelled animation leaves the previous
                 // state in place.
                 MenuCooking.this.expended = expended;
+                // A page opened during the collapse expands the menu again.
+                if (contentFragment != null && !expended) {
+                    setExpend(true);
+                }
             }
 
             @Override
