@@ -347,11 +347,12 @@ public class OutfitFullFragment extends Fragment {
         if (getActivity() == null) {
             return;
         }
-        // Unlike open, this uses commit, which throws if the activity has already saved its state.
+        // Like open, this uses commitAllowingStateLoss, so it does not throw if the activity has
+        // already saved its state.
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .remove(this)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public interface OnInteractionListener {
