@@ -76,6 +76,12 @@ public class PageBankRewardFragment extends Fragment {
                 outfit = data.getView().getBank();
                 setColors();
             }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                LoadingHeart.remove(getActivity());
+                throw new APIResponceErrorException(error);
+            }
         });
     }
 
