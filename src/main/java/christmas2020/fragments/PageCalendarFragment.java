@@ -110,6 +110,7 @@ public class PageCalendarFragment extends MainPageFragment<PageCalendarFragment>
 
         LinearLayoutManager layout = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.eventChristmas2020CalendarBoxes.setLayoutManager(layout);
+        calendarAdapter = null;
 
         // setData() returns early while mBinding is null, so data set before the view existed is
         // applied here.
@@ -162,6 +163,7 @@ public class PageCalendarFragment extends MainPageFragment<PageCalendarFragment>
         super.setData(data);
         if (mBinding == null) return this;
         if (dataBinding == null) return this;
+        if (data == null) return this;
         // Models of any other type leave the page as it is.
         if (!(data.getModel() instanceof TypeAlias.CalendarModel)) return this;
 
@@ -316,6 +318,7 @@ public class PageCalendarFragment extends MainPageFragment<PageCalendarFragment>
             @Override
             public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
                 LoadingHeart.remove(getActivity());
+                view.setEnabled(true);
 
                 // The error is rethrown as an exception instead of going through super.onError().
                 throw new APIResponceErrorException(error);
@@ -479,6 +482,7 @@ public class PageCalendarFragment extends MainPageFragment<PageCalendarFragment>
 
                                     @Override
                                     public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                        LoadingHeart.remove(getActivity());
                                         v.setEnabled(true);
                                         super.onError(error);
                                     }
@@ -658,7 +662,7 @@ public class PageCalendarFragment extends MainPageFragment<PageCalendarFragment>
      **************************/
 
     private void reloadData() {
-        // The adapter is built once. Later calls update its boxes and current day in place.
+        // The adapter is built once per view. Later calls update its boxes and current day in place.
         if (mBinding == null) return;
         if (dataBinding == null) return;
 
