@@ -117,7 +117,7 @@ public class PageCookingStoreFragment extends OpenableFragment<PageCookingStoreF
     private void updateList() {
         // Either part missing means there is nothing to show yet. onViewCreated or a purchase
         // calls this again later.
-        if (dataBinding.getModel() == null) return;
+        if (dataBinding == null || dataBinding.getModel() == null) return;
         if (mBinding == null) return;
 
         // Six columns. The layout manager and adapter are replaced on every call.
