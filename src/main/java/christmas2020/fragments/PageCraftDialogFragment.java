@@ -58,7 +58,7 @@ public class PageCraftDialogFragment extends AbstractPageDialogFragment {
         mBinding.setData(dataBinding);
 
         // Pushes the event data stored earlier into the new dialog binding.
-        setData(eventData);
+        if(eventData != null) setData(eventData);
     }
 
     public PageCraftDialogFragment setData(MainDataBinding dataBinding) {
@@ -221,6 +221,12 @@ public class PageCraftDialogFragment extends AbstractPageDialogFragment {
                                     // reply.
                                     eventData.setModel(response);
                                     dataBinding.setModel(response);
+                                }
+
+                                @Override
+                                public void onError(@NonNull APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                    LoadingHeart.remove(getActivity());
+                                    throw new APIResponceErrorException(error);
                                 }
                             });
                     }
