@@ -61,6 +61,7 @@ public class PageDialogFragment extends AbstractPageDialogFragment {
 
         // Before the view exists, only the reference is kept.
         if(this.dataBinding == null) return this;
+        if(dataBinding == null || dataBinding.getModel() == null) return this;
         // An equal model is not set again, so property callbacks do not fire for an unchanged
         // model.
         if(dataBinding.getModel().equals(this.dataBinding.getModel())) return this;
