@@ -151,6 +151,8 @@ public class PagePreparationFragment extends OpenableFragment<PagePreparationFra
 
         updateCraftAnimation();
 
+        if (dataBinding.getModel() == null) return this;
+
         // With no recipe cooking, no timer progress is built.
         if (dataBinding.getModel().getView().getCurrentRecipe() == null) return this;
 
