@@ -77,6 +77,7 @@ public class PageRewardFragment extends Fragment {
 	public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		mBinding.setContext(this);
+		rewardType.set(0);
 		mBinding.setTab(rewardType);
 
 		// A new instance on each view creation, so the loaded flags reset with the view.
