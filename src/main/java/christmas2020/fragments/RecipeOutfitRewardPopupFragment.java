@@ -67,8 +67,8 @@ public class RecipeOutfitRewardPopupFragment extends SoundRewardPopupFragment<Re
         super.onViewCreated(view, savedInstanceState);
 
         mBinding.setContext(this);
-        // Values set before the view existed are applied now. setPendingReward needs a reward at
-        // this point, because it reads its declinations once the binding exists.
+        // Values set before the view existed are applied now. setPendingReward skips a missing
+        // reward, and otherwise reads its declinations once the binding exists.
         setPendingReward(pendingReward);
         setIsIngredient(isIngredient);
     }
@@ -80,7 +80,7 @@ public class RecipeOutfitRewardPopupFragment extends SoundRewardPopupFragment<Re
     public RecipeOutfitRewardPopupFragment setPendingReward(@Nullable PendingReward pendingRewardBox)
     {
         this.pendingReward = pendingRewardBox;
-        if(mBinding == null)
+        if(mBinding == null || pendingRewardBox == null)
         {
             return this;
         }
