@@ -51,6 +51,7 @@ public class IngredientBox extends Box {
      * Integer.
      */
     protected IngredientBox(Parcel in) {
+        super(in);
         ingredient = (String) in.readValue(String.class.getClassLoader());
         amount = (int) in.readValue(int.class.getClassLoader());
     }

@@ -49,6 +49,7 @@ public class OutfitBox extends Box {
     }
 
     protected OutfitBox(Parcel in) {
+        super(in);
         label = (String) in.readValue(String.class.getClassLoader());
         item = (Cloth) in.readValue(Cloth.class.getClassLoader());
     }
