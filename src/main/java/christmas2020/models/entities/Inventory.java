@@ -116,7 +116,7 @@ public class Inventory implements Parcelable {
 
             Integer quantity = ingredientStep.get(ingredient.getIngredient().getName());
             if(quantity == null)
-                continue;
+                quantity = 0;
 
             result &= quantity >= ingredient.getAmount();
         }
