@@ -116,9 +116,8 @@ object Christmas2020CalendarEndPoint {
                 val type: String = if (readElement.asJsonObject.get("type") != null) {
                     readElement.asJsonObject.get("type").asString
                 } else {
-                    // Items without a type are read as clothes
-                    readElement.asJsonObject.get("avatarPart")
-                    "cloth"
+                    // Items without a type are read as avatar parts if they hold "avatarPart", else as clothes
+                    if (readElement.asJsonObject.get("avatarPart") != null) "avatarPart" else "cloth"
                 }
                 // An unknown type keeps the base InventoryItemModel rather than failing.
                 return when (type) {
@@ -136,9 +135,8 @@ object Christmas2020CalendarEndPoint {
                 val type: String = if (readElement.asJsonObject.get("type") != null) {
                     readElement.asJsonObject.get("type").asString
                 } else {
-                    // Items without a type are read as clothes
-                    readElement.asJsonObject.get("avatarPart")
-                    "cloth"
+                    // Items without a type are read as avatar parts if they hold "avatarPart", else as clothes
+                    if (readElement.asJsonObject.get("avatarPart") != null) "avatarPart" else "cloth"
                 }
                 // The fully qualified names resolve to the same classes that itemModelSelector
                 // returns.
@@ -213,7 +211,7 @@ object Christmas2020CalendarEndPoint {
 
     /**
      * amount is sent as its decimal string, so 3 becomes "3". The selectors registered here are
-     * the same as in get() except ingredientSelector.
+     * the same as in get().
      */
     fun buyCbc(context: Context, amount: Int, responseListener: APIResponse<MainModel<*>>)
         : APIJsonRequest<MainModel<*>> =
@@ -228,6 +226,7 @@ object Christmas2020CalendarEndPoint {
                 .addAdapter(InventoryItemModel::class.java, itemModelSelector)
                 .addAdapter(MainModel::class.java, modelSelector)
                 .addAdapter(Box::class.java, boxSelector)
+                .addAdapter(Ingredient::class.java, ingredientSelector)
                 .addAdapter(PendingBox::class.java, pendingBoxSelector)
                 .addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(
                     Christmas2020EventService::class.java
