@@ -90,6 +90,9 @@ public class BubblesLayout extends lanvavel.amoursucre.android.views.highschool.
     public void setData(DialogDataBinding dataBinding) {
         // The binding is stored even before inflation. The callback and the bypass check wait
         // until mCustomBinding exists.
+        if (this.dataBinding != null) {
+            this.dataBinding.removeOnPropertyChangedCallback(bubblesChangeCallback);
+        }
         this.dataBinding = dataBinding;
 
         if (mCustomBinding == null) return;
