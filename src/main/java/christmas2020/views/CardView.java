@@ -98,15 +98,14 @@ public class CardView extends FrameLayout {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (onFlipStateChange == null) return;
                 // mIsBackVisible is already toggled by flip() when this runs. A visible back
                 // therefore means the card ended unflipped.
                 if (!mIsBackVisible) {
                     state = State.FLIP;
-                    onFlipStateChange.onFlipped();
+                    if (onFlipStateChange != null) onFlipStateChange.onFlipped();
                 } else {
                     state = State.UNFLIP;
-                    onFlipStateChange.onUnflipped();
+                    if (onFlipStateChange != null) onFlipStateChange.onUnflipped();
                 }
             }
 
