@@ -217,10 +217,17 @@ public class ChristmasRecipePriceButton extends FrameLayout {
         private int money;
 
         /**
-         * Only the parent fields are read here, so money stays 0 until setMoney is called.
+         * The parent fields are read first, then the money amount.
          */
         public GlobalInventory(Parcel in) {
             super(in);
+            money = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeInt(money);
         }
 
         public GlobalInventory(
@@ -234,18 +241,18 @@ public class ChristmasRecipePriceButton extends FrameLayout {
         }
 
         /**
-         * Copies a plain Inventory into this subtype through a parcel round trip. Money is applied
-         * afterwards because the parcel constructor does not read it.
+         * Copies a plain Inventory into this subtype through a parcel round trip. Money is written
+         * after the inventory fields, where the parcel constructor reads it.
          */
         public static GlobalInventory fromInventory(Inventory inventory, int money) {
             Parcel parcel = Parcel.obtain();
             inventory.writeToParcel(parcel, 0);
+            parcel.writeInt(money);
             // The position is rewound so that reading starts at the first byte written.
             parcel.setDataPosition(0);
             GlobalInventory globalInventory = GlobalInventory.CREATOR.createFromParcel(parcel);
             // The parcel goes back to the pool here and must not be touched after this line.
             parcel.recycle();
-            globalInventory.setMoney(money);
             return globalInventory;
         }
 
