@@ -126,6 +126,8 @@ public class MoneyQuantity extends FrameLayout {
     private void startAnimation() {
         if (set != null) {
             set.cancel();
+            // Cancelling runs the old end callbacks, so the count starts again from 0.
+            amount.set(0);
         }
         ViewGroup msGroup = findViewById(R.id.event_christmas_2020_calendar_reward_layout);
         List<Animator> animatorList = new ArrayList<>();
@@ -172,6 +174,7 @@ public class MoneyQuantity extends FrameLayout {
         }
 
         AnimatorSet animatorSet = new AnimatorSet();
+        set = animatorSet;
         animatorSet.playTogether(animatorList);
         animatorSet.setStartDelay(UNIT_ANIMATION_DURATION);
         animatorSet.start();
