@@ -105,9 +105,9 @@ public class PopingStarView extends View {
     }
 
     private void generateBlocks(Rect borderSize) {
-        freeBlocks = new CopyOnWriteArrayList<>();
-        // With no size yet, the list stays empty and is not rebuilt on later runs.
+        // With no size yet, the list is left unset and is built on a later run.
         if (getWidth() == 0 || getHeight() == 0) return;
+        freeBlocks = new CopyOnWriteArrayList<>();
         int columnCount = 2;
         int rowCount = 6;
 
@@ -182,6 +182,9 @@ public class PopingStarView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         synchronized (starList) {
+            for (Star star : starList) {
+                freeBlocks.add(star.getBlock());
+            }
             starList.clear();
         }
         popHandler.removeCallbacks(popupRunnable);
