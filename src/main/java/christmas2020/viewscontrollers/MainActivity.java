@@ -673,7 +673,7 @@ public class MainActivity extends BaseEventActivity<Christmas2020EventService> {
                                                     .setOnValidateListener(
                                                             new GameMemoryIntroPopupFragment.OnValidateListener() {
                                                                 @Override
-                                                                public void onValidate(final GameMemoryIntroPopupFragment context, View button) {
+                                                                public void onValidate(final GameMemoryIntroPopupFragment context, final View button) {
                                                                     // Disabled at once so that a second tap cannot send
                                                                     // a second start request.
                                                                     button.setEnabled(false);
@@ -702,6 +702,8 @@ public class MainActivity extends BaseEventActivity<Christmas2020EventService> {
 
                                                                         @Override
                                                                         public void onError(APIError response) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                                                            LoadingHeart.remove(MainActivity.this);
+                                                                            button.setEnabled(true);
                                                                             super.onError(response);
                                                                         }
                                                                     });
