@@ -25,6 +25,7 @@ public class DialogDataBinding extends HighschoolDataBinding {
         this.model = model;
         if (model.getView() == null) {
             setMoment(null);
+            notifyPropertyChanged(190);
         } else {
             // A non-null view is cast to PhaseViewModel. Any other view type throws
             // ClassCastException.

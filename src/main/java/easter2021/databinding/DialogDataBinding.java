@@ -31,8 +31,8 @@ public class DialogDataBinding extends HighschoolDataBinding {
     }
 
     /**
-     * Models that are not a DialogModel are ignored. With no view, only the moment is cleared;
-     * popup state and the model notification keep their previous values.
+     * Models that are not a DialogModel are ignored. With no view, only the moment is cleared and
+     * the model is notified; popup state keeps its previous value.
      */
     public void setModel(MainModel<?> model) {
         if (!(model instanceof TypeAlias.DialogModel)) {
@@ -42,6 +42,7 @@ public class DialogDataBinding extends HighschoolDataBinding {
         this.model = (TypeAlias.DialogModel) model;
         if (this.model.getView() == null) {
             this.setMoment(null);
+            this.notifyPropertyChanged(182);
             return;
         }
 

@@ -47,12 +47,13 @@ public class DialogDataBinding extends HighschoolDataBinding
         if (model instanceof TypeAlias.DialogModel)
         {
             // The model is stored even when its view is null. In that case the moment is cleared
-            // and neither the popup flag nor the model notification is updated.
+            // and the model is notified, but the popup flag is not updated.
             this.model = (TypeAlias.DialogModel) model;
 
             if (this.model.getView() == null)
             {
                 setMoment(null);
+                notifyPropertyChanged(187);
                 return;
             }
             if (model.getView() instanceof TypeAlias.DialogViewModel)
