@@ -57,8 +57,9 @@ public class PhaseViewModel<T extends View> extends ViewModel {
         dest.writeValue(this.phase);
         // The class name is written before the sub view so the reading constructor can use that
         // class's loader.
-        dest.writeString(this.subView.getClass().getName());
-        dest.writeParcelable(subView, 0);
+        dest.writeString(this.subView != null ? this.subView.getClass().getName() : null);
+        if (this.subView != null)
+            dest.writeParcelable(subView, 0);
     }
 
     public static final Parcelable.Creator<PhaseViewModel> CREATOR = new Parcelable.Creator<PhaseViewModel>() {

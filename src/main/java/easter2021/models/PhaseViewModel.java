@@ -68,13 +68,14 @@ public class PhaseViewModel<T extends View> extends ViewModel implements Parcela
     }
 
     /**
-     * subView must be non-null, because its class name is taken before it is written.
+     * A null subView is written as a null class name alone.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(phase);
-        dest.writeString(subView.getClass().getName());
-        dest.writeParcelable(subView, 0);
+        dest.writeString(subView != null ? subView.getClass().getName() : null);
+        if (subView != null)
+            dest.writeParcelable(subView, 0);
     }
 
     @SuppressWarnings("rawtypes")

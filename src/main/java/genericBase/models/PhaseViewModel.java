@@ -66,9 +66,10 @@ public class PhaseViewModel<T extends View> extends ViewModel implements Parcela
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.phase);
-        // subView must be non-null, since its class name is written first.
-        dest.writeString(this.subView.getClass().getName());
-        dest.writeParcelable(this.subView, 0);
+        // A null subView is written as a null class name alone.
+        dest.writeString(this.subView != null ? this.subView.getClass().getName() : null);
+        if (this.subView != null)
+            dest.writeParcelable(this.subView, 0);
     }
 
     /**

@@ -65,9 +65,10 @@ public class PhaseViewModel<T extends View> extends ViewModel implements Parcela
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(phase);
-        // subView must not be null, because its class name is taken from the instance.
-        dest.writeString(subView.getClass().getName());
-        dest.writeParcelable(subView, 0);
+        // A null subView is written as a null class name alone.
+        dest.writeString(subView != null ? subView.getClass().getName() : null);
+        if (subView != null)
+            dest.writeParcelable(subView, 0);
     }
 
     @Override
