@@ -15,8 +15,8 @@ public class StoreActivity extends AbstractStoresActivity {
     private EventGenericStoreEndPoint storeEndPoint;
 
     /**
-     * Runs in the constructor: without an active crossover event the activity finishes and
-     * storeEndPoint stays null.
+     * Runs in the constructor: without an active crossover event storeEndPoint stays null and
+     * the activity finishes when its initial provider is requested.
      */
     public StoreActivity() {
         super();
@@ -31,9 +31,10 @@ public class StoreActivity extends AbstractStoresActivity {
 
     @Override
     public AbstractCupboardProvider onRequireInitialProvider() {
-        // Covers the finish case from the constructor, where no endpoint exists and so no provider
-        // is created.
+        // Covers the case with no active crossover event, where no endpoint exists: the activity
+        // finishes and no provider is created.
         if (this.storeEndPoint == null) {
+            finish();
             return null;
         }
 
