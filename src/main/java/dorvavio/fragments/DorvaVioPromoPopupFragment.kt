@@ -11,10 +11,10 @@ import lanvavel.amoursucre.android.fragments.PopupFragment
 import lanvavel.amoursucre.android.services.bank.BankPopUpFragment
 
 /**
- * The constructor is private, so instances come only from newInstance and always carry title and
- * description arguments.
+ * Instances should come from newInstance so they always carry title and description arguments;
+ * the public no-argument constructor lets the system re-create the fragment.
  */
-class DorvaVioPromoPopupFragment private constructor() : PopupFragment() {
+class DorvaVioPromoPopupFragment constructor() : PopupFragment() {
 
     private lateinit var mBinding: DorvaVioPromoPopupBinding
 
