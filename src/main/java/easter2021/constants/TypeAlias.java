@@ -252,6 +252,25 @@ public class TypeAlias {
      * Phase "crushDialog": a dialog with the chosen crush.
      */
     public static class CrushDialogModel extends DialogModel {
+
+        public CrushDialogModel(Parcel in) {
+            super(in);
+        }
+
+        public CrushDialogModel() {
+        }
+
+        public static final Parcelable.Creator<CrushDialogModel> CREATOR = new Parcelable.Creator<CrushDialogModel>() {
+            @Override
+            public CrushDialogModel createFromParcel(Parcel in) {
+                return new CrushDialogModel(in);
+            }
+
+            @Override
+            public CrushDialogModel[] newArray(int size) {
+                return new CrushDialogModel[size];
+            }
+        };
     }
 
     public static class AvatarPartPendingReward extends PendingReward<AvatarPart> {

@@ -123,10 +123,29 @@ public class TypeAlias {
         };
     }
     /**
-     * Declares no parcel constructor or CREATOR of its own; only the no-arg constructor comes from
-     * DialogModel.
+     * Has its own CREATOR, so a parcelled instance is restored as a CrushDialogModel.
      */
-    public static class CrushDialogModel extends DialogModel {}
+    public static class CrushDialogModel extends DialogModel {
+
+        public CrushDialogModel(Parcel in) {
+            super(in);
+        }
+
+        public CrushDialogModel() {
+        }
+
+        public static final Parcelable.Creator<CrushDialogModel> CREATOR = new Parcelable.Creator<CrushDialogModel>() {
+            @Override
+            public CrushDialogModel createFromParcel(Parcel in) {
+                return new CrushDialogModel(in);
+            }
+
+            @Override
+            public CrushDialogModel[] newArray(int size) {
+                return new CrushDialogModel[size];
+            }
+        };
+    }
     /**
      * Minigame reward phase, wrapped in PhaseViewModel.
      */

@@ -161,9 +161,28 @@ public class TypeAlias {
     }
 
     /**
-     * Has only the implicit no-arg constructor and inherits DialogModel.CREATOR.
+     * Has its own CREATOR, so a parcelled instance is restored as a PovDialogModel.
      */
     public static class PovDialogModel extends DialogModel {
+
+        public PovDialogModel(Parcel in) {
+            super(in);
+        }
+
+        public PovDialogModel() {
+        }
+
+        public static final Parcelable.Creator<PovDialogModel> CREATOR = new Parcelable.Creator<PovDialogModel>() {
+            @Override
+            public PovDialogModel createFromParcel(Parcel in) {
+                return new PovDialogModel(in);
+            }
+
+            @Override
+            public PovDialogModel[] newArray(int size) {
+                return new PovDialogModel[size];
+            }
+        };
     }
 
     /**
