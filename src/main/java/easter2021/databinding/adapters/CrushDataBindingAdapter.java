@@ -138,7 +138,7 @@ public class CrushDataBindingAdapter {
             @Override
             public void run() {
                 final Drawable d = crushView.getDrawable();
-                if (d == null) {
+                if (d == null || crushName == null) {
                     return;
                 }
                 // MATRIX scale type is required for setImageMatrix to take effect.
@@ -166,8 +166,8 @@ public class CrushDataBindingAdapter {
                 int xTranslation = (int)(-(d.getIntrinsicWidth() * scale - crushView.getWidth()) * factor);
 
                 // Keep the image right edge from going past the view
-                if (((float)crushView.getWidth() + xTranslation) > d.getIntrinsicWidth() * scale) {
-                    xTranslation -= xTranslation + (float)crushView.getWidth() - d.getIntrinsicWidth() * scale;
+                if (((float)crushView.getWidth() - xTranslation) > d.getIntrinsicWidth() * scale) {
+                    xTranslation += (float)crushView.getWidth() - xTranslation - d.getIntrinsicWidth() * scale;
                 }
 
                 final Matrix matrix = new Matrix();
