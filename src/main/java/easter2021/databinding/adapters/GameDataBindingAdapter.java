@@ -99,6 +99,9 @@ public class GameDataBindingAdapter {
      * @param currentProgress Current level progress
      */
     public static void setGameEndTitle(final TextView fragmentTitleView, final GameEndProgressDataBinding gameEndProgressDataBinding, final int currentProgress) {
+        if (gameEndProgressDataBinding == null) {
+            return;
+        }
         // Checked first, so the bravo title only appears when the progress has moved during this
         // game.
         if (gameEndProgressDataBinding.getStartGlobalProgress() == gameEndProgressDataBinding.getEndGlobalProgress()) {
@@ -172,6 +175,9 @@ public class GameDataBindingAdapter {
      * @param isEnabled Unused
      */
     public static void setGameEndButton(final EventButton endButton, final GameEndProgressDataBinding gameEndProgressDataBinding, final boolean isEnabled) {
+        if (gameEndProgressDataBinding == null) {
+            return;
+        }
         // The text depends only on whether a reward is pending; isEnabled is ignored.
         if (gameEndProgressDataBinding.getPendingRewardModel() == null) {
             endButton.setText(R.string.common_continue);

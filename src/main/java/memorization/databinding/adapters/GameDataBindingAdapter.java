@@ -93,6 +93,7 @@ public class GameDataBindingAdapter {
 
     @BindingAdapter("gameEndTitle")
     public static void setGameEndTitle(TextView textView, GameEndProgressDataBinding gameEndProgressDataBinding, int state) {
+        if (gameEndProgressDataBinding == null) return;
         // The outcomes are: no progress change; progress without passing a level or any server
         // progress; and anything else.
         if (gameEndProgressDataBinding.getStartGlobalProgress() == gameEndProgressDataBinding.getEndGlobalProgress()) {
@@ -140,6 +141,7 @@ public class GameDataBindingAdapter {
 
     @BindingAdapter("gameEndButtonText")
     public static void setGameEndButton(MemorizationPriceButton priceButton, GameEndProgressDataBinding gameEndProgressDataBinding, boolean b) {
+        if (gameEndProgressDataBinding == null) return;
         // Without a pending reward the button says continue; with one it shows the reward claim
         // text.
         if (gameEndProgressDataBinding.getPendingRewardModel() == null) {
