@@ -107,6 +107,7 @@ public class BuyBilbyPopupFragment extends SoundPopupFragment<BuyBilbyPopupFragm
                 // once. Otherwise it is applied only when the result popup closes.
                 if(getActivity() == null) {
                     dataBinding.setModel(model);
+                    return;
                 }
 
                 // Progress points gained turned back into bilbies: 40 to 100 at 20 points each
