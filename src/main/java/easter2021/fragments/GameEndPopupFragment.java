@@ -59,6 +59,7 @@ public class GameEndPopupFragment extends SoundOpenableFragment<GameEndPopupFrag
         // Reapplies values stored before the view existed. data must be set by now, since the
         // progress animation reads it.
         setData(data);
+        setGameResult(gameResult);
         if (gameEndProgressDataBinding.isServerProgress()) {
             startServerProgressAnimation();
         } else {
@@ -274,7 +275,7 @@ public class GameEndPopupFragment extends SoundOpenableFragment<GameEndPopupFrag
         );
         ObjectAnimator pinkButton = ObjectAnimator.ofPropertyValuesHolder(
                 mBinding.eventEaster2021GameEndButtonPink,
-                PropertyValuesHolder.ofFloat(View.ALPHA, mBinding.eventEaster2021GameEndButtonBlue.getAlpha(), 1f)
+                PropertyValuesHolder.ofFloat(View.ALPHA, mBinding.eventEaster2021GameEndButtonPink.getAlpha(), 1f)
         );
         buttons.playTogether(blueButton, pinkButton);
         buttons.start();

@@ -60,6 +60,7 @@ public class GameEndPopupFragment extends SoundOpenableFragment<GameEndPopupFrag
         // Re-applies data set before the view existed. The progress binding it creates or updates
         // is read on the next line, so it must run first.
         setData(data);
+        setGameResult(gameResult);
         if(gameEndProgressDataBinding.isServerProgress()) {
             startServerProgressAnimation();
         }
@@ -191,7 +192,7 @@ public class GameEndPopupFragment extends SoundOpenableFragment<GameEndPopupFrag
         // Always the last step, whether or not progress was animated. Both buttons fade to fully
         // opaque together.
         PropertyValuesHolder memorizationGameEndButtonBlueAlpha = PropertyValuesHolder.ofFloat(View.ALPHA, mBinding.memorizationGameEndButtonBlue.getAlpha(), 1);
-        PropertyValuesHolder memorizationGameEndButtonPinkAlpha = PropertyValuesHolder.ofFloat(View.ALPHA, mBinding.memorizationGameEndButtonBlue.getAlpha(), 1);
+        PropertyValuesHolder memorizationGameEndButtonPinkAlpha = PropertyValuesHolder.ofFloat(View.ALPHA, mBinding.memorizationGameEndButtonPink.getAlpha(), 1);
         ObjectAnimator animator1 = ObjectAnimator.ofPropertyValuesHolder(mBinding.memorizationGameEndButtonBlue, memorizationGameEndButtonBlueAlpha);
         ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(mBinding.memorizationGameEndButtonPink, memorizationGameEndButtonPinkAlpha);
         AnimatorSet animatorSet = new AnimatorSet();
