@@ -74,6 +74,7 @@ public class GameModelPopupFragment extends SoundOpenableFragment<GameModelPopup
     private void startTimer() {
         // Keeps a single countdown running at a time.
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         // Counts down showDuration * 100 steps. For example, 5 s runs from 500 to 0 over 5000 ms.
@@ -110,6 +111,16 @@ public class GameModelPopupFragment extends SoundOpenableFragment<GameModelPopup
         // Linear, so the bar drains at a constant rate.
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     private void onTimerFinished() {

@@ -69,9 +69,10 @@ public class GameModelPopupFragment extends SoundOpenableFragment<GameModelPopup
     }
 
     private void startTimer() {
-        // On Android, cancelling a running animator also calls onAnimationEnd, so cancelling here
-        // runs onTimerFinished.
+        // On Android, cancelling a running animator also calls onAnimationEnd, so its listeners are
+        // removed first and cancelling here does not run onTimerFinished.
         if(progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
@@ -110,6 +111,16 @@ public class GameModelPopupFragment extends SoundOpenableFragment<GameModelPopup
         // Linear, so the bar drains at a constant rate instead of the default ease in and out.
         progressAnimator.setInterpolator(new LinearInterpolator());
         progressAnimator.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     private void onTimerFinished() {
