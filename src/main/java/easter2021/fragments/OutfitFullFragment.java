@@ -318,6 +318,6 @@ public class OutfitFullFragment extends Fragment {
 
         if(getActivity() == null) return;
 
-        getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
+        getActivity().getSupportFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
     }
 }

@@ -272,11 +272,11 @@ public class OutfitFullFragment extends Fragment  {
         if(getActivity() == null)
             return;
 
-        // Uses commit, so this must run before the activity saves its state.
+        // The commit allows state loss, so it does not throw after the activity has saved its state.
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .remove(this)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public interface OnStateChangeListener {
