@@ -90,6 +90,12 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
 
                 setColors();
             }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException{
+                LoadingHeart.remove(getActivity());
+                throw new APIResponceErrorException(error);
+            }
         });
     }
 

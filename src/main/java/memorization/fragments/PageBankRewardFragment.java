@@ -97,7 +97,7 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
         if (getActivity() == null){
             return;
         }
-        // The loading overlay is removed only in onResponse; no error handler here removes it.
+        // The loading overlay is removed in onResponse or onError.
         LoadingHeart.into(getActivity());
         getData().getRepositories().reward().outfits(getActivity(), new APIResponse<MainModel<? extends RewardOutfitView>>()
         {
@@ -114,6 +114,13 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
                 {
                     setCustomSkin(outfit.getCustomSkin());
                 }
+            }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException
+            {
+                LoadingHeart.remove(getActivity());
+                super.onError(error);
             }
         });
     }

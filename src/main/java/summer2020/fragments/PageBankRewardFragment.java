@@ -93,6 +93,12 @@ public class PageBankRewardFragment extends Fragment {
                 outfit = model.getView().getBank();
                 setColors();
             }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                LoadingHeart.remove(getActivity());
+                super.onError(error);
+            }
         });
     }
 

@@ -98,6 +98,12 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
                 PageBankRewardFragment.this.outfit = response.getView().getBank();
                 setColors();
             }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                LoadingHeart.remove(PageBankRewardFragment.this.getActivity());
+                super.onError(error);
+            }
         });
     }
 
