@@ -100,6 +100,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
 
                                 @Override
                                 public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                    LoadingHeart.remove(getActivity());
                                     super.onError(error);
                                 }
                             });

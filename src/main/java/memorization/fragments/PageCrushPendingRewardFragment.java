@@ -100,7 +100,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
                         // Nothing was chosen, so no reward request is sent.
                         if (selectedItem == null) return;
 
-                        // Shown while chooseCrushReward runs and removed in onResponse.
+                        // Shown while chooseCrushReward runs and removed in onResponse or onError.
                         LoadingHeart.into(getActivity());
                         getData().getRepositories().main().chooseCrushReward(
                                 getActivity(),
@@ -127,6 +127,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
 
                                     @Override
                                     public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                        LoadingHeart.remove(getActivity());
                                         super.onError(error);
                                     }
                                 }
