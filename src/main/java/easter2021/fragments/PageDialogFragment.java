@@ -75,7 +75,7 @@ public class PageDialogFragment extends PageFragment<PageDialogFragment> {
 
         // Before the view exists only the base class keeps the data. The repeat call from onStart
         // then fills this binding.
-        if(dataBinding == null) return this;
+        if(dataBinding == null || data == null) return this;
 
         // The model is replaced only when it differs by equals from the current one. A null
         // current model is always replaced.

@@ -66,7 +66,7 @@ public class PageDialogFragment extends PageFragment<PageDialogFragment> {
 
         // Before onViewCreated there is no dialog binding, so only the event data has been
         // applied.
-        if (dataBinding == null) return this;
+        if (dataBinding == null || data == null) return this;
         if (dataBinding.getModel() == null || !dataBinding.getModel().equals(data.getModel())) {
             dataBinding.setModel((MainModel<?>)data.getModel());
         }

@@ -69,7 +69,7 @@ public class PageDialogFragment extends PageFragment<PageDialogFragment> {
 
         // Before onViewCreated there is no dialog binding to feed. mainDataBinding is kept for
         // later.
-        if (dataBinding == null) return this;
+        if (dataBinding == null || data == null) return this;
 
         // The dialog binding is only reset when the model differs, since setData also runs on
         // every onStart with the same model.

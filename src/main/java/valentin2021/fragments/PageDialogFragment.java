@@ -85,7 +85,7 @@ public class PageDialogFragment extends PageFragment<PageDialogFragment> {
             mBinding.setEventData(data);
         }
 
-        if (dataBinding == null) {
+        if (dataBinding == null || data == null) {
             return this;
         }
         if (dataBinding.getModel() == null || !dataBinding.getModel().equals(data.getModel())) {
