@@ -97,6 +97,8 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
         // A replay starts again at the slowest popup duration. The first showNextModel(false)
         // keeps it at 10, because min(10, 12) is 10.
         modelTimerDuration = 10;
+        dataBinding.setScore(0);
+        dataBinding.getEditingModel().clear();
         mBinding.eventEaster2021GameTimer.setTimerValue(TimeUnit.SECONDS.toMillis(40));
         mBinding.eventEaster2021GameTimer.setOnTimerChangeListener(new GameTimerView.OnTimerChangeListener() {
             @Override
@@ -116,6 +118,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
                 if (getData() == null) return;
                 if (getData().getSoundService() == null) return;
                 getData().getSoundService().resume(R.raw.event_easter_2021_game_timer_effect);
+                getData().getSoundService().setVolume(R.raw.event_easter_2021_game_music, 1f);
             }
 
             @Override

@@ -137,6 +137,8 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
 
     private void init() {
         dataBinding.setShowBlueprintDuration(constantsProvider.provideMemorizationGameConf().getShowBlueprintTime());
+        dataBinding.setScore(0);
+        dataBinding.getEditingModel().clear();
         mBinding.memorizationGameTimer.setTimerValue(constantsProvider.provideMemorizationGameConf().getDuration());
         mBinding.memorizationGameTimer.setOnTimerChangeListener(new GameTimerView.OnTimerChangeListener() {
             @Override
@@ -157,6 +159,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
                 if(soundService == null) return;
 
                 soundService.resume(R.raw.memorization_game_timer_effect);
+                soundService.setVolume(R.raw.memorization_game_music, 1f);
             }
 
             @Override
