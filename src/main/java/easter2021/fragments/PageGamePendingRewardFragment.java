@@ -111,6 +111,7 @@ public class PageGamePendingRewardFragment extends PageFragment<PageGamePendingR
 
                                 @Override
                                 public void onError(APIError errorResponse) throws APIResponceErrorException, APIResponceErrorHandleException {
+                                    LoadingHeart.remove(getActivity());
                                     super.onError(errorResponse);
                                 }
                             });

@@ -126,6 +126,7 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
 
                     @Override
                     public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                        LoadingHeart.remove(getActivity());
                         super.onError(error);
                     }
                 });
