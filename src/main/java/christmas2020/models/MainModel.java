@@ -60,7 +60,10 @@ public class MainModel<T extends Parcelable> extends BaseObservable implements P
         // before the view is read. If that class cannot be loaded, the error is printed and view
         // stays null.
         try {
-            view = in.readParcelable(Class.forName(in.readString()).getClassLoader());
+            String className = in.readString();
+            if (className != null) {
+                view = in.readParcelable(Class.forName(className).getClassLoader());
+            }
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -177,9 +180,11 @@ public class MainModel<T extends Parcelable> extends BaseObservable implements P
         dest.writeValue(eveOver);
         dest.writeValue(inventory);
         dest.writeValue(money);
-        // view must be non-null here, since its class name is written before the view itself.
-        dest.writeString(view.getClass().getName());
-        dest.writeParcelable(view, 0);
+        // A null view is written as a null class name alone.
+        dest.writeString(view == null ? null : view.getClass().getName());
+        if (view != null) {
+            dest.writeParcelable(view, 0);
+        }
     }
 
     @Override

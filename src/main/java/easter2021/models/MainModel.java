@@ -216,8 +216,8 @@ public class MainModel<T extends ViewModel> extends BaseObservable implements Pa
     }
 
     /**
-     * view must be non-null here, because its class name is taken before the object itself is
-     * written.
+     * A null view is written as a null class name alone, because its class name is taken before
+     * the object itself is written.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -231,8 +231,10 @@ public class MainModel<T extends ViewModel> extends BaseObservable implements Pa
         dest.writeValue(bilbiesProgress);
         dest.writeValue(crushesProgression);
         dest.writeValue(serverProgressionPercentage);
-        dest.writeString(view.getClass().getName());
-        dest.writeParcelable(view, 0);
+        dest.writeString(view == null ? null : view.getClass().getName());
+        if (view != null) {
+            dest.writeParcelable(view, 0);
+        }
     }
 
     /**

@@ -178,8 +178,10 @@ public abstract class MainModel<T extends ViewModel,S extends Translations> exte
         dest.writeParcelable(this.translations,0);
         dest.writeValue(this.serverProgressionPercentage);
         dest.writeValue(this.bonusItemReceived);
-        // view must be non-null for the same reason.
-        dest.writeString(this.view.getClass().getName());
-        dest.writeParcelable(this.view, 0);
+        // A null view is written as a null class name alone.
+        dest.writeString(this.view == null ? null : this.view.getClass().getName());
+        if (this.view != null) {
+            dest.writeParcelable(this.view, 0);
+        }
     }
 }

@@ -57,8 +57,11 @@ public class MainModel<T extends View> implements Parcelable {
         try {
             // The class name written just before the view selects the loader used to find its
             // CREATOR.
-            Class<T> tClass = (Class<T>) Class.forName(in.readString());
-            this.view = in.readParcelable(tClass.getClassLoader());
+            String className = in.readString();
+            if (className != null) {
+                Class<T> tClass = (Class<T>) Class.forName(className);
+                this.view = in.readParcelable(tClass.getClassLoader());
+            }
         } catch (ClassNotFoundException e) {
             // If the class cannot be found, view stays null.
             e.printStackTrace();
@@ -98,9 +101,11 @@ public class MainModel<T extends View> implements Parcelable {
         dest.writeValue(waitingBank);
         dest.writeValue(eventOver);
         dest.writeValue(crushesProgression);
-        // view must be non-null here, since getClass() on null throws NullPointerException.
-        dest.writeString(view.getClass().getName());
-        dest.writeParcelable(view, 0);
+        // A null view is written as a null class name alone.
+        dest.writeString(view == null ? null : view.getClass().getName());
+        if (view != null) {
+            dest.writeParcelable(view, 0);
+        }
     }
 
     @SuppressWarnings("unused")

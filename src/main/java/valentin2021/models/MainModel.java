@@ -207,10 +207,12 @@ public class MainModel<T extends ViewModel> extends BaseObservable implements Pa
         dest.writeValue(moneyActions);
         dest.writeValue(minigamesDoneCount);
         dest.writeValue(scenariosDoneCount);
-        // view must not be null here. Its runtime class name is written first so the reader can
-        // load that class before reading the view's data.
-        dest.writeString(view.getClass().getName());
-        dest.writeParcelable(view, 0);
+        // Its runtime class name is written first so the reader can load that class before
+        // reading the view's data. A null view is written as a null class name alone.
+        dest.writeString(view == null ? null : view.getClass().getName());
+        if (view != null) {
+            dest.writeParcelable(view, 0);
+        }
     }
 
     @Override
