@@ -98,6 +98,7 @@ public class Dates extends BaseObservable implements Parcelable {
         this.current = (Date) in.readValue(Date.class.getClassLoader());
         this.eventEnd = (Date) in.readValue(Date.class.getClassLoader());
         this.nextDay = (Date) in.readValue(Date.class.getClassLoader());
+        this.lastDay = in.readByte() != 0;
     }
 
     @Override
@@ -110,6 +111,7 @@ public class Dates extends BaseObservable implements Parcelable {
         dest.writeValue(current);
         dest.writeValue(eventEnd);
         dest.writeValue(nextDay);
+        dest.writeByte((byte) (lastDay ? 1 : 0));
     }
 
     @SuppressWarnings("rawtypes")
