@@ -34,6 +34,7 @@ public class RewardDialogView extends DefaultDialogView {
      * pendingReward is resolved by readValue through the class loader of PendingReward.
      */
     protected RewardDialogView(Parcel in) {
+        super(in);
         pendingReward = (PendingRewardModel) in.readValue(PendingReward.class.getClassLoader());
     }
 
