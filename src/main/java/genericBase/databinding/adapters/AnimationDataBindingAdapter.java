@@ -2,6 +2,7 @@ package genericBase.databinding.adapters;
 
 import android.animation.ObjectAnimator;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 
 import androidx.databinding.BindingAdapter;
@@ -20,9 +21,11 @@ public class AnimationDataBindingAdapter {
         if (!rotate) {
             if (animator != null) {
                 animator.cancel();
+                giftMissionIcon.setTag(null);
             }
         } else {
-            if (animator == null) {
+            boolean isNew = animator == null;
+            if (isNew) {
                 animator = ObjectAnimator.ofFloat(giftMissionIcon, View.ROTATION, 0.0f, 360.0f);
                 animator.setInterpolator(new LinearInterpolator());
                 animator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -35,17 +38,27 @@ public class AnimationDataBindingAdapter {
                 animator.start();
             }
 
-            final ObjectAnimator finalAnimator = animator;
-            // Follows later visibility changes: restarts when shown, cancels when hidden.
-            giftMissionIcon.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                if (giftMissionIcon.getVisibility() == View.VISIBLE) {
-                    if (!finalAnimator.isRunning()) {
-                        finalAnimator.start();
+            if (isNew) {
+                final ObjectAnimator finalAnimator = animator;
+                // Follows later visibility changes: restarts when shown, cancels when hidden.
+                giftMissionIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (giftMissionIcon.getTag() != finalAnimator) {
+                            finalAnimator.cancel();
+                            giftMissionIcon.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            return;
+                        }
+                        if (giftMissionIcon.getVisibility() == View.VISIBLE) {
+                            if (!finalAnimator.isRunning()) {
+                                finalAnimator.start();
+                            }
+                        } else {
+                            finalAnimator.cancel();
+                        }
                     }
-                } else {
-                    finalAnimator.cancel();
-                }
-            });
+                });
+            }
         }
     }
 
