@@ -31,6 +31,7 @@ public class Dates extends BaseObservable implements Parcelable {
     @Expose
     private Date promoEndDate;
     private boolean lastDay;
+    private transient boolean lastDayDerived;
 
     protected Dates(Parcel in) {
         this.current = (Date) in.readValue(java.util.Date.class.getClassLoader());
@@ -40,6 +41,7 @@ public class Dates extends BaseObservable implements Parcelable {
         // writeValue always stores lastDay as a non-null Boolean, so this unboxing cast relies on
         // the read staying in step with writeToParcel.
         this.lastDay = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.lastDayDerived = true;
     }
 
     public Dates() {
@@ -104,10 +106,15 @@ public class Dates extends BaseObservable implements Parcelable {
 
     @Bindable
     public boolean isLastDay() {
+        if (!lastDayDerived && current != null && eventEnd != null) {
+            lastDay = TimeUnit.MILLISECONDS.toDays(eventEnd.getTime() - current.getTime()) < 1;
+            lastDayDerived = true;
+        }
         return lastDay;
     }
 
     public void setLastDay(boolean lastDay) {
+        this.lastDayDerived = true;
         // Notifies binding observers only on an actual change.
         if (this.lastDay == lastDay) {
             return;
@@ -132,7 +139,7 @@ public class Dates extends BaseObservable implements Parcelable {
         dest.writeValue(eventEnd);
         dest.writeValue(nextDay);
         dest.writeValue(promoEndDate);
-        dest.writeValue(lastDay);
+        dest.writeValue(isLastDay());
     }
 
     @Override
