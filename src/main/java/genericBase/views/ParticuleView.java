@@ -33,10 +33,11 @@ public class ParticuleView extends AppCompatImageView {
     private Pair<Integer, Integer> lastUpdateSize = new Pair<>(0, 0);
 
     /**
-     * Skips applyAttrs, so rand stays null and both size limits stay 0.
+     * Uses the default attributes.
      */
     public ParticuleView(Context context) {
         super(context);
+        applyAttrs(context, null);
     }
 
     public ParticuleView(Context context, AttributeSet attrs) {
@@ -76,6 +77,8 @@ public class ParticuleView extends AppCompatImageView {
      */
     private void applyAttrs(Context context, AttributeSet attrs) {
         if (attrs == null) {
+            particuleMinSize = particuleMaxSize = context.getResources().getDimensionPixelSize(R.dimen.small_margin);
+            rand = new Random((int) (10 * particuleScale) + velocityX + velocityY + particuleMinSize + particuleMaxSize);
             return;
         }
 
