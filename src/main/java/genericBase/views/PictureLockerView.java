@@ -54,8 +54,8 @@ public class PictureLockerView extends FrameLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PictureLockerView);
         lockerSuffix = a.getString(R.styleable.PictureLockerView_locker_suffix);
-        // Runs before refresh, so images is empty and only the value is stored. lockValue starts
-        // at -1, so this call is never animated.
+        // Runs before refresh, so images is empty and only the value is stored; refresh applies it
+        // to the layers. lockValue starts at -1, so this call is never animated.
         setLockValue(a.getInt(R.styleable.PictureLockerView_locker_value, -1));
         setPicture(a.getDrawable(R.styleable.PictureLockerView_picture));
         a.recycle();
@@ -64,7 +64,9 @@ public class PictureLockerView extends FrameLayout {
             return;
         }
         // Stays hidden until refresh posts the delayed show.
-        setVisibility(View.GONE);
+        if (lockerSuffix != null) {
+            setVisibility(View.GONE);
+        }
 
         refresh();
     }
@@ -97,6 +99,8 @@ public class PictureLockerView extends FrameLayout {
             i++;
         }
 
+        setLockValue(lockValue, false);
+
         // Show images after a short delay
         new Handler(Looper.getMainLooper()).postDelayed(() -> setVisibility(View.VISIBLE), 300);
     }
@@ -112,7 +116,7 @@ public class PictureLockerView extends FrameLayout {
 
     public boolean hasPicture() {
         // picture is null until setPicture runs, and init only calls it when attributes are given.
-        return picture.getDrawable() != null;
+        return picture != null && picture.getDrawable() != null;
     }
 
     public void setLockValue(int value) {
