@@ -32,12 +32,16 @@ import goose.views.WinAnimation;
 
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Data binding adapters that build drawable, color and text resources from game state. Resources
  * are looked up by name, so renaming a drawable or an enum constant changes which image is shown.
  */
 public class GooseDataBindingAdapter {
+
+    private static final Map<PlacedAnimatorView, Runnable> pendingFishStarts = new WeakHashMap<>();
 
     @BindingAdapter("windowBackground")
     public static void setWindowBackground(ImageView imageView, BoardItem boardItem) {
@@ -138,6 +142,10 @@ public class GooseDataBindingAdapter {
         // Both fish animators are hidden first, so a previous catch never stays on screen. A GOLD
         // fish goes to WinAnimation and any other fish goes to this view.
         animatorView.setVisibility(View.GONE);
+        Runnable pending = pendingFishStarts.remove(animatorView);
+        if (pending != null) {
+            animatorView.removeCallbacks(pending);
+        }
         if (catchedFish == null) {
             return;
         }
@@ -145,10 +153,13 @@ public class GooseDataBindingAdapter {
             return;
         }
         // The view is shown and started 300 ms after binding.
-        animatorView.postDelayed(() -> {
+        Runnable start = () -> {
+            pendingFishStarts.remove(animatorView);
             animatorView.setVisibility(View.VISIBLE);
             animatorView.start();
-        }, 300);
+        };
+        pendingFishStarts.put(animatorView, start);
+        animatorView.postDelayed(start, 300);
     }
 
     @BindingAdapter(value = {"catchedFish"})
@@ -216,7 +227,7 @@ public class GooseDataBindingAdapter {
         if (item == null) {
             return;
         }
-        int background = view.getContext().getResources().getIdentifier("goose_outfit_" + item.getId() + "_lock", "drawable", view.getContext().getPackageName());
+        int background = view.getContext().getResources().getIdentifier("goose_outfit_" + item.getId().replace("-", "_").toLowerCase(Locale.ROOT) + "_lock", "drawable", view.getContext().getPackageName());
         if (background <= 0) {
             return;
         }

@@ -13,7 +13,12 @@ import summer2020.views.PlacedAnimatorView;
 import summer2020.views.SplashAnimatorView;
 import summer2020.views.WinAnimation;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class KoiPoiDataBindingAdapter {
+
+        private static final Map<PlacedAnimatorView, Runnable> pendingFishStarts = new WeakHashMap<>();
 
         public static void setKoipoiLandingNet(ImageView view, LandingNetColor color, LandingNetState state) {
             if (color == null) return;
@@ -75,6 +80,10 @@ public class KoiPoiDataBindingAdapter {
             // Hidden first on every binding, so a new or cleared fish resets the previous
             // animation.
             view.setVisibility(View.GONE);
+            Runnable pending = pendingFishStarts.remove(view);
+            if (pending != null) {
+                view.removeCallbacks(pending);
+            }
 
             if (fish == null) {
                 return;
@@ -84,13 +93,16 @@ public class KoiPoiDataBindingAdapter {
             // other types.
             if (fish.getType().equals(FishType.GOLD)) return;
 
-            view.postDelayed(new Runnable() {
+            Runnable start = new Runnable() {
                 @Override
                 public void run() {
+                    pendingFishStarts.remove(view);
                     view.setVisibility(View.VISIBLE);
                     view.start();
                 }
-            }, 300);
+            };
+            pendingFishStarts.put(view, start);
+            view.postDelayed(start, 300);
         }
 
         public static void setKoipoiCatchedFish(WinAnimation animation, Fish fish) {
