@@ -21,7 +21,7 @@ public enum FishType {
         }
         int value = new Random(seed).nextInt(total);
         for (Map.Entry<FishType, Integer> entry : weights.entrySet()) {
-            if (value <= entry.getValue() + cumulated) {
+            if (value < entry.getValue() + cumulated) {
                 return entry.getKey();
             }
             cumulated += entry.getValue();

@@ -7,7 +7,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Set;
+
 import goose.constants.TypeAlias;
+import goose.enums.FishType;
 import goose.viewscontrollers.GooseMainActivity;
 
 /** Job 34 (summer2021, the goose board's fishing game): the nets dipped by touch for its 30 seconds catch fish, the score is saved (fishing/save-score) and its reward (or the fail popup) follows it. */
@@ -41,5 +46,16 @@ public class GooseFishingTest extends StartJobs {
         TypeAlias.BoardModel model = (TypeAlias.BoardModel) ((GooseMainActivity<?>) app.current()).getDataBinding().getModel();
         assertEquals(2, model.getView().getSubView().getMinigames().getFishing().getGames());
         assertEquals("score " + score, amount, model.getInventory().getIngredients().getQuantity("ingredient-3"));
+    }
+
+    @Test
+    public void equalChancesGiveBothFishes() {
+        HashMap<FishType, Integer> chances = new HashMap<>();
+        chances.put(FishType.BLACK, 1);
+        chances.put(FishType.RED, 1);
+        Set<FishType> caught = EnumSet.noneOf(FishType.class);
+        // Seeds as FishesView.addFish makes them: a time divided by the fish count plus one.
+        for (int fishes = 0; fishes < 50; fishes++) caught.add(FishType.rand(1626000000000L / (fishes + 1), chances));
+        assertEquals(EnumSet.of(FishType.BLACK, FishType.RED), caught);
     }
 }
