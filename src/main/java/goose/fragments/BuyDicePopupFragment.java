@@ -40,7 +40,7 @@ public class BuyDicePopupFragment extends PopupFragment {
 
     private boolean isServerProgress = false;
 
-    private BuyDicePopupFragment() {
+    public BuyDicePopupFragment() {
     }
 
     /**
@@ -75,7 +75,9 @@ public class BuyDicePopupFragment extends PopupFragment {
 
     public BuyDicePopupFragment setData(MainDataBinding dataBinding) {
         this.dataBinding = dataBinding;
-        if (mBinding == null) {
+        // A popup rebuilt by the framework on restore gets no data; it shows empty and validate
+        // closes it.
+        if (mBinding == null || dataBinding == null) {
             return this;
         }
         mBinding.setVariable(281, ((MainModel) dataBinding.getModel()).getServerProgressionPercentage());
