@@ -113,7 +113,7 @@ public class DicePopupFragment extends PopupFragment {
         diceRotationWhiteAnimator.setDuration(25000);
         diceRotationWhiteAnimator.setInterpolator(new LinearInterpolator());
 
-        ObjectAnimator haloScaleWhiteAnimator = ObjectAnimator.ofPropertyValuesHolder(mBinding.gooseDiceHalo,
+        ObjectAnimator haloScaleWhiteAnimator = ObjectAnimator.ofPropertyValuesHolder(mBinding.gooseDiceHaloWhite,
                 PropertyValuesHolder.ofFloat(View.SCALE_X, 1),
                 PropertyValuesHolder.ofFloat(View.SCALE_Y, 1),
                 PropertyValuesHolder.ofFloat(View.ALPHA, 1));
