@@ -14,8 +14,9 @@ public class NotEnoughMoneyPopupFragment extends PopupFragment {
 
 	private GooseNotEnoughMoneyPopupLayoutBinding mBinding;
 	private CurrenciesEnum currencyEnum = CurrenciesEnum.PA;
+	private static final String ARG_CURRENCY = "currency";
 
-	private NotEnoughMoneyPopupFragment() {
+	public NotEnoughMoneyPopupFragment() {
 
 	}
 
@@ -26,6 +27,9 @@ public class NotEnoughMoneyPopupFragment extends PopupFragment {
 	public static NotEnoughMoneyPopupFragment getInstance(CurrenciesEnum currancyEnum) {
 		NotEnoughMoneyPopupFragment notEnoughMoneyPopupFragment = new NotEnoughMoneyPopupFragment();
 		notEnoughMoneyPopupFragment.currencyEnum = currancyEnum;
+		Bundle args = new Bundle();
+		args.putSerializable(ARG_CURRENCY, currancyEnum);
+		notEnoughMoneyPopupFragment.setArguments(args);
 		return notEnoughMoneyPopupFragment;
 	}
 
@@ -40,6 +44,10 @@ public class NotEnoughMoneyPopupFragment extends PopupFragment {
 		super.onViewCreated(view, savedInstanceState);
 
 		mBinding.setContext(this);
+
+		if (getArguments() != null && getArguments().containsKey(ARG_CURRENCY)) {
+			currencyEnum = (CurrenciesEnum) getArguments().getSerializable(ARG_CURRENCY);
+		}
 
 		mBinding.setCurrency(currencyEnum);
 	}
