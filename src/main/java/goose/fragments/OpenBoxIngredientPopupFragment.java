@@ -17,6 +17,7 @@ import lanvavel.amoursucre.android.fragments.OpenableFragment;
 
 import goose.models.entities.Ingredient;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -73,8 +74,10 @@ public class OpenBoxIngredientPopupFragment extends OpenableFragment<OpenBoxIngr
 		// such drawable exists.
 		ingredientsReplacement.put(getResources().getIdentifier("goose_ingredient_" + ingredient.getIngredient().replace("-", "_").toLowerCase(), "drawable", getContext().getPackageName()), Collections.singletonList("{#}"));
 		// "{#2}" always maps to ingredient 4, whatever the box held. If the box ingredient is
-		// ingredient 4 too, both puts share one key and this one replaces the "{#}" entry.
-		ingredientsReplacement.put(getResources().getIdentifier("goose_ingredient_ingredient_4", "drawable", getContext().getPackageName()), Collections.singletonList("{#2}"));
+		// ingredient 4 too, both puts share one key and the "{#}" and "{#2}" patterns share the entry.
+		int ingredient4Id = getResources().getIdentifier("goose_ingredient_ingredient_4", "drawable", getContext().getPackageName());
+		List<String> boxPatterns = ingredientsReplacement.get(ingredient4Id);
+		ingredientsReplacement.put(ingredient4Id, boxPatterns == null ? Collections.singletonList("{#2}") : Arrays.asList(boxPatterns.get(0), "{#2}"));
 
 		CommonDataBindingAdapters.replaceCurrencyPatterns(textView, descriptionSpannable, ingredientsReplacement);
 	}
