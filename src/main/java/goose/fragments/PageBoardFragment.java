@@ -75,6 +75,14 @@ public class PageBoardFragment extends PageFragment<PageBoardFragment> {
     }
 
     @Override
+    public void onDestroyView() {
+        if (clueTimer != null) {
+            clueTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public PageBoardFragment setData(MainDataBinding data) {
         super.setData(data);
         dataBinding.update((MainModel<?>)data.getModel());
@@ -260,7 +268,11 @@ public class PageBoardFragment extends PageFragment<PageBoardFragment> {
             TypeAlias.BoardModel model = (TypeAlias.BoardModel) response.getMainPageView();
             if (model.getView().getSubView().getPendingReward() != null) {
                 handleClothBox(model.getView().getSubView().getPendingReward().getPendingItem(), onEnd);
+            } else {
+                onEnd.run();
             }
+        } else {
+            onEnd.run();
         }
     }
 
