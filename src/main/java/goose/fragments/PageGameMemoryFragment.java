@@ -242,7 +242,7 @@ public class PageGameMemoryFragment extends PageGameFragment<PageGameMemoryFragm
                     }
 
                     if(soundService != null) {
-                        soundService.pause(R.raw.goose_game_timer_effect);
+                        soundService.start(R.raw.goose_game_timer_effect);
                     }
                 }
 
