@@ -38,15 +38,22 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
     public static PagePendingRewardFragment getInstance( Class<? extends AbstractEventService> eventService ) {
         PagePendingRewardFragment pagePendingRewardFragment = new PagePendingRewardFragment();
         pagePendingRewardFragment.eventService = eventService;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable( "eventService", eventService );
+        pagePendingRewardFragment.setArguments( arguments );
         return pagePendingRewardFragment;
     }
 
-    private PagePendingRewardFragment() {
+    public PagePendingRewardFragment() {
     }
 
     @Nullable
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (this.eventService == null && getArguments() != null) {
+            this.eventService = (Class<? extends AbstractEventService>) getArguments().getSerializable( "eventService" );
+        }
         // A container with a generated id, so the reward fragment can be opened into it by id.
         this.root = new FrameLayout( inflater.getContext() );
         this.root.setId( View.generateViewId() );

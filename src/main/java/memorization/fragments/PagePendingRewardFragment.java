@@ -36,18 +36,24 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
     private Class<? extends AbstractEventService> eventService;
 
     /**
-     * The service class is kept only in a field, not in the arguments bundle.
+     * The service class is kept in a field and in the arguments bundle, for a rebuilt fragment.
      */
     public static PagePendingRewardFragment getInstance(Class<? extends AbstractEventService> eventService) {
         PagePendingRewardFragment f = new PagePendingRewardFragment();
         f.eventService = eventService;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("eventService", eventService);
+        f.setArguments(arguments);
         return f;
     }
 
-    private PagePendingRewardFragment() {}
+    public PagePendingRewardFragment() {}
 
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (eventService == null && getArguments() != null)
+            eventService = (Class<? extends AbstractEventService>) getArguments().getSerializable("eventService");
         // Generated id so that open(getActivity(), root.getId()) targets this container and no
         // other view in the activity.
         root = new FrameLayout(inflater.getContext());
