@@ -29,10 +29,11 @@ public class RewardPictureView extends ViewModel implements Parcelable {
     private int maxFragmentsCount;
 
     protected RewardPictureView(Parcel in) {
-        // Reads bonus, then fragmentsCount, in the order writeToParcel writes them. If one side
-        // changes, the other must change too.
+        // Reads bonus, then fragmentsCount, then maxFragmentsCount, in the order writeToParcel
+        // writes them. If one side changes, the other must change too.
         this.bonus = (PlayerPicture) in.readValue(PlayerPicture.class.getClassLoader());
         this.fragmentsCount = (int) in.readValue(int.class.getClassLoader());
+        this.maxFragmentsCount = (int) in.readValue(int.class.getClassLoader());
     }
 
     public RewardPictureView(){
@@ -90,6 +91,7 @@ public class RewardPictureView extends ViewModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(bonus);
         dest.writeValue(fragmentsCount);
+        dest.writeValue(maxFragmentsCount);
     }
 
     public static final Parcelable.Creator<RewardPictureView> CREATOR = new Parcelable.Creator<RewardPictureView>() {
