@@ -10,9 +10,10 @@ object EndPointTypeSelectors {
     /** TypeSelector for deserializing inventory item subclasses by their "type" field. */
     val itemSelector: TypeSelector<InventoryItemModel<*>> = TypeSelector { element ->
         val type = when {
-            // The element must be a JSON object; without a "type" field the item is read as cloth.
+            // The element must be a JSON object; without a "type" field the item is read as an
+            // avatar part if it holds "avatarPart", else as cloth.
             element.asJsonObject["type"] != null -> element.asJsonObject["type"].asString
-            element.asJsonObject["avatarPart"] != null -> "cloth"
+            element.asJsonObject["avatarPart"] != null -> "avatarPart"
             else -> "cloth"
         }
         // Unrecognised type strings fall back to the base InventoryItemModel class.

@@ -55,8 +55,8 @@ object EndPointTypeSelectors {
     val itemSelector = object: TypeSelector<InventoryItemModel<*>> {
         override fun getClassForElement(element: JsonElement): Class<out InventoryItemModel<out InventoryItem>> {
 
-            // Items without a "type" field are always read as clothes
-            val type = element.asJsonObject["type"]?.asString ?: if(element.asJsonObject["avatarPart"] != null) "cloth" else "cloth"
+            // Items without a "type" field are read as avatar parts if they hold "avatarPart", else as clothes
+            val type = element.asJsonObject["type"]?.asString ?: if(element.asJsonObject["avatarPart"] != null) "avatarPart" else "cloth"
             // Any unrecognised type string falls back to the base InventoryItemModel.
             return when(type) {
                 "cloth" -> ClothModel::class.java

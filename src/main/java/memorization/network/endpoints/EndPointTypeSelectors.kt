@@ -31,12 +31,11 @@ object EndPointTypeSelectors {
     }
 
     val itemSelector = TypeSelector<InventoryItemModel<*>> { element ->
-        // Items without a "type" field are treated as clothes
+        // Items without a "type" field are read as avatar parts if they hold "avatarPart", else as clothes
         val type = if (element.asJsonObject["type"] != null) {
             element.asJsonObject["type"].asString
         } else {
-            element.asJsonObject["avatarPart"]
-            "cloth"
+            if (element.asJsonObject["avatarPart"] != null) "avatarPart" else "cloth"
         }
         // Unknown type strings fall back to the base InventoryItemModel, not to ClothModel.
         when (type) {

@@ -17,12 +17,11 @@ object EndPointTypeSelectors {
     val itemSelector: TypeSelector<InventoryItemModel<*>> = TypeSelector { source: JsonElement ->
         val `object` = source.asJsonObject
         val typeJson: JsonElement
-        // Items without an explicit "type" are treated as clothes
+        // Items without an explicit "type" are read as avatar parts if they hold "avatarPart", else as clothes
         typeJson = if (`object`["type"] != null) {
             `object`["type"]
         } else {
-            `object`["avatarPart"]
-            JsonPrimitive("cloth")
+            JsonPrimitive(if (`object`["avatarPart"] != null) "avatarPart" else "cloth")
         }
         // An unrecognised type falls back to the base InventoryItemModel.
         when (typeJson.asString) {

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 
+import com.google.gson.JsonParser;
+
 import lanvavel.amoursucre.android.databinding.GooseRewardLayoutBinding;
 import stubs.server.Player;
 
@@ -55,5 +57,12 @@ public class GooseStoreTest extends StartJobs {
             app.command("wait 2000");
         }
         assertEquals(4, ((ViewGroup) app.current().findViewById(R.id.gooseRewardOutfitContentLayout).findViewWithTag("goose_reward_outfit_rows")).getChildCount());
+    }
+
+    @Test
+    public void itemWithoutTypeHoldingAnAvatarPartIsAnAvatarPart() {
+        assertEquals(lanvavel.amoursucre.android.models.v2.AvatarPartModel.class,
+                goose.network.endpoints.EndPointTypeSelectors.INSTANCE.getItemSelector()
+                        .getClassForElement(JsonParser.parseString("{\"avatarPart\": {\"id\": 9412, \"type\": \"eyesType\"}}")));
     }
 }
