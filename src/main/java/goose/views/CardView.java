@@ -77,7 +77,8 @@ public class CardView extends FrameLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Without a listener, state is left as FLIPPING after the animation ends.
+                // State is updated from the side shown after the flip, even without a listener.
+                state = mIsBackVisible ? State.UNFLIP : State.FLIP;
                 if (onFlipStateChange == null) {
                     return;
                 }
