@@ -126,6 +126,17 @@ public class Dice extends ImageView {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rollingTimer != null) {
+            rollingTimer.cancel();
+        }
+        if (rollingTask != null) {
+            rollingTask.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setOnDiceStateChange(OnDiceStateChange onDiceStateChange) {
         this.onDiceStateChange = onDiceStateChange;
     }
@@ -145,7 +156,7 @@ public class Dice extends ImageView {
         private final Random rand = new Random(new Date().getTime());
         private final Dice dice;
         private int actualValue = 0;
-        private int rollingTime = 0;
+        private volatile int rollingTime = 0;
         private boolean canceled = false;
 
         public RollingTask(Dice dice) {
