@@ -24,6 +24,7 @@ import goose.models.entities.BoardItem;
 
 import io.gsonfire.GsonFireBuilder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -235,13 +236,17 @@ public class GooseBoardView extends FrameLayout {
 
         int size = is.available();
 
-        byte[] buffer = new byte[size];
+        byte[] buffer = new byte[Math.max(size, 8192)];
 
-        is.read(buffer);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int read;
+        while ((read = is.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
 
         is.close();
 
-        String fileJson = new String(buffer);
+        String fileJson = new String(out.toByteArray());
 
         Gson gson = new GsonFireBuilder().createGson();
         return gson.fromJson(fileJson, BoardItem[].class);
@@ -273,7 +278,7 @@ public class GooseBoardView extends FrameLayout {
             if (pawns.containsKey(memberId)) return false;
             if (board.items.isEmpty()) return false;
             Pawn pawn = new Pawn(board.getContext());
-            board.addPawn(pawn);
+            if (!board.addPawn(pawn)) return false;
             pawns.put(memberId, pawn);
             // Placed at position 0 without animation. The position entry is written at once,
             // before the posted placement runs.
@@ -311,7 +316,8 @@ public class GooseBoardView extends FrameLayout {
             pawn.post(() -> {
                 List<BoardItem> items = new ArrayList<>();
                 for (int position : positions) {
-                    items.add(board.items.get(position));
+                    BoardItem positionItem = board.items.get(position);
+                    if (positionItem != null) items.add(positionItem);
                 }
                 if (items.isEmpty()) return;
                 List<PointF> points = new ArrayList<>();
