@@ -315,14 +315,14 @@ public class GoosePriceButton extends ConstraintLayout {
             mBinding.setCurrency(currency);
             mBinding.setPrice(price);
             // The current typeface is passed back so only the style changes, not the font family.
-            mBinding.gooseButtonText.setTypeface(mBinding.gooseButtonText.getTypeface(), price > 0 ? Typeface.NORMAL : Typeface.BOLD);
+            mBinding.gooseButtonText.setTypeface(Typeface.create(mBinding.gooseButtonText.getTypeface(), Typeface.NORMAL), price > 0 ? Typeface.NORMAL : Typeface.BOLD);
         } else {
             ((ImageView) findViewById(R.id.goose_button_icon)).setImageResource(currency == CurrenciesEnum.DOLLAR ? R.drawable.dollar_notif : R.drawable.pa_notif);
             findViewById(R.id.goose_button_price_layout).setVisibility(price > 0 ? VISIBLE : GONE);
             ((TextView) findViewById(R.id.goose_button_price)).setText(String.valueOf(price));
 
             TextView buttonText = ((TextView) findViewById(R.id.goose_button_text));
-            buttonText.setTypeface(buttonText.getTypeface(), price > 0 ? Typeface.NORMAL : Typeface.BOLD);
+            buttonText.setTypeface(Typeface.create(buttonText.getTypeface(), Typeface.NORMAL), price > 0 ? Typeface.NORMAL : Typeface.BOLD);
         }
     }
 
