@@ -5,6 +5,8 @@ import lanvavel.amoursucre.android.services.events.EventManager;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base.AbstractStoresActivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.providers.AbstractCupboardProvider;
 
+import android.os.Bundle;
+
 import genericBase.network.endpoints.EventGenericStoreEndPoint;
 import genericBase.viewscontrollers.providers.EventGenericStoreProvider;
 
@@ -18,16 +20,23 @@ public abstract class GooseStoreActivity extends AbstractStoresActivity {
 
     /**
      * getLinkedEventService() runs from this constructor before subclass fields are initialised,
-     * so it must not depend on them. With no active event the screen finishes and storeEndPoint
-     * stays null.
+     * so it must not depend on them. With no active event storeEndPoint stays null and the screen
+     * finishes in onCreate.
      */
     public GooseStoreActivity() {
         AbstractEventService service = EventManager.getInstance().getActiveEvent(getLinkedEventService());
         if (service == null) {
-            finish();
             return;
         }
         storeEndPoint = new EventGenericStoreEndPoint(service, "event/goose-game/store");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (storeEndPoint == null) {
+            finish();
+        }
     }
 
     @Override

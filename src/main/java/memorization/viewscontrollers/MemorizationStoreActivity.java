@@ -5,6 +5,8 @@ import lanvavel.amoursucre.android.services.events.EventManager;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base.AbstractStoresActivity;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.providers.AbstractCupboardProvider;
 
+import android.os.Bundle;
+
 import genericBase.network.endpoints.EventGenericStoreEndPoint;
 import genericBase.viewscontrollers.providers.EventGenericStoreProvider;
 
@@ -15,15 +17,20 @@ public abstract class MemorizationStoreActivity extends AbstractStoresActivity {
         // This runs during construction, before subclass fields are set, so getLinkedEventService
         // must return a fixed class without reading instance state.
         AbstractEventService activeEvent = EventManager.getInstance().getActiveEvent(this.getLinkedEventService());
-        // With no active event the screen is finished and storeEndPoint stays null.
-        if (activeEvent == null) {
-            this.finish();
-        } else {
+        // With no active event storeEndPoint stays null and the screen finishes in onCreate.
+        if (activeEvent != null) {
             this.storeEndPoint = new EventGenericStoreEndPoint(
                     activeEvent,
                     "event/memorization/store"
             );
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.storeEndPoint == null)
+            this.finish();
     }
 
     @Override
