@@ -154,7 +154,7 @@ internal fun TextView.shrink(isFontFamilyCustomized: Boolean): ShrunkText? {
                     spaceIndex = lineContent.indexOf(" ", spaceIndex + 1)
                 }
 
-                val boldLength = if (lineContent is Spannable) {
+                val boldLength = if (lineContent is Spanned) {
                     lineContent.getSpans(0, lineContent.length, StyleSpan::class.java)
                         .filter {
                             it.style == Typeface.BOLD
