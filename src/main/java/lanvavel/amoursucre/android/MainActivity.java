@@ -407,7 +407,7 @@ public class MainActivity extends ASActivity {
 
 						LoadingHeart.remove(MainActivity.this);
 
-						switch (pError.getCode()) {
+						switch (String.valueOf(pError.getCode())) {
 							// No account is linked
 							case "401ASUCO20:04":
 
