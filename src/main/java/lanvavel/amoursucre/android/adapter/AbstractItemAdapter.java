@@ -45,8 +45,12 @@ public abstract class AbstractItemAdapter<T extends InventoryItemModel> extends 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         T object = items.get(position);
-        // Entries with no item are skipped, so a recycled holder keeps whatever it showed before.
-        if (object.getItem() == null) return;
+        // Entries with no item are skipped, and their recycled holder is hidden.
+        if (object.getItem() == null) {
+            holder.itemView.setVisibility(View.INVISIBLE);
+            return;
+        }
+        holder.itemView.setVisibility(View.VISIBLE);
 
         InventoryItemDataBinding binding = new InventoryItemDataBinding(object, getItemContext());
         // Everything listed by this adapter is shown as owned.
@@ -120,10 +124,9 @@ public abstract class AbstractItemAdapter<T extends InventoryItemModel> extends 
         private void prepareView(InventoryItem item) {
             if (item == null) return;
 
-            // Exact class match: only Ring itself sets a description, not its subclasses. Nothing
-            // here sets it back to false.
-            if (item.getClass().equals(Ring.class))
-                mBinding.setHasDescription(true);
+            // Exact class match: only Ring itself sets a description, not its subclasses. Every
+            // other item sets it back to false.
+            mBinding.setHasDescription(item.getClass().equals(Ring.class));
         }
     }
 }
