@@ -63,6 +63,11 @@ public class EventsOutfitColorAdapter extends RecyclerView.Adapter<EventsOutfitC
      */
     private CenterSnapHelper snapHelper;
 
+    /**
+     * Le listener de scroll ajouté à l'attachement, retiré au détachement.
+     */
+    private SnapOnScrollListener snapOnScrollListener;
+
     public EventsOutfitColorAdapter(List<String> colors, ObservableField<String> selectedColor, int orientation) {
         this(colors, selectedColor, orientation, null, null);
     }
@@ -220,7 +225,7 @@ public class EventsOutfitColorAdapter extends RecyclerView.Adapter<EventsOutfitC
         snapHelper = new CenterSnapHelper();
         snapHelper.attachToRecyclerView(recyclerView);
 
-        recyclerView.addOnScrollListener(new SnapOnScrollListener(
+        snapOnScrollListener = new SnapOnScrollListener(
                 SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL,
                 snapHelper,
                 new SnapOnScrollListener.OnSnapPositionChangeListener() {
@@ -235,10 +240,20 @@ public class EventsOutfitColorAdapter extends RecyclerView.Adapter<EventsOutfitC
                                 onSnapPositionChangeListener.onSnapPositionChange(moduloPosition, fakePosition);
                     }
                 }
-        ));
+        );
+        recyclerView.addOnScrollListener(snapOnScrollListener);
 
         // Starts far into the range so that scrolling either way appears endless.
         snapHelper.snapToPosition(getFirstInMiddle());
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (snapOnScrollListener != null) {
+            recyclerView.removeOnScrollListener(snapOnScrollListener);
+            snapOnScrollListener = null;
+        }
     }
 
     int getFirstInMiddle() {
