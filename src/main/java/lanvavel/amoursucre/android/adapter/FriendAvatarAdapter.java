@@ -50,8 +50,7 @@ public class FriendAvatarAdapter extends RecyclerView.Adapter<FriendAvatarAdapte
         holder.bindContext(mContext);
         holder.bindLayoutState(mLayout);
 
-        // The listener stores the avatar at the index the row had when bound, so the list order
-        // has to stay the same until the avatar arrives.
+        // The listener stores the avatar on the contact the row had when bound.
         final int lastPosition = position;
         final MyFriendsActivity.FriendContact contact = mContactList.get(position);
         holder.bindContact(contact.getContact());
@@ -68,7 +67,7 @@ public class FriendAvatarAdapter extends RecyclerView.Adapter<FriendAvatarAdapte
             myfriendsAvatarAvatar.onAvatarHasData.addListener(new EventListener<Avatar>() {
                 @Override
                 public void onFire(Avatar msg) {
-                    mContactList.get(lastPosition).setAvatar(msg);
+                    contact.setAvatar(msg);
                 }
             });
             myfriendsAvatarAvatar.setAvatarWithUserId(contact.getContact().getPlayer().getDefaultSucrette().getId());
