@@ -47,8 +47,8 @@ public class NewBuyerPackChoicePageAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // In store status every position gets the summary page, whatever the position.
-        if (NewBuyerPackStatus.store.equals(status)) {
+        // Outside color status every position gets the summary page, whatever the position.
+        if (!NewBuyerPackStatus.color.equals(status)) {
             return getLastStepFragment(dataBinding);
         }
         switch (position) {
