@@ -56,7 +56,7 @@ public class NpcAdapter extends BaseAdapter {
         if(episodeMax == null && lom.getNpc().getThumbnails() != null && lom.getNpc().getThumbnails().size() > 0) {
             currentThumbnail = lom.getNpc().getThumbnails().get(lom.getNpc().getThumbnails().size()-1);
         }
-        else {
+        else if (lom.getNpc().getThumbnails() != null) {
             // Keeps the thumbnail with the highest episode id not above episodeMax. For example,
             // episodes 2, 5 and 9 with a limit of 6 give 5. If none qualifies, the thumbnail stays
             // null.
