@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -40,10 +41,12 @@ public class PendingRewardItemAdapter extends RecyclerView.Adapter<AbstractItemA
     public void onBindViewHolder(@NonNull AbstractItemAdapter.ItemViewHolder holder, int position) {
         InventoryItemModel item = items.get(position);
 
-        // A model without an item is not bound, so its holder keeps whatever it last showed.
+        // A model without an item is not bound, so its holder is hidden rather than showing what it last showed.
         if (item.getItem() == null) {
+            holder.itemView.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
 
         InventoryItemDataBinding dataBinding = new InventoryItemDataBinding(item, InventoryItemDataBinding.ItemContext.INVENTORY);
         // Rewards are always shown as owned.
