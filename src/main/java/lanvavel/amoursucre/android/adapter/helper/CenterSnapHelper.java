@@ -15,6 +15,9 @@ public class CenterSnapHelper extends LinearSnapHelper {
     /** Listener to do something when recycler view changes its position */
     private SnapOnScrollListener.OnSnapPositionChangeListener onSnapPositionChangeListener;
 
+    /** Scroll listener added to the attached recycler view */
+    private SnapOnScrollListener snapOnScrollListener;
+
 
     /**
      * Calls super first, then keeps the view even when it is null, so snapToPosition and
@@ -22,6 +25,9 @@ public class CenterSnapHelper extends LinearSnapHelper {
      */
     @Override
     public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
+        if (recyclerViewAttached != null && snapOnScrollListener != null)
+            recyclerViewAttached.removeOnScrollListener(snapOnScrollListener);
+        snapOnScrollListener = null;
         super.attachToRecyclerView(recyclerView);
         this.recyclerViewAttached = recyclerView;
 
@@ -30,13 +36,14 @@ public class CenterSnapHelper extends LinearSnapHelper {
 
         // The wrapper reads the field on each change, so setOnSnapPositionChangeListener works
         // before or after attaching.
-        recyclerViewAttached.addOnScrollListener(new SnapOnScrollListener(SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, this, new SnapOnScrollListener.OnSnapPositionChangeListener() {
+        snapOnScrollListener = new SnapOnScrollListener(SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL, this, new SnapOnScrollListener.OnSnapPositionChangeListener() {
             @Override
             public void onSnapPositionChange(int previousPosition, int newPosition) {
                 if (onSnapPositionChangeListener != null)
                     onSnapPositionChangeListener.onSnapPositionChange(previousPosition, newPosition);
             }
-        }));
+        });
+        recyclerViewAttached.addOnScrollListener(snapOnScrollListener);
     }
 
     /**
