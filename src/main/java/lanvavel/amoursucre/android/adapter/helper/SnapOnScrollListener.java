@@ -75,7 +75,7 @@ public class SnapOnScrollListener extends RecyclerView.OnScrollListener {
         int snapPosition = getSnapPosition(snapHelper, recyclerView);
         if (this.snapPosition != snapPosition) {
             if (onSnapPositionChangeListener != null)
-                onSnapPositionChangeListener.onSnapPositionChange(0, snapPosition);
+                onSnapPositionChangeListener.onSnapPositionChange(this.snapPosition, snapPosition);
 
             // Stored even when no listener is set, so an unchanged position never fires twice.
             this.snapPosition = snapPosition;
