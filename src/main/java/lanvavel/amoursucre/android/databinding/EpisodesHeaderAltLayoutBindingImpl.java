@@ -262,10 +262,11 @@ public class EpisodesHeaderAltLayoutBindingImpl extends EpisodesHeaderAltLayoutB
                 // read selectedTab == 8
                 selectedTabEqualsEight = (selectedTab) == (8);
         }
-        // 0x99 covers a full rebind or any user-chain bit: 0x1, 0x8 or 0x10.
-        if ((dirtyFlags & 0x99L) != 0) {
+        // 0x9d covers a full rebind, the player service (0x4) or any user-chain bit: 0x1, 0x8 or 0x10.
+        if ((dirtyFlags & 0x9dL) != 0) {
                 // read PlayerService.getInstance()
                 playerServiceGetInstance = lanvavel.amoursucre.android.services.PlayerService.getInstance();
+                updateRegistration(2, playerServiceGetInstance);
                 // read PlayerService.getInstance().userConnected
                 playerServiceGetInstanceUserConnected = playerServiceGetInstance.getUserConnected();
                 // Each step of the chain is registered again, so a replaced object is observed in
@@ -331,7 +332,7 @@ public class EpisodesHeaderAltLayoutBindingImpl extends EpisodesHeaderAltLayoutB
             lanvavel.amoursucre.android.viewscontrollers.episodes.AbstractEpisodesActivity.setEpisodeTabSelected(this.episodesKentinTab, selectedTabEqualsFour);
             lanvavel.amoursucre.android.viewscontrollers.episodes.AbstractEpisodesActivity.setEpisodeTabSelected(this.episodesLysandreTab, selectedTabEqualsOne);
         }
-        if ((dirtyFlags & 0x99L) != 0) {
+        if ((dirtyFlags & 0x9dL) != 0) {
 
             this.episodesReplayButtonLayout.setUser(playerServiceGetInstanceUserConnectedUserPlayer);
         }
