@@ -292,6 +292,7 @@ public class EpisodesHeaderLayoutBindingImpl extends EpisodesHeaderLayoutBinding
 
                 // read PlayerService.getInstance()
                 playerServiceGetInstance = lanvavel.amoursucre.android.services.PlayerService.getInstance();
+                updateRegistration(2, playerServiceGetInstance);
                 // read PlayerService.getInstance().userConnected
                 playerServiceGetInstanceUserConnected = playerServiceGetInstance.getUserConnected();
                 // Each step of the chain is registered again, so a replaced object is observed in
