@@ -294,7 +294,7 @@ public class EventChristmas2020GameMemoryScoreHelpPopupLayoutBindingImpl extends
                     dirtyFlags |= 0x1000L;
             }
         }
-            mboundView7Alpha = ((levelsIsStage3Score) ? (1f) : (0.5f));
+            mboundView7Alpha = ((levelsIsStage3Score && !levelsIsStage3PlusScore) ? (1f) : (0.5f));
             levelsIsStage2ScoreNot = !levelsIsStage2Score;
             mboundView10Alpha = ((levelsIsStage3PlusScore) ? (1f) : (0.5f));
         if((dirtyFlags & 0xeL) != 0) {
