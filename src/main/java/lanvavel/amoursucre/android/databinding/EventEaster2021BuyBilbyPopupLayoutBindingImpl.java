@@ -354,7 +354,9 @@ public class EventEaster2021BuyBilbyPopupLayoutBindingImpl extends EventEaster20
                         modelBilbiesProgress = model.getBilbiesProgress();
                     }
                     // read model.bilbiesProgress / model.pricing.progressPointsPerBilbies
-                    trackedBilbies = ((modelBilbiesProgress) / (modelPricingProgressPointsPerBilbies));
+                    if (modelPricingProgressPointsPerBilbies != 0) {
+                        trackedBilbies = ((modelBilbiesProgress) / (modelPricingProgressPointsPerBilbies));
+                    }
                     // read trackedBilbies + ""
                     trackedBilbiesJava = (trackedBilbies) + ("");
                 }
