@@ -560,8 +560,8 @@ public class EventEaster2021CrushLayoutBindingImpl extends EventEaster2021CrushL
                     }
                     serverProgressionDescription = textView10.getResources().getString(serverProgressionNotFinished ? R.string.event_easter_2021_end_description_server_not_finished : R.string.event_easter_2021_end_description_server_finished);
                     serverProgressionVisibility = serverProgressionNotFinished ? android.view.View.VISIBLE : android.view.View.GONE;
-                    // the play button is hidden whenever the progression is rebound
-                    playBilbyButtonVisibility = android.view.View.GONE;
+                    // the play button is shown only while the server progression is not finished
+                    playBilbyButtonVisibility = serverProgressionNotFinished ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x520114L) != 0) {
                     // read eventData.model.crush == null
