@@ -578,7 +578,7 @@ public class EventEaster2021SidePanelLayoutBindingImpl extends EventEaster2021Si
             // bar holds 20 / 5 = 4 steps, and progress 7 shows 7 % 4 = 3. This runs only when
             // progress differs from the max, which is flagged by bit 0x10000000.
             dataModelBilbiesMaxProgressionInt5 = (dataModelBilbiesMaxProgression) / (5);
-            if ((dirtyFlags & 0x10000000L) != 0) {
+            if ((dirtyFlags & 0x10000000L) != 0 && dataModelBilbiesMaxProgressionInt5 != 0) {
                 bilbyProgressValue = dataModelBilbiesProgress % dataModelBilbiesMaxProgressionInt5;
             }
         }
