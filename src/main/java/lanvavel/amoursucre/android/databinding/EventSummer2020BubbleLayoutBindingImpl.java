@@ -183,7 +183,7 @@ public class EventSummer2020BubbleLayoutBindingImpl extends EventSummer2020Bubbl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
