@@ -224,7 +224,7 @@ public class EventSummer2020ShowPendingRewardPopupLayoutBindingImpl extends Even
 
                 // Only the first declination is shown. A null reward or a null list leaves item
                 // null.
-                if (pendingRewardDeclinations != null) {
+                if (pendingRewardDeclinations != null && !pendingRewardDeclinations.isEmpty()) {
 
                     // read pendingReward.getDeclinations().get(0)
                     item = pendingRewardDeclinations.get(0);
