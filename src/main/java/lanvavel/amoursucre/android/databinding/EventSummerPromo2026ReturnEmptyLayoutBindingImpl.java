@@ -137,7 +137,7 @@ public class EventSummerPromo2026ReturnEmptyLayoutBindingImpl extends EventSumme
             this.mboundView1.setOnClickListener(mCallback240);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView1.setVisibility(View.VISIBLE);
+            this.mboundView1.setVisibility(promoActive ? View.VISIBLE : View.GONE);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
