@@ -395,7 +395,7 @@ public class EventValentin2021RewardOutfitLayoutBindingImpl extends EventValenti
         int dataLiquidLoveVisibility = 0;
         // @string/common_quantity(data.liquidLove.unlocked, data.liquidLove.total)
         java.lang.String mboundView6CommonQuantity = null;
-        // @string/common_quantity(data.liquidLove.unlocked, data.liquidLove.total)
+        // @string/common_quantity(data.shineBright.unlocked, data.shineBright.total)
         java.lang.String mboundView8CommonQuantity = null;
         // data.bank
         valentin2021.databinding.RewardOutfitDataBinding dataBank = null;
@@ -434,6 +434,8 @@ public class EventValentin2021RewardOutfitLayoutBindingImpl extends EventValenti
 
                 // read data.shineBright.unlocked == data.shineBright.total
                 boolean dataShineBrightUnlockedTotal = (dataShineBrightUnlocked) == (dataShineBrightTotal);
+                // read @string/common_quantity(data.shineBright.unlocked, data.shineBright.total)
+                mboundView8CommonQuantity = mboundView8.getResources().getString(R.string.common_quantity, java.lang.Integer.valueOf(dataShineBrightUnlocked), java.lang.Integer.valueOf(dataShineBrightTotal));
                 if((dirtyFlags & 0x20c03L) != 0) {
                     if(dataShineBrightUnlockedTotal) {
                             dirtyFlags |= 0x200000L;
@@ -466,8 +468,7 @@ public class EventValentin2021RewardOutfitLayoutBindingImpl extends EventValenti
                 // read data.liquidLove.unlocked == data.liquidLove.total
                 boolean dataLiquidLoveUnlockedTotal = (dataLiquidLoveUnlocked) == (dataLiquidLoveTotal);
                 // read @string/common_quantity(data.liquidLove.unlocked, data.liquidLove.total)
-                mboundView8CommonQuantity = mboundView8.getResources().getString(R.string.common_quantity, java.lang.Integer.valueOf(dataLiquidLoveUnlocked), java.lang.Integer.valueOf(dataLiquidLoveTotal));
-                // If data or liquidLove is null, both strings format as common_quantity(0, 0).
+                // If data or liquidLove is null, the string formats as common_quantity(0, 0).
                 mboundView6CommonQuantity = mboundView6.getResources().getString(R.string.common_quantity, java.lang.Integer.valueOf(dataLiquidLoveUnlocked), java.lang.Integer.valueOf(dataLiquidLoveTotal));
                 if((dirtyFlags & 0x23012L) != 0) {
                     if(dataLiquidLoveUnlockedTotal) {
@@ -561,10 +562,10 @@ public class EventValentin2021RewardOutfitLayoutBindingImpl extends EventValenti
             this.eventValentin2021RewardOutfit2CounterBackground.setVisibility(dataLiquidLoveVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6CommonQuantity);
             this.mboundView6.setVisibility(dataLiquidLoveVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mboundView8CommonQuantity);
         }
         if ((dirtyFlags & 0x20c03L) != 0) {
             this.eventValentin2021RewardOutfit3CounterBackground.setVisibility(dataShineBrightVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mboundView8CommonQuantity);
             this.mboundView8.setVisibility(dataShineBrightVisibility);
         }
         if ((dirtyFlags & 0x30000L) != 0) {
