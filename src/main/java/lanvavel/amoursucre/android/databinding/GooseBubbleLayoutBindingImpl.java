@@ -141,7 +141,7 @@ public class GooseBubbleLayoutBindingImpl extends GooseBubbleLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
