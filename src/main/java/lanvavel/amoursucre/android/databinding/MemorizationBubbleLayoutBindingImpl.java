@@ -131,7 +131,7 @@ public class MemorizationBubbleLayoutBindingImpl extends MemorizationBubbleLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 
