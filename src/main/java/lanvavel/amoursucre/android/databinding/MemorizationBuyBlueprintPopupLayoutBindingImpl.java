@@ -383,7 +383,7 @@ public class MemorizationBuyBlueprintPopupLayoutBindingImpl extends Memorization
                     // read (data.model.pricing.modelPriceInAp) * (amount.getValue())
                     price = (dataModelPricing != null ? dataModelPricing.getModelPriceInAp() : 0) * amountGet;
 
-                if ((dirtyFlags & 0x85L) != 0) {
+                if ((dirtyFlags & 0x85L) != 0 && dataModelPricing != null) {
                     // read data.model.modelsProgress / data.model.pricing.progressPointsPerModels
                     modelsCountText = java.lang.String.valueOf(dataModelModelsProgress / (dataModelPricing != null ? dataModelPricing.getProgressPointsPerModels() : 0));
                 }
