@@ -661,7 +661,10 @@ public class EventEaster2021DialogLayoutBindingImpl extends EventEaster2021Dialo
             }
         }
         if ((dirtyFlags & 0x80000L) != 0) {
-            successNextDescription = this.mboundView5.getResources().getString(lanvavel.amoursucre.android.R.string.event_easter_2021_crush_dialog_success_next_description, dataModelCrush);
+            easter2021.models.entities.Translations nextTranslations = dataModel != null ? dataModel.getTranslations() : null;
+            easter2021.models.entities.CrushesTranslations nextTranslationsCrushes = nextTranslations != null ? nextTranslations.getCrushes() : null;
+            java.lang.String nextCrushName = nextTranslationsCrushes != null ? nextTranslationsCrushes.fromName(dataModelCrush) : null;
+            successNextDescription = this.mboundView5.getResources().getString(lanvavel.amoursucre.android.R.string.event_easter_2021_crush_dialog_success_next_description, nextCrushName);
         }
         if ((dirtyFlags & 0x44002L) != 0) {
             // Both success kinds share one popup. The fail popup is driven separately by

@@ -625,8 +625,11 @@ public class MemorizationDialogLayoutBindingImpl extends MemorizationDialogLayou
         }
         String successNextDescription = null;
         if ((dirtyFlags & 0x200000000000L) != 0) {
+            Translations nextTranslations = model != null ? model.getTranslations() : null;
+            Crushes nextTranslationsCrushes = nextTranslations != null ? nextTranslations.getCrushes() : null;
+            String nextCrushName = nextTranslationsCrushes != null ? nextTranslationsCrushes.fromCrush(modelCrush) : null;
             successNextDescription = mboundView5.getResources()
-                    .getString(R.string.memorization_crush_dialog_success_next_description, modelCrush);
+                    .getString(R.string.memorization_crush_dialog_success_next_description, nextCrushName);
         }
         boolean isDialogSuccessNext = false;
         if ((dirtyFlags & 0x800000000L) != 0) {
