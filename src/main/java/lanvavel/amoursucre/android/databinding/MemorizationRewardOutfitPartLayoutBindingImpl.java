@@ -256,7 +256,7 @@ public class MemorizationRewardOutfitPartLayoutBindingImpl extends MemorizationR
                 bonus = false;
                 unlocked = 0;
             }
-            if ((dirtyFlags & 0x21L) != 0) {
+            if ((dirtyFlags & 0x39L) != 0) {
                 int outfitUnlocked;
                 int outfitTotal;
                 if (outfit != null) {
@@ -350,6 +350,7 @@ public class MemorizationRewardOutfitPartLayoutBindingImpl extends MemorizationR
             this.eventChristmas2019RewardPartOutfit.setFullLocked(fullLocked);
             TextViewBindingAdapter.setText(this.memorizationRewardOutfitPartCounter, unlockedTotal);
             this.memorizationRewardOutfitPartLock.setVisibility(lockVisibility);
+            MemorizationPriceButton.setPrice(this.memorizationRewardOutfitPartButton, buttonType);
         }
         // The listeners are attached once. The callbacks read mContext and mOutfit at click time,
         // so later setters need no reattachment.
@@ -358,12 +359,11 @@ public class MemorizationRewardOutfitPartLayoutBindingImpl extends MemorizationR
             this.rootView.setOnClickListener(mCallback4);
             this.memorizationRewardOutfitPartButton.setOnClickListener(mCallback5);
         }
-        // Button text, price, counter visibility and bubble text change only on outfit replacement
+        // Button text, counter visibility and bubble text change only on outfit replacement
         // or the first pass.
         if ((dirtyFlags & 0x21L) != 0) {
 
             RewardDataBindingAdapter.setOutfitButtonText(this.memorizationRewardOutfitPartButton, outfit);
-            MemorizationPriceButton.setPrice(this.memorizationRewardOutfitPartButton, buttonType);
             this.memorizationRewardOutfitPartCounter.setVisibility(counterVisibility);
             RewardDataBindingAdapter.setOutfitBubbleText(this.memorizationRewardOutfitPartDescription, outfit);
         }
