@@ -434,7 +434,7 @@ public class MemorizationRewardPictureLayoutBindingImpl extends MemorizationRewa
             this.memorizationRewardsRayan.setContext(context);
         }
         if ((dirtyFlags & 0x80c0L) != 0) {
-            this.memorizationRewardsCastiel.setData(dataPriya);
+            this.memorizationRewardsPriya.setData(dataPriya);
         }
         // 0x8800 means a full invalidation or a translations change. Every child gets the same
         // translations.
@@ -446,16 +446,16 @@ public class MemorizationRewardPictureLayoutBindingImpl extends MemorizationRewa
             this.memorizationRewardsRayan.setTranslations(translations);
         }
         if ((dirtyFlags & 0x8042L) != 0) {
-            this.memorizationRewardsHyun.setData(dataCastiel);
+            this.memorizationRewardsCastiel.setData(dataCastiel);
         }
         if ((dirtyFlags & 0x8240L) != 0) {
-            this.memorizationRewardsNathaniel.setData(dataHyun);
+            this.memorizationRewardsHyun.setData(dataHyun);
         }
         if ((dirtyFlags & 0x8048L) != 0) {
-            this.memorizationRewardsPriya.setData(dataRayan);
+            this.memorizationRewardsRayan.setData(dataRayan);
         }
         if ((dirtyFlags & 0x8060L) != 0) {
-            this.memorizationRewardsRayan.setData(dataNathaniel);
+            this.memorizationRewardsNathaniel.setData(dataNathaniel);
         }
         // Children run after this binding has pushed its values, so they see this pass's context,
         // translations and data.
