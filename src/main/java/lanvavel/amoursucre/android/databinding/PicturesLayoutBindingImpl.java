@@ -214,13 +214,14 @@ public class PicturesLayoutBindingImpl extends PicturesLayoutBinding  {
         PicturesActivity context = mContext;
         User playerServiceGetInstanceUserConnectedUser = null;
 
-        // 0x56 means a full invalidation (0x40), or a change to userConnected (0x2), user (0x10)
-        // or player (0x4). A change to only the service object (0x1) or the include (0x8) does not
+        // 0x57 means a full invalidation (0x40), or a change to the service object (0x1),
+        // userConnected (0x2), user (0x10) or player (0x4). A change to only the include (0x8) does not
         // re-read the chain.
-        if ((dirtyFlags & 0x56L) != 0) {
+        if ((dirtyFlags & 0x57L) != 0) {
             // read PlayerService.getInstance().userConnected
+            updateRegistration(0, PlayerService.getInstance());
             playerServiceGetInstanceUserConnected = PlayerService.getInstance().getUserConnected();
-            // The chain is re-registered link by link in slots 1, 4 and 2. A missing link leaves
+            // The chain is re-registered link by link in slots 0, 1, 4 and 2. A missing link leaves
             // each later link null, so setUser then receives null.
             updateRegistration(1, playerServiceGetInstanceUserConnected);
 
@@ -242,7 +243,7 @@ public class PicturesLayoutBindingImpl extends PicturesLayoutBinding  {
         if ((dirtyFlags & 0x60L) != 0) {
             this.episodesReplayButtonLayout.setContext(context);
         }
-        if ((dirtyFlags & 0x56L) != 0) {
+        if ((dirtyFlags & 0x57L) != 0) {
             this.episodesReplayButtonLayout.setUser(playerServiceGetInstanceUserConnectedUserPlayer);
         }
         if ((dirtyFlags & 0x40L) != 0) {
