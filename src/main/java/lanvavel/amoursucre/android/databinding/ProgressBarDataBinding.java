@@ -47,8 +47,8 @@ public class ProgressBarDataBinding extends BaseObservable implements Parcelable
         this.level = level;
 
         notifyPropertyChanged(160);
-        // Unlike setMax and setProgress, this checks level alone and ignores progress.
-        setCompleted(level >= max);
+        // Like setMax and setProgress, this checks level plus progress.
+        setCompleted((level + progress) >= max);
         notifyPropertyChanged(160);
     }
 
