@@ -63,7 +63,7 @@ public class UserDataBinding extends BaseObservable implements Parcelable, Updat
     protected UserDataBinding(Parcel in) {
         user = (User) in.readValue(User.class.getClassLoader());
         season = (Season) in.readValue(Season.class.getClassLoader());
-        in.readHashMap(PlayerList.class.getClassLoader());
+        in.readMap(sucrettes, PlayerList.class.getClassLoader());
         userSession = (UserSession) in.readValue(UserSession.class.getClassLoader());
         registration = (Registration) in.readValue(Registration.class.getClassLoader());
         in.readList(seasonStateList, SeasonState.class.getClassLoader());
@@ -258,12 +258,12 @@ public class UserDataBinding extends BaseObservable implements Parcelable, Updat
 
     /**
      * Returns an instance rebuilt from the stored avatar, or an empty Avatar when the current
-     * season has no sucrette. Changes to the returned object do not reach the stored avatar.
+     * season has no sucrette or no avatar. Changes to the returned object do not reach the stored avatar.
      */
     @Bindable
     public Avatar getAvatar() {
         PlayerDataBinding binding = sucrettes.get(SeasonService.getInstance().getSeason());
-        if(binding == null) {
+        if(binding == null || binding.getAvatar() == null) {
             return new Avatar();
         }
         Parcel parcel = Parcel.obtain();
