@@ -218,6 +218,7 @@ public class CommonDataBindingAdapters {
     @BindingAdapter(value = {"picassoSrc", "progressBar", "placeholder", "callback"}, requireAll = false)
     public static void setPicassoSrc(ImageView view, String url, View progressView, int placeholderRes, Callback callback) {
         if (TextUtils.isEmpty(url)) {
+            ImageHandler.getSharedInstance(view.getContext()).load((String) null).into(view);
             view.setImageResource(placeholderRes);
             if (progressView != null) progressView.setVisibility(View.GONE);
             return;
