@@ -87,7 +87,7 @@ public class CrushDataBindingAdapter {
             @Override
             public void run() {
                 Drawable drawable = imageView.getDrawable();
-                if (drawable == null) return;
+                if (drawable == null || crushName == null) return;
 
                 imageView.setScaleType(ImageView.ScaleType.MATRIX);
                 // Scales the drawable to the view height. k is the share of the horizontal
@@ -109,11 +109,11 @@ public class CrushDataBindingAdapter {
                         break;
                 }
 
-                // dx is min(maxDx, scaledWidth - viewWidth). E.g. a 1000x2000 drawable in a
+                // dx is max(maxDx, viewWidth - scaledWidth). E.g. a 1000x2000 drawable in a
                 // 400x1000 view: scale 0.5, scaled width 500, overflow 100, k 2/5 gives dx -40.
                 int maxDx = (int) (-((drawable.getIntrinsicWidth() * scale) - imageView.getWidth()) * k);
-                int dx = maxDx + imageView.getWidth() > drawable.getIntrinsicWidth() * scale ?
-                        (int) (maxDx - (maxDx + imageView.getWidth() - drawable.getIntrinsicWidth() * scale)) :
+                int dx = imageView.getWidth() - maxDx > drawable.getIntrinsicWidth() * scale ?
+                        (int) (maxDx + (imageView.getWidth() - maxDx - drawable.getIntrinsicWidth() * scale)) :
                         maxDx;
 
                 Matrix matrix = new Matrix();

@@ -63,7 +63,7 @@ public class CrushDatabindingAdapter {
             constraintSet.constrainPercentWidth(root.getId(), (float) Math.floor(100f / crushes.size()) / 100f + 0.01f);
             // The bias spreads parts evenly from the left edge to the right edge. With 3 parts the
             // biases are 0, 0.5 and 1.
-            constraintSet.setHorizontalBias(root.getId(), index * (1f / (crushes.size() - 1)));
+            constraintSet.setHorizontalBias(root.getId(), crushes.size() > 1 ? index * (1f / (crushes.size() - 1)) : 0.5f);
             index++;
         }
         constraintSet.applyTo(layout);
@@ -191,6 +191,7 @@ public class CrushDatabindingAdapter {
     }
 
     public static void setCrushTranslation(ImageView imageView, CrushNameEnum crush) {
+        if (crush == null) return;
         // Posted so that it runs after layout, when the view's width and height are known.
         imageView.post(new Runnable() {
             @Override
@@ -222,10 +223,10 @@ public class CrushDatabindingAdapter {
                 // Example: a 1000x500 drawable in a 300x600 view gives scale 1.2, so the scaled
                 // width is 1200. With focus 0.4, the 900 px overflow shifts by -360.
                 int translateX = (int)-((((float) drawable.getIntrinsicWidth() * scale) - (float) imageView.getWidth()) * focusX);
-                // If the right edge of the view would pass the scaled image, the shift is moved
-                // left to bring them back in line.
-                if (translateX + imageView.getWidth() > drawable.getIntrinsicWidth() * scale) {
-                    translateX = (int) (translateX - (translateX + imageView.getWidth() - drawable.getIntrinsicWidth() * scale));
+                // If the right edge of the view would pass the scaled image, the shift is adjusted
+                // to bring them back in line.
+                if (imageView.getWidth() - translateX > drawable.getIntrinsicWidth() * scale) {
+                    translateX = (int) (translateX + (imageView.getWidth() - translateX - drawable.getIntrinsicWidth() * scale));
                 }
                 Matrix matrix = new Matrix();
                 matrix.postScale(scale, scale);
