@@ -26,7 +26,7 @@ public class EventDataBindingAdapter
     /**
      * Converts the colour int to a string and delegates to the String overload.
      */
-    @BindingAdapter("event_countdown")
+    @BindingAdapter(value={"event_countdown","event_days_color"} ,requireAll = true)
     public static void setEventCountDown(TextView textView, long time, @ColorInt int color)
     {
         setEventCountDown(textView, time, ColorUtils.toString(color));
@@ -92,7 +92,7 @@ public class EventDataBindingAdapter
     @BindingAdapter(value = {"outfit_counter_value", "outfit_counter_max_value"}, requireAll = true)
     public static void setOutfitCounter(TextView textView, final int value, final int max)
     {
-        if (textView.getText() == "")
+        if (textView.getText().length() == 0)
         {
             textView.setText(String.format(textView.getResources().getString(R.string.common_quantity), value, max));
             return;
