@@ -281,6 +281,7 @@ public class HighschoolDataBindingAdapter
             }
         });
         heightAnimation.setDuration(300);
+        view.setTag(heightAnimation);
         heightAnimation.start();
     }
 
