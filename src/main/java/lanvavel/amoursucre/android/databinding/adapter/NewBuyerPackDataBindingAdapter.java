@@ -37,8 +37,8 @@ public class NewBuyerPackDataBindingAdapter {
         cChrono.setTimeZone(TimeZone.getTimeZone("GMT"));
 
         String displayValue;
-        // Durations of minus one second or less show "00:00".
-        if (TimeUnit.MILLISECONDS.toSeconds(time) < 0) {
+        // Negative durations show "00:00".
+        if (time < 0) {
             displayValue = "00:00";
         }
         else {
