@@ -10,6 +10,7 @@ import lanvavel.amoursucre.android.models.v2.entities.EventOutfit;
 
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * Keeps total and unlocked in step with the outfit's items; unlocked follows each item's owned
@@ -21,6 +22,16 @@ public class EventsOutfitDataBinding extends BaseObservable {
     private int unlocked = 0;
     private int total = 0;
     private NameResolver nameResolver;
+    private List<InventoryItemModel> observedItems;
+    private final OnPropertyChangedCallback ownedCallback = new OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            // 222 is the "owned" property
+            if (propertyId == 222) {
+                calculateUnlocked();
+            }
+        }
+    };
 
     /**
      * nameResolver stays null here, so getName returns "".
@@ -54,6 +65,11 @@ public class EventsOutfitDataBinding extends BaseObservable {
      * outfit must not be null; its item list is read at once.
      */
     public void setOutfit(EventOutfit outfit) {
+        if (observedItems != null) {
+            for (InventoryItemModel model : observedItems) {
+                model.removeOnPropertyChangedCallback(ownedCallback);
+            }
+        }
         this.outfit = outfit;
         this.notifyPropertyChanged(218);
         this.notifyPropertyChanged(195);
@@ -76,16 +92,9 @@ public class EventsOutfitDataBinding extends BaseObservable {
         // Each item re-counts unlocked when its owned flag changes, so the count stays current
         // without another setOutfit.
         for (InventoryItemModel model : outfit.getItems()) {
-            model.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
-                @Override
-                public void onPropertyChanged(Observable sender, int propertyId) {
-                    // 222 is the "owned" property
-                    if (propertyId == 222) {
-                        calculateUnlocked();
-                    }
-                }
-            });
+            model.addOnPropertyChangedCallback(ownedCallback);
         }
+        this.observedItems = outfit.getItems();
         this.calculateUnlocked();
     }
 
