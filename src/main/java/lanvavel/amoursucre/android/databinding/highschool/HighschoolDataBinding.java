@@ -85,6 +85,7 @@ public class HighschoolDataBinding extends BaseObservable {
             setActors(null);
             setBubbles(null);
             setLom(null);
+            setStaticPlayer(null);
         }
     }
 
