@@ -23,7 +23,7 @@ public enum CrushNameEnum {
      */
     public static CrushNameEnum fromString(String name){
         for (CrushNameEnum crush : values()){
-            if (crush.name().toLowerCase(Locale.getDefault()).equals(name.toLowerCase(Locale.getDefault()))) return crush;
+            if (crush.name().toLowerCase(Locale.ROOT).equals(name.toLowerCase(Locale.ROOT))) return crush;
         }
         return null;
     }

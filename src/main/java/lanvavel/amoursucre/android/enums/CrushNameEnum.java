@@ -26,7 +26,7 @@ public enum CrushNameEnum {
      */
     public static CrushNameEnum fromString(String crushName) {
         for (CrushNameEnum c: CrushNameEnum.values()) {
-            if (c.name().toLowerCase(Locale.getDefault()).equals(crushName.toLowerCase(Locale.getDefault()))) {
+            if (c.name().toLowerCase(Locale.ROOT).equals(crushName.toLowerCase(Locale.ROOT))) {
                 return c;
             }
         }
