@@ -148,7 +148,7 @@ public abstract class ASPopupFragment extends PopupFragment {
         mCancelable = cancelable;
         // Also hides the close button, whatever the value. Call showCloseButton afterwards to
         // bring it back.
-        showCloseButton = false;
+        showCloseButton(false);
         if(baseBinding != null) baseBinding.setCancelable(cancelable);
         return this;
     }
