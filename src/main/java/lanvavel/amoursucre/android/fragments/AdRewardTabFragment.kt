@@ -194,7 +194,7 @@ class AdRewardTabFragment : ThemableFragment<AdRewardTabFragment>(){
 
                     // Hide the timer once it has slid out of view
                     override fun onAnimationEnd(animator: Animator) {
-                        mBinding.pubRewardTimer.visibility = View.GONE
+                        if(!expended) mBinding.pubRewardTimer.visibility = View.GONE
                     }
 
                     override fun onAnimationCancel(animator: Animator) {
