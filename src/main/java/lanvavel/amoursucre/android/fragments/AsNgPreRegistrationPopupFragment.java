@@ -31,10 +31,11 @@ public class AsNgPreRegistrationPopupFragment extends ASPopupFragment {
         mBinding.setTitle(notification.getTitle());
 
         StringBuilder paragraph = new StringBuilder();
+        int index = 0;
         for(String p : notification.getParagraphs()) {
             // Paragraphs are separated by a blank line with none after the last, e.g.
             // ["a","b","c"] gives "a\n\nb\n\nc".
-            paragraph.append(p).append(notification.getParagraphs().indexOf(p) != notification.getParagraphs().size() - 1 ? "\n\n" : "");
+            paragraph.append(p).append(index++ != notification.getParagraphs().size() - 1 ? "\n\n" : "");
         }
         mBinding.setParagraph(paragraph.toString());
         mBinding.setUnderButton(notification.getNote());
