@@ -23,6 +23,8 @@ public class CGUPopupFragment extends ASPopupFragment {
 
     private CguValidateLayoutBinding mBinding;
 
+    private boolean linkLoadingShown;
+
     public CGUPopupFragment() {
         super();
         // Not cancelable, which also hides the close button, so only validate closes it.
@@ -55,10 +57,20 @@ public class CGUPopupFragment extends ASPopupFragment {
             @Override
             public boolean onClick(TextView textView, String s) {
                 LoadingHeart.into(getActivity());
+                linkLoadingShown = true;
                 // Returning false lets the library open the link after the loading heart is shown.
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (linkLoadingShown) {
+            linkLoadingShown = false;
+            LoadingHeart.remove(getActivity());
+        }
     }
 
     public CGUPopupFragment setOnValidateCGUListener(OnValidateCGUListener onValidateCGUListener) {
