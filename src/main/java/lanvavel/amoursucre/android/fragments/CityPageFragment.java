@@ -232,10 +232,10 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
 
     private View inflateProperLayout(LayoutInflater inflater, ViewGroup container) {
         switch (cityType) { // inflate proper binding layout
-            case S1:    layoutBinding = CityS1LayoutBinding.inflate(inflater, container, true);     break;
-            case S2:    layoutBinding = CityS2LayoutBinding.inflate(inflater, container, true);     break;
-            case S3:    layoutBinding = CityS3LayoutBinding.inflate(inflater, container, true);     break;
-            case ALT:   layoutBinding = CityAltLayoutBinding.inflate(inflater, container, true);   break;
+            case S1:    layoutBinding = CityS1LayoutBinding.inflate(inflater, container, false);     break;
+            case S2:    layoutBinding = CityS2LayoutBinding.inflate(inflater, container, false);     break;
+            case S3:    layoutBinding = CityS3LayoutBinding.inflate(inflater, container, false);     break;
+            case ALT:   layoutBinding = CityAltLayoutBinding.inflate(inflater, container, false);   break;
             default: break;
         }
         if(layoutBinding != null) return layoutBinding.getRoot();
@@ -550,15 +550,16 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
                                 // Log marketing events
                                 ASMobileTracking.trackEndEpisode(PlayerService.getInstance().getUserConnected(), episode, true);
 
+                                PlayerService.getInstance().getUserConnected().updateStory(data.getStory());
+                                PlayerService.getInstance().getUserConnected().updateEpisode(data.getState().getEpisode());
+                                if(getActivity() == null) return;
+
                                 // Clear any requested highschool storyline
                                 final Intent intent = getActivity().getIntent();
                                 // The requested storyline is cleared so a later highschool
                                 // navigation lets the player choose again.
                                 intent.removeExtra("startHighschoolStorylineId");
                                 getActivity().setIntent(intent);
-
-                                PlayerService.getInstance().getUserConnected().updateStory(data.getStory());
-                                PlayerService.getInstance().getUserConnected().updateEpisode(data.getState().getEpisode());
                                 
                                 // Close all Popup
                                 ASPopupFragment.globalClose(true);
