@@ -205,7 +205,7 @@ class CrushModifierDescriptionFragment : OpenableFragment<CrushModifierDescripti
                     ),
                     PropertyValuesHolder.ofFloat(
                         View.ALPHA,
-                        mBinding.crushDescriptionCrushImage.alpha,
+                        mBinding.crushDescriptionCrushBackground.alpha,
                         0f
                     ),
                 )
