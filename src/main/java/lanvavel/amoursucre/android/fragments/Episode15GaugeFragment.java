@@ -44,6 +44,7 @@ public class Episode15GaugeFragment extends Fragment {
 
     private Handler hideHandler;
     private HighschoolDataBinding highschoolDataBinding;
+    private AnimatorSet endAnimatorSet;
 
     /**
      * Slides the root left by half its width, so half the gauge stays on screen. Width 400 gives
@@ -127,6 +128,15 @@ public class Episode15GaugeFragment extends Fragment {
         super.onStop();
         if (this.soundService == null) return;
         this.soundService.clear();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.endAnimatorSet != null) {
+            this.endAnimatorSet.cancel();
+            this.endAnimatorSet = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -289,8 +299,12 @@ public class Episode15GaugeFragment extends Fragment {
         animatorHalo.setRepeatCount(ValueAnimator.INFINITE);
         animatorHalo.setDuration(6000);
         animatorHalo.setInterpolator(new LinearInterpolator());
+        if (this.endAnimatorSet != null) {
+            this.endAnimatorSet.cancel();
+        }
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(animatorStar, animatorHalo);
+        this.endAnimatorSet = animatorSet;
         animatorSet.start();
     }
 
