@@ -15,10 +15,10 @@ import lanvavel.amoursucre.android.utils.NavigationUtils
 import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity
 
 /**
- * The constructor is private, so instances come only from newInstance, which always puts the
- * season into the arguments bundle.
+ * The constructor is public so the system can recreate the fragment; callers should use
+ * newInstance, which always puts the season into the arguments bundle.
  */
-class FidelityPopupFragment private constructor() : PopupFragment() {
+class FidelityPopupFragment : PopupFragment() {
 
     private lateinit var mBinding: FidelityPopupBinding
     private var season: Season? = null
