@@ -257,7 +257,8 @@ public class MainViewPopupFragment extends ASPopupFragment {
     public void showRegister(boolean isFastRegistration) {
         prepareRegisterView(this.containerParent, isFastRegistration);
 
-        setOpenState(isFastRegistration ? MainPopupOpenState.REGISTER : MainPopupOpenState.REGISTER_FACEBOOK);
+        setOpenState(isFastRegistration ? MainPopupOpenState.REGISTER
+                : (state == MainPopupOpenState.REGISTER_FACEBOOK_WITHOUT_MAIL_PERMISSION ? state : MainPopupOpenState.REGISTER_FACEBOOK));
         setContentView(mainRegisterViewBinding.getRoot());
 
         LoadingHeart.remove(getActivity());
