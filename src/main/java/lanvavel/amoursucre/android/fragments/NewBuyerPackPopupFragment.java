@@ -54,6 +54,8 @@ public class NewBuyerPackPopupFragment extends OpenableFragment<NewBuyerPackPopu
 
     private EventNewBuyerPackBankPopupLayoutBinding mBinding;
 
+    private AnimatorSet animatorSet;
+
     private SeasonEnum attachedSeason;
 
     private AbstractBankUtil.BankItem item = null;
@@ -178,6 +180,17 @@ public class NewBuyerPackPopupFragment extends OpenableFragment<NewBuyerPackPopu
         super.onStart();
 
         startAnimation();
+    }
+
+    @Override
+    public void onStop() {
+
+        super.onStop();
+
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
     }
 
     @Override
@@ -309,7 +322,7 @@ public class NewBuyerPackPopupFragment extends OpenableFragment<NewBuyerPackPopu
     protected int getCustomTheme() {
 
         // Seasons without their own pack theme fall back to the parent theme.
-        switch (SeasonService.getInstance().getSeason()) {
+        switch (attachedSeason) {
             case S1:
                 return R.style.ASTheme_s1_newBuyerPack;
             case S2:
@@ -328,7 +341,10 @@ public class NewBuyerPackPopupFragment extends OpenableFragment<NewBuyerPackPopu
      * the halo turns once every 50 s at constant speed, and the band grows from zero once.
      */
     private void startAnimation() {
-        AnimatorSet animatorSet = new AnimatorSet();
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        animatorSet = new AnimatorSet();
         ObjectAnimator pastilleAnimator1 = ObjectAnimator.ofPropertyValuesHolder(mBinding.eventNewBuyerPackPastille, PropertyValuesHolder.ofFloat(View.SCALE_X, 1.2f), PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.2f));
         pastilleAnimator1.setRepeatCount(ObjectAnimator.INFINITE);
         pastilleAnimator1.setRepeatMode(ObjectAnimator.REVERSE);
