@@ -38,6 +38,7 @@ public class ObjectiveNotificationsFragment extends Fragment {
 
     private HighschoolObjectivesNotificationsBinding mBinding;
     private ObservableArrayList<StoryObjective> objectives = new ObservableArrayList<>();
+    private ObservableList.OnListChangedCallback<ObservableList<StoryObjective>> mListCallback;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,7 +94,7 @@ public class ObjectiveNotificationsFragment extends Fragment {
         mBinding.highschoolObjectivesNotificationsList.setItemAnimator(new ScaleInTopAnimator());
         // Observable list changes become item-level adapter notifications, so ScaleInTopAnimator
         // can animate inserts and removals.
-        objectives.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<StoryObjective>>() {
+        mListCallback = new ObservableList.OnListChangedCallback<ObservableList<StoryObjective>>() {
             @Override
             public void onChanged(ObservableList<StoryObjective> sender) {
                 adapter.notifyDataSetChanged();
@@ -118,6 +119,13 @@ public class ObjectiveNotificationsFragment extends Fragment {
             public void onItemRangeRemoved(ObservableList<StoryObjective> sender, int positionStart, int itemCount) {
                 adapter.notifyItemRemoved(positionStart);
             }
-        });
+        };
+        objectives.addOnListChangedCallback(mListCallback);
+    }
+
+    @Override
+    public void onDestroyView() {
+        objectives.removeOnListChangedCallback(mListCallback);
+        super.onDestroyView();
     }
 }
