@@ -36,6 +36,7 @@ public abstract class OpenableFragment<T extends OpenableFragment<?>> extends Th
     private AnimationHolder customAnimation;
     private boolean needUserCloseInteraction = false;
     private OnCloseListerner listerner;
+    private boolean addPending = false;
 
     /**
      * Defaults to fade in and out. AnimationHolder.empty() gives 0 ids, which skips the exit
@@ -44,6 +45,12 @@ public abstract class OpenableFragment<T extends OpenableFragment<?>> extends Th
     public OpenableFragment() {
         //Custom Animation by default
         customAnimation = new AnimationHolder(R.animator.fade_in, R.animator.fade_out);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        addPending = false;
     }
 
     @Override
@@ -101,8 +108,10 @@ public abstract class OpenableFragment<T extends OpenableFragment<?>> extends Th
                     // Prevents adding the same instance twice when open is called again.
                     // Committing with state loss allows opening after the state is saved, at the
                     // cost of the add not surviving a restore.
-                    if (!OpenableFragment.this.isAdded())
+                    if (!OpenableFragment.this.isAdded() && !addPending) {
+                        addPending = true;
                         fragmentManager.beginTransaction().setCustomAnimations(customAnimation.enter, customAnimation.exit, customAnimation.enter, customAnimation.exit).add(fragmentContainer, OpenableFragment.this, tag).commitAllowingStateLoss();
+                    }
                 }
             });
         }
