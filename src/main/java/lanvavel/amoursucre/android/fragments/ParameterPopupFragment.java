@@ -188,7 +188,7 @@ public class ParameterPopupFragment extends ASPopupFragment {
             return;
         LoadingHeart.into(getActivity());
         // The credits page path depends on the current season's name.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.amoursucre.com/"+ SeasonService.getInstance().getSeason().getName()+"/"+"credits" + " ")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.amoursucre.com/"+ SeasonService.getInstance().getSeason().getName()+"/"+"credits")));
     }
 
     public void openConsent(){
