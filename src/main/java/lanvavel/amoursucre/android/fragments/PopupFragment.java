@@ -96,7 +96,7 @@ public abstract class PopupFragment extends OpenableFragment<PopupFragment> {
 
         // Cleared before closing so the queued popup's open sees no shown popup and is not queued
         // again.
-        openedPopup = null;
+        if (openedPopup == this) openedPopup = null;
         closeSoftKeyboard(this);
 
         // The check above is the one that decides: a popup it lets through closes.
