@@ -22,7 +22,7 @@ public class Christmas2020CookingRewardTest extends Christmas2020EveJobs {
         app.command("wait 2000");
         RecyclerView recipes = app.current().findViewById(R.id.event_christmas_2020_cooking_recipes_list);
         recipes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.eventChristmas2020CookingRecipeLineCraftButton).performClick();
-        app.command("wait"); // each wait moves the event's date on: the skip comes well before the craft's 5 s end
+        app.command("wait"); // each wait moves the event's date on: the skip comes well before the craft's 30 s end
         android.view.View skip = app.current().findViewById(R.id.christmasRecipePriceButton);
         int[] at = new int[2];
         skip.getLocationInWindow(at);

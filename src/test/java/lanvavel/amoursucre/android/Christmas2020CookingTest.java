@@ -13,7 +13,7 @@ public class Christmas2020CookingTest extends Christmas2020EveJobs {
     @Test
     public void cookedRecipeIsCollectedWhenReady() throws Exception {
         Player p = loginOnEve();
-        p.christmas2020Ingredients.put("chocolate_step0", 2); // the truffles': 2 chocolate, 1 butter, 2 of the event's money, 5 seconds
+        p.christmas2020Ingredients.put("chocolate_step0", 2); // the truffles': 2 chocolate, 1 butter, 2 of the event's money, 30 seconds
         p.christmas2020Ingredients.put("butter_step0", 1);
         p.christmas2020Money = 2; // its craft price
         openEve();
@@ -26,7 +26,7 @@ public class Christmas2020CookingTest extends Christmas2020EveJobs {
 
         // The event's date (moved on by a java.util.Timer thread by the real time elapsed) and the stand-in's clock both
         // move on by the time waited: the menu collects the recipe once its date passes the end.
-        app.command("wait 6000");
+        app.command("wait 30000");
         app.command("tap eventChristmas2020CalendarRewardButton"); // the collected popup
         app.command("wait 1000");
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));

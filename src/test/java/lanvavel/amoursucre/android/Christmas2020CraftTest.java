@@ -22,7 +22,7 @@ public class Christmas2020CraftTest extends StartJobs {
         app.command("tap button14");
         app.command("wait 3000");
 
-        // Day 9 (today) is a recipe box: 2 chocolate and 1 butter, crafted in 5 seconds.
+        // Day 9 (today) is a recipe box: 2 chocolate and 1 butter, crafted in 30 seconds.
         RecyclerView boxes = app.current().findViewById(R.id.event_christmas_2020_calendar_boxes);
         boxes.scrollToPosition(9);
         app.command("wait");
@@ -33,7 +33,7 @@ public class Christmas2020CraftTest extends StartJobs {
         assertEquals(Integer.valueOf(0), p.christmas2020Ingredients.get("chocolate_step0"));
         assertEquals(null, p.christmas2020Ingredients.get("truffles_step1"));
 
-        app.command("wait 6000"); // the event's date and the stand-in's clock move on by the time waited
+        app.command("wait 30000"); // the event's date and the stand-in's clock move on by the time waited
         app.command("tap eventChristmas2020CalendarRewardButton");
         app.command("wait 1000");
         assertEquals(Integer.valueOf(1), p.christmas2020Ingredients.get("truffles_step1"));
