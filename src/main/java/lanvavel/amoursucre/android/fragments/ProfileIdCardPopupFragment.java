@@ -66,7 +66,15 @@ public class ProfileIdCardPopupFragment extends PopupFragment {
         // Before the view exists the profile is only stored and onViewCreated builds the adapter.
         // Afterwards the adapter is rebuilt here.
         if(cycleViewPager != null) {
-            cycleViewPager.setAdapter(new AccountIdCardAdapter(profile));
+            AccountIdCardAdapter adapter = new AccountIdCardAdapter(profile);
+            // Tapping a card moves the carousel to center it.
+            adapter.setOnClickIdCardListener(new AccountIdCardAdapter.OnClickIdCardListener() {
+                @Override
+                public void onClick(int position) {
+                    cycleViewPager.setCurrentItem(position);
+                }
+            });
+            cycleViewPager.setAdapter(adapter);
         }
 
         return this;
