@@ -67,13 +67,13 @@ public class RatingPopupFragment extends PopupFragment {
 
     /**
      * Rates below 4, such as 3.5, switch to the report state and mark the app as not to remind.
-     * notRemind also closes the popup.
+     * The popup stays open so the report step is shown.
      */
     public void selectRate(float rate) {
         if (rate < 4) {
             popupState.set(PopupRatingState.REPORT);
 
-            notRemind();
+            RatingService.getInstance().markAsNotRemind();
         } else {
             popupState.set(PopupRatingState.STORE_RATE);
         }
