@@ -38,6 +38,7 @@ public abstract class SidePanelFragment extends Fragment implements View.OnTouch
     private final ObservableInt bottomTab = new ObservableInt(0);
 
     private final VelocityTracker velocity = VelocityTracker.obtain();
+    private final Handler handler = new Handler();
 
     private int panelWidth = 0;
 
@@ -106,6 +107,8 @@ public abstract class SidePanelFragment extends Fragment implements View.OnTouch
             return v.performClick();
         });
         mBinding.setButtonName(getPanelName());
+        if (buttonAnimator != null)
+            buttonAnimator.start();
 
         // With no delay the content is added here. Otherwise onStart posts it. The contentCreated
         // flag makes sure it is added only once.
@@ -119,7 +122,22 @@ public abstract class SidePanelFragment extends Fragment implements View.OnTouch
         super.onStart();
         // onStart runs on every start, so this relies on the contentCreated guard to avoid adding
         // the content twice.
-        new Handler().postDelayed(this::createContentIfNeeded, getDelayInflate());
+        handler.postDelayed(this::createContentIfNeeded, getDelayInflate());
+    }
+
+    @Override
+    public void onStop() {
+        handler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (buttonAnimator != null)
+            buttonAnimator.cancel();
+        contentCreated = false;
+        isInInitState = true;
     }
 
     private void createContentIfNeeded() {
@@ -358,6 +376,10 @@ public abstract class SidePanelFragment extends Fragment implements View.OnTouch
                     togglePanel();
                     v.performClick();
                 }
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                mBinding.sidePanelButtonLayout.setPressed(false);
+                setExpended(mIsExpended);
                 return true;
             default:
                 return false;
