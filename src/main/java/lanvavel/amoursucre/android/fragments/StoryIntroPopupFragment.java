@@ -303,7 +303,7 @@ public class StoryIntroPopupFragment extends ASPopupFragment
         switch (currentSeason)
         {
             case S1:
-                description = getString(R.string.highschool_end_season_s1) + "<br /><br />" + Html.fromHtml(getString(R.string.highschool_lastepisode_s1s2_info));
+                description = getString(R.string.highschool_end_season_s1) + "<br /><br />" + getString(R.string.highschool_lastepisode_s1s2_info);
                 break;
 
             case S2:
