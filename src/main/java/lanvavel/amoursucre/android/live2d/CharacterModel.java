@@ -83,8 +83,11 @@ public class CharacterModel extends L2DBaseModel {
             String filePath = mModelPath + name + ".model.json";
 
             InputStream in = FileManager.open(filePath);
-            modelSetting = new ModelSettingJson(in);
-            in.close();
+            try {
+                modelSetting = new ModelSettingJson(in);
+            } finally {
+                in.close();
+            }
 
         }
         catch (IOException e)
@@ -410,6 +413,9 @@ public class CharacterModel extends L2DBaseModel {
      * ランダムに選ばれた表情モーションをセットする
      */
     public void setRandomExpression() {
+        if (expressions.size() == 0) {
+            return;
+        }
 
         int no = (int) (Math.random() * expressions.size());
 
