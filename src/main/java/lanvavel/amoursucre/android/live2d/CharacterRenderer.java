@@ -38,6 +38,7 @@ public class CharacterRenderer implements GLSurfaceView.Renderer {
 
     // 背景
     private WeakReference<Bitmap> backgroundBitmap = new WeakReference<>(null);
+    private Bitmap placeholderBackground;
     private SimpleImage bg;
 
     private boolean reloadQuestItems = false;
@@ -191,10 +192,11 @@ public class CharacterRenderer implements GLSurfaceView.Renderer {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawRect(0, 0, 1, 1, new Paint());
+            placeholderBackground = bitmap;
         }
 
-        // Only a weak reference is held. The caller must keep the bitmap alive until the next
-        // frame, or the reload finds nothing and the old image stays.
+        // Only a weak reference is held to a caller's bitmap. The caller must keep it alive until
+        // the next frame, or the reload finds nothing and the old image stays.
         backgroundBitmap = new WeakReference<>(bitmap);
         reloadBackground = true;
     }
@@ -236,9 +238,9 @@ public class CharacterRenderer implements GLSurfaceView.Renderer {
         // 素材をセットアップ
         for (WeakReference<Bitmap> bitmaps : questItemsBitmaps) {
             Bitmap bitmap = bitmaps.get();
-            // The first bitmap that is already collected ends setup, and later items are not
+            // A bitmap that is already collected is skipped, and later items are still
             // rebuilt.
-            if (bitmap == null) return;
+            if (bitmap == null) continue;
 
             SimpleImage questItem = setupSimpleImage(gl, null, bitmap, true);
             questItems.add(questItem);
