@@ -123,6 +123,8 @@ public class CharacterModel extends L2DBaseModel {
     }
 
     public void load(GL10 gl) {
+        // A model added without preload has nothing to load, and is never drawn.
+        if (modelSetting == null) return;
         updating =true;
         initialized = false;
         ((PlatformManager)Live2DFramework.getPlatformManager()).setGL(gl);

@@ -59,6 +59,7 @@ public class CharactersManager {
             models.get(id).release();
         }
         models.clear();
+        models.getSortedModel().clear();
     }
 
     /**
@@ -121,7 +122,7 @@ public class CharactersManager {
      * モデル追加
      */
     public void addMdodel(String name) {
-        addMdodel(name, null);
+        addMdodel(name, new CharacterModel());
     }
 
     @SafeVarargs
@@ -174,7 +175,8 @@ public class CharactersManager {
      */
     public void removeModel(String name) {
         synchronized (this) {
-            models.remove(name);
+            CharacterModel removed = models.remove(name);
+            if (removed != null) removed.release();
         }
 
         reload();
@@ -219,8 +221,10 @@ public class CharactersManager {
      * 加速度の更新
      */
     public void setAccel(float x, float y, float z) {
-        for (CharacterModel model : models.values()) {
-            model.setAccel(x, y, z);
+        synchronized (this) {
+            for (CharacterModel model : models.values()) {
+                model.setAccel(x, y, z);
+            }
         }
     }
 
@@ -228,8 +232,10 @@ public class CharactersManager {
      * ドラッグ位置の更新
      */
     public void setDrag(float x, float y) {
-        for (CharacterModel model : models.values()) {
-            model.setDrag(x, y);
+        synchronized (this) {
+            for (CharacterModel model : models.values()) {
+                model.setDrag(x, y);
+            }
         }
     }
 
