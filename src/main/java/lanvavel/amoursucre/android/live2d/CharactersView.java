@@ -74,8 +74,8 @@ public class CharactersView extends GLSurfaceView {
         // Moves the pixel origin to the centre and applies one scale to both axes so pixels stay
         // square. For 1080 wide, screenW 1.125 gives about 0.00104 per pixel.
         deviceToScreen.identity();
-        deviceToScreen.multTranslate(-width / 2.0f, height / 2.0f);
-        deviceToScreen.multScale(screenW / width, screenW / width);
+        deviceToScreen.multTranslate(-width / 2.0f, -height / 2.0f);
+        deviceToScreen.multScale(screenW / width, -screenW / width);
     }
 
     public void updateViewMatrix(float dx, float dy, float cx, float u, float v, boolean doConsiderBounce) {
