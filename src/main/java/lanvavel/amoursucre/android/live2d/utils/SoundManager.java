@@ -33,6 +33,7 @@ public class SoundManager {
         try {
             AssetFileDescriptor afd = context.getAssets().openFd(path);
             int soundId = soundPool.load(afd, 0);
+            afd.close();
             soundList.put(path, soundId);
         } catch (IOException e) {
             e.printStackTrace();
