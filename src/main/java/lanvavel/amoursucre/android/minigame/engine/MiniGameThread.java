@@ -23,7 +23,7 @@ public class MiniGameThread extends Thread {
     /**
      * Whether the loop keeps running
      */
-    private boolean isRunning;
+    private volatile boolean isRunning;
 
     public void setRunning(boolean isRunning) {
         this.isRunning = isRunning;
@@ -66,6 +66,8 @@ public class MiniGameThread extends Thread {
 
     @Override
     public synchronized void start() {
+        // Set before the thread runs, so a setRunning(false) made right after start ends the loop.
+        setRunning(true);
         super.start();
         // started becomes true only once the thread has actually been launched.
         started = true;
@@ -76,9 +78,6 @@ public class MiniGameThread extends Thread {
     public void run() {
         Canvas canvas;
 
-        // Set here, so setRunning(false) before start has no effect; call it after start to end
-        // the loop.
-        setRunning(true);
         while (isRunning) {
             // While paused the loop polls every 200 ms instead of drawing; an interrupt only cuts
             // the sleep short.
