@@ -66,7 +66,7 @@ public class EpisodesViewAdapter extends BaseAdapter {
      */
     @Override
     public Object getItem(int position) {
-        return mEpisodeList.get(position);
+        return position == 0 ? mCurrentEpisode : mEpisodeList.get(mEpisodeList.size() - position);
     }
 
     /**
@@ -107,7 +107,7 @@ public class EpisodesViewAdapter extends BaseAdapter {
         if (position == 0) {
             view = (RelativeLayout) RelativeLayout.inflate(mContext, R.layout.episodes, null);
             ((TextView) view.findViewById(R.id.episodes_current_episode_title_text)).setText(String.format(view.getResources().getString(R.string.episodes_episode_title), mCurrentEpisode.getEpisode().getId(), mCurrentEpisode.getEpisode().getName()));
-            ((TextView) view.findViewById(R.id.episodes_current_episode_description_text)).setText(String.format(view.getResources().getString(R.string.episodes_episode_title), mCurrentEpisode.getEpisode().getId(), mCurrentEpisode.getEpisode().getDescription()));
+            ((TextView) view.findViewById(R.id.episodes_current_episode_description_text)).setText(String.valueOf(mCurrentEpisode.getEpisode().getDescription()));
             ((ProgressBar) view.findViewById(R.id.episodes_episode_progress_bar)).setProgress((int) mCurrentEpisode.getProgress());
             ((TextView) view.findViewById(R.id.episode_current_episode_progress_value_text)).setText(String.valueOf((int) mCurrentEpisode.getProgress()) + "%");
         } else {
