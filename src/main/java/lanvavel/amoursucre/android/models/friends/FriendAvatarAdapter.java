@@ -180,27 +180,36 @@ public class FriendAvatarAdapter extends BaseAdapter {
                         @Override
                         public void onFire(List<AbstractItem> mAbstractItems) {
                             currentContact.setFaceAvatar(layoutAvatar.getBitmapFromView());
+                            // Only the row still holding this face view is updated.
+                            if (!(layoutAvatar.getParent() instanceof FrameLayout)) {
+                                return;
+                            }
+                            FrameLayout parentFrame = (FrameLayout) layoutAvatar.getParent();
                             ImageView avatarImage = new ImageView(mContext);
                             avatarImage.setImageBitmap(currentContact.getFaceAvatar());
                             // The live avatar view is swapped for a static image of itself.
-                            layoutFrame.removeAllViews();
+                            parentFrame.removeAllViews();
                             avatarImage.setAdjustViewBounds(true);
-                            layoutFrame.addView(avatarImage);
+                            parentFrame.addView(avatarImage);
                         }
                     }
             );
             holder.avatarLayout.addView(layoutAvatar);
         } else {
             // A view can have only one parent. The cached face view is detached from the frame it
-            // still sits in, and this row shows the stored bitmap instead.
+            // still sits in, and this row shows the stored bitmap, or the face view while it downloads.
             if (currentContact.getFaceLayoutAvatar().getParent() != null) {
                 ((FrameLayout) currentContact.getFaceLayoutAvatar().getParent()).removeView(currentContact.getFaceLayoutAvatar());
             }
             holder.avatarLayout.removeAllViews();
-            ImageView avatarImage = new ImageView(mContext);
-            avatarImage.setImageBitmap(currentContact.getFaceAvatar());
-            avatarImage.setAdjustViewBounds(true);
-            holder.avatarLayout.addView(avatarImage);
+            if (currentContact.getFaceAvatar() == null) {
+                holder.avatarLayout.addView(currentContact.getFaceLayoutAvatar());
+            } else {
+                ImageView avatarImage = new ImageView(mContext);
+                avatarImage.setImageBitmap(currentContact.getFaceAvatar());
+                avatarImage.setAdjustViewBounds(true);
+                holder.avatarLayout.addView(avatarImage);
+            }
         }
 
         // With a null set, no state-specific widget or row click is added.
@@ -322,8 +331,8 @@ public class FriendAvatarAdapter extends BaseAdapter {
         APIRequest request = new APIRequest(GET_FRIEND_STATUS, ((Activity) mContext));
         request.addParameter(parameter, stringPlayerId);
 
-        // contactId and contactName are read now. The popup re-reads the name and avatar id by
-        // this index when the response arrives.
+        // contactId and contactName are read now, and the popup shows them when the response
+        // arrives.
         final int positionFinal = position;
         APIRequestManager.send(request, new APIResponseHandler() {
             @Override
@@ -347,10 +356,10 @@ public class FriendAvatarAdapter extends BaseAdapter {
                             // A fresh avatar view is used because the cached one may still sit in
                             // a row.
                             LayoutAvatar.Face layoutAvatar = new LayoutAvatar.Face(mContext, false);
-                            layoutAvatar.setAvatarWithUserId(mContactList.get(positionFinal).getId());
+                            layoutAvatar.setAvatarWithUserId(contactId);
                             ((ViewGroup) contentView.findViewById(R.id.myfriends_avatar_avatar)).addView(layoutAvatar);
 
-                            ((TextView) contentView.findViewById(R.id.myfriends_avatar_player_name)).setText(mContactList.get(positionFinal).getName());
+                            ((TextView) contentView.findViewById(R.id.myfriends_avatar_player_name)).setText(contactName);
                             // NONE enables delete, blacklist and send message. BLACK_LIST relabels
                             // the blacklist button as unblacklist and hides delete and send
                             // message.
