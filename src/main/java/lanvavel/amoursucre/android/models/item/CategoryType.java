@@ -12,6 +12,7 @@ import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * An inventory category, with an item model class, a name, an icon and optional sub-categories. It
@@ -96,6 +97,11 @@ public class CategoryType extends BaseObservable implements Parcelable {
         // Two categories are equal when name, sub flag and item class all match. Position, icon
         // and seasons are not compared.
         return o instanceof CategoryType && getName().equals(((CategoryType)o).getName()) && isSub() == ((CategoryType)o).isSub() && getItemClass().equals(((CategoryType)o).getItemClass());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getName(), isSub(), getItemClass());
     }
 
     public static class Builder {
