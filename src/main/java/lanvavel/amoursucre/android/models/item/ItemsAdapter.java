@@ -89,6 +89,7 @@ public class ItemsAdapter extends BaseAdapter {
                     }
                 });
             } else {
+                ImageHandler.getSharedInstance(mContext).cancelRequest(binding.commodeItemImage);
                 binding.commodeItemImage.setImageBitmap(currentItem.getBitmapSprite());
             }
         }
