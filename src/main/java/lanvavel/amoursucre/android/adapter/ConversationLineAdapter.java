@@ -54,7 +54,7 @@ public class ConversationLineAdapter extends BaseAdapter {
     /**
      * URL_PATTERN Mortal Pillow clickable
      */
-    private static final Pattern urlMortalPillowPattern = Pattern.compile("\\[url=/minijeux.kiss!mortalpillow](.*)\\[\\/url\\]");
+    private static final Pattern urlMortalPillowPattern = Pattern.compile("\\[url=/minijeux.kiss!mortalpillow](.*?)\\[\\/url\\]");
     
     /**
      * URL_PATTERN Saint-Valentin 2019

@@ -39,7 +39,7 @@ public class ConversationLineAdapter extends BaseAdapter {
     /**
      * Group 2 is the optional "=target" of [url=target]text[/url] and group 3 is the link text.
      */
-    private static final Pattern urlPattern = Pattern.compile("\\[url(=(.*))?\\](.*)\\[\\/url\\]");
+    private static final Pattern urlPattern = Pattern.compile("\\[url(=([^\\]]*))?\\](.*?)\\[\\/url\\]");
     private static final Pattern namePattern = Pattern.compile("(?!\\s)(@([^\\s]\\w+))");
 
     public ConversationLineAdapter(Context c, List<Pair<Conversation,ConversationSide>> conversation) {
