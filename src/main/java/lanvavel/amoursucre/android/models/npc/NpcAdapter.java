@@ -56,12 +56,11 @@ public class NpcAdapter extends BaseAdapter {
 		// if it's not recycled, initialize some attributes
 		if (icon == null) {
 			icon = BoyfriendItemBinding.inflate(LayoutInflater.from(mContext));
-			// The grey default is applied only when a row is freshly inflated, not when a recycled
-			// row is reused.
-			if (currentNpc.getColor() == null) {
-				currentNpc.setColor("#" + Integer.toHexString(mContext.getResources().getColor(R.color.as_grey)));
-			}
 			icon.setViewController(((MesMecsActivity) mContext));
+		}
+		// The grey default is applied to any NPC without a color, whether the row is fresh or recycled.
+		if (currentNpc.getColor() == null) {
+			currentNpc.setColor("#" + Integer.toHexString(mContext.getResources().getColor(R.color.as_grey)));
 		}
 
 		// A recycled row that already shows this NPC keeps its picture and skips any new request.
@@ -77,6 +76,11 @@ public class NpcAdapter extends BaseAdapter {
 					@Override
 					public void onSuccess() {
 						currentNpc.setNpcAvatar(((BitmapDrawable) finalBinding.boyfriendPicture.getDrawable()).getBitmap());
+						// The row may have been rebound meanwhile to an NPC whose picture was set directly.
+						if (!currentNpc.equals(finalBinding.getNpc()) && finalBinding.getNpc() != null
+								&& finalBinding.getNpc().getNpcAvatar() != null) {
+							finalBinding.boyfriendPicture.setImageBitmap(finalBinding.getNpc().getNpcAvatar());
+						}
 					}
 
 					@Override
