@@ -69,9 +69,9 @@ public class Puppeteer extends AbstractModel {
                 super.onResponse(response);
                 responseTreatment(response);
                 Story story = PlayerService.getInstance().getUserConnected().getSucrette().getStory();
-                // Set again after responseTreatment, which already set it; this line reads the
-                // story without a null check.
-                dialogPrice = response.getStory().getStoryline().getDialogPrice();
+                // Set again after responseTreatment, which already set it; a reply with no
+                // story gives 0.
+                dialogPrice = response.getStory() != null ? response.getStory().getStoryline().getDialogPrice() : 0;
                 // Comparing ids keeps a response for another storyline from replacing the user's
                 // current story.
                 if(story != null && story.getStoryline().getId() == actualStoryLineId) {
