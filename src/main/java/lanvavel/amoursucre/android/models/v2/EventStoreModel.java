@@ -63,10 +63,10 @@ public class EventStoreModel implements Parcelable
     }
 
     protected EventStoreModel(Parcel in) {
-        // Only items and message go through the parcel, so currency is null after unparceling and
-        // isSoldInActionPoints returns false.
+        // Items, message and currency go through the parcel.
         in.readList(this.items = new ArrayList(), InventoryItemModel.class.getClassLoader());
         this.message = (String) in.readValue(String.class.getClassLoader());
+        this.currency = (String) in.readValue(String.class.getClassLoader());
     }
 
     @Override
@@ -80,6 +80,7 @@ public class EventStoreModel implements Parcelable
     {
         dest.writeList(items);
         dest.writeValue(this.message);
+        dest.writeValue(this.currency);
     }
 
     public static final Parcelable.Creator<EventStoreModel> CREATOR = new Parcelable.Creator<EventStoreModel>() {
