@@ -75,9 +75,9 @@ public class HighschoolQuestItemModel implements Parcelable
         if (!(o instanceof HighschoolQuestItemModel))
             return false;
         HighschoolQuestItemModel tmp = (HighschoolQuestItemModel) o;
-        // Two models are equal when their quest items are equal by QuestItem.equals and their
-        // fixed flags match.
-        return this.questItem.equals(tmp.questItem) && this.fixed == tmp.fixed;
+        // Two models are equal when their quest items are both null or equal by QuestItem.equals
+        // and their fixed flags match.
+        return (this.questItem == null ? tmp.questItem == null : this.questItem.equals(tmp.questItem)) && this.fixed == tmp.fixed;
     }
 
     public static final Parcelable.Creator<HighschoolQuestItemModel> CREATOR = new Parcelable.Creator<HighschoolQuestItemModel>()
