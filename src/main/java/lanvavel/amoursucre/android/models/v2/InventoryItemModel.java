@@ -94,6 +94,11 @@ public abstract class InventoryItemModel<T extends InventoryItem> extends BaseOb
     }
 
     @Override
+    public int hashCode() {
+        return item != null ? item.hashCode() : 0;
+    }
+
+    @Override
     public InventoryItemModel<T> clone() {
         // Copies by a parcel round trip. writeValue records the runtime class, so readValue
         // returns the same subclass through its CREATOR.
