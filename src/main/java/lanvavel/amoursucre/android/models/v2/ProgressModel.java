@@ -98,6 +98,7 @@ public class ProgressModel extends BaseObservable implements Parcelable
                 @Override
                 public void onItemRangeChanged(ObservableList<StoryObjective> sender, int positionStart, int itemCount)
                 {
+                    calculatePending();
                 }
 
                 @Override
