@@ -108,6 +108,7 @@ public class Bubble extends BaseObservable implements Parcelable, Comparable<Bub
         dest.writeValue(this.x);
         dest.writeValue(this.y);
         dest.writeValue(this.maxWidth);
+        dest.writeValue(this.minHeight);
     }
 
     public static final Parcelable.Creator<Bubble> CREATOR = new Parcelable.Creator<Bubble>() {
@@ -122,6 +123,7 @@ public class Bubble extends BaseObservable implements Parcelable, Comparable<Bub
             bubble.setX((double) in.readValue(double.class.getClassLoader()));
             bubble.setY((double) in.readValue(double.class.getClassLoader()));
             bubble.setMaxWidth((double) in.readValue(double.class.getClassLoader()));
+            bubble.setMinHeight((double) in.readValue(double.class.getClassLoader()));
             return bubble;
         }
 
