@@ -85,7 +85,7 @@ public class Minigame implements Parcelable
     }
 
     /**
-     * Three values, in the order createFromParcel reads them. price is parcelled as a nested
+     * Four values, in the order createFromParcel reads them. price is parcelled as a nested
      * value, so it must be a type writeValue can write.
      */
     @Override
@@ -94,6 +94,7 @@ public class Minigame implements Parcelable
         dest.writeValue(name);
         dest.writeValue(access);
         dest.writeValue(price);
+        dest.writeValue(error);
     }
 
     @Override
@@ -110,6 +111,7 @@ public class Minigame implements Parcelable
             instance.access = ((Boolean) in.readValue((Boolean.class.getClassLoader())));
             // price comes back as a new object rebuilt by readValue, or null if null was written.
             instance.price = ((Price) in.readValue((Price.class.getClassLoader())));
+            instance.error = ((String) in.readValue((String.class.getClassLoader())));
             return instance;
         }
 
