@@ -166,6 +166,7 @@ public class Npc extends BaseObservable implements Parcelable {
         dest.writeValue(description);
         dest.writeValue(blood);
         dest.writeValue(astrologicalSign);
+        dest.writeList(thumbnails);
     }
 
     public static final Parcelable.Creator<Npc> CREATOR = new Parcelable.Creator<Npc>() {
@@ -186,6 +187,7 @@ public class Npc extends BaseObservable implements Parcelable {
             instance.description = (String) in.readValue(String.class.getClassLoader());
             instance.blood = (String) in.readValue(String.class.getClassLoader());
             instance.astrologicalSign = (AstrologicalSign) in.readValue(AstrologicalSign.class.getClassLoader());
+            in.readList(instance.thumbnails, Thumbnail.class.getClassLoader());
             return instance;
         }
 
