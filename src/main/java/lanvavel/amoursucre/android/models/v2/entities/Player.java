@@ -95,6 +95,7 @@ public class Player extends BaseObservable implements Parcelable {
         dest.writeValue(defaultSucrette);
         dest.writeValue(astrologicalSign);
         dest.writeValue(currencies);
+        dest.writeValue(unreadMessage);
     }
 
     @Override
@@ -115,6 +116,7 @@ public class Player extends BaseObservable implements Parcelable {
             obj.defaultSucrette = (Sucrette) in.readValue(Sucrette.class.getClassLoader());
             obj.astrologicalSign = (AstrologicalSign) in.readValue(AstrologicalSign.class.getClassLoader());
             obj.currencies = (Currencies) in.readValue(Currencies.class.getClassLoader());
+            obj.unreadMessage = (Integer) in.readValue(Integer.class.getClassLoader());
 
             return obj;
         }
