@@ -99,7 +99,12 @@ public class PlayerPicture implements Parcelable {
 
         PlayerPicture playerPic2 = (PlayerPicture)obj;
 
-        return playerPic2.picture.equals(this.picture);
+        return playerPic2.picture == null ? this.picture == null : playerPic2.picture.equals(this.picture);
+    }
+
+    @Override
+    public int hashCode() {
+        return picture == null ? 0 : picture.hashCode();
     }
 
     @Override
