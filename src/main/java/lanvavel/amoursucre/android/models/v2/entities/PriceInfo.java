@@ -54,6 +54,7 @@ public class PriceInfo extends BaseObservable implements Parcelable {
         dest.writeValue(salePrice);
         dest.writeValue(price);
         dest.writeValue(salePercentage);
+        dest.writeValue(currencieType);
     }
 
     @Override
@@ -68,6 +69,7 @@ public class PriceInfo extends BaseObservable implements Parcelable {
             obj.salePrice = (Integer) in.readValue(Integer.class.getClassLoader());
             obj.price = (Integer) in.readValue(Integer.class.getClassLoader());
             obj.salePercentage = (Integer) in.readValue(Integer.class.getClassLoader());
+            obj.currencieType = (CurrenciesEnum) in.readValue(CurrenciesEnum.class.getClassLoader());
 
             return obj;
         }
