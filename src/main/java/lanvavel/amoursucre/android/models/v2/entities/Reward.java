@@ -77,6 +77,7 @@ public class Reward implements Parcelable
 		// createFromParcel reads these fields back in this same order, so the two methods must
 		// stay aligned.
 		dest.writeValue(instrumentId);
+		dest.writeValue(originalItemId);
 		dest.writeValue(rewardIndex);
 		dest.writeValue(declination);
 	}
@@ -88,6 +89,7 @@ public class Reward implements Parcelable
 		{
 			final Reward instance = new Reward();
 			instance.instrumentId = (int) in.readValue(int.class.getClassLoader());
+			instance.originalItemId = (int) in.readValue(int.class.getClassLoader());
 			instance.rewardIndex = (int) in.readValue(int.class.getClassLoader());
 			// declination is read with its own class loader. A null written above comes back as
 			// null.
