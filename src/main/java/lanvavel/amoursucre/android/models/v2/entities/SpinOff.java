@@ -81,7 +81,7 @@ public class SpinOff extends BaseObservable implements Parcelable
 		// readList appends to the lists the field initializers already created, so they end up
 		// holding only the parcelled items.
 		in.readList(this.pictures, Picture.class.getClassLoader());
-		in.readList(this.sucrettePictures, Object.class.getClassLoader());
+		in.readList(this.sucrettePictures, PlayerPicture.class.getClassLoader());
 		this.nbOutfits = (int) in.readValue(int.class.getClassLoader());
 		this.nbOwnedOutfits = (int) in.readValue(int.class.getClassLoader());
 		this.progression = (int) in.readValue(Integer.class.getClassLoader());
