@@ -115,6 +115,13 @@ public class Tag extends BaseObservable implements Parcelable
 		return o.getType().getLabel().equals(this.getType().getLabel()) && this.id == o.getId();
 	}
 
+	@Override
+	public int hashCode() {
+		// Uses the same fields as equals: the type label and the id.
+		int result = (getType() == null || getType().getLabel() == null) ? 0 : getType().getLabel().hashCode();
+		return 31 * result + id;
+	}
+
 	public static final Parcelable.Creator<Tag> CREATOR = new Parcelable.Creator<Tag>()
 	{
 		@Override
