@@ -77,6 +77,7 @@ public class User extends BaseObservable implements Parcelable {
     protected User(Parcel in) {
         hasFacebookId = (Boolean) in.readValue(boolean.class.getClassLoader());
         hasPassword = (Boolean) in.readValue(boolean.class.getClassLoader());
+        hasBankPaid = (Boolean) in.readValue(boolean.class.getClassLoader());
         id = (Integer) in.readValue(int.class.getClassLoader());
         firstname = (String) in.readValue(String.class.getClassLoader());
         birthday = (Date) in.readValue(Date.class.getClassLoader());
@@ -233,6 +234,7 @@ public class User extends BaseObservable implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(hasFacebookId);
         dest.writeValue(hasPassword);
+        dest.writeValue(hasBankPaid);
         dest.writeValue(id);
         dest.writeValue(firstname);
         dest.writeValue(birthday);
