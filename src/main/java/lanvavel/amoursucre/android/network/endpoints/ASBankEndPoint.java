@@ -15,6 +15,6 @@ public class ASBankEndPoint {
      * pass it to RequestSender.
      */
     public static APIJsonRequest levelInfos(Context context, APIResponse<BankPromotion> callback) {
-        return new APIJsonRequest<>(context, BankPromotion.class, baseUrl + "/level-infos", APIMethod.GET, callback);
+        return new APIJsonRequest<>(context, BankPromotion.class, baseUrl + "level-infos", APIMethod.GET, callback);
     }
 }
