@@ -249,12 +249,34 @@ public class MusicEndPoint {
     }
 
     /**
-     * itemType is sent as given, with no check against "cloth" or "avatarPart". No selector is
-     * registered here, unlike storeGet.
+     * itemType is sent as given, with no check against "cloth" or "avatarPart". A Displayable
+     * selector is registered here, as in storeGet.
      */
     public static void storeBuy(Context context, int instrumentId, String itemType, int itemId, APIResponse<Displayable> responseListener) {
         RequestSender.addRequest(context, new APIJsonRequest(context, Displayable.class,
                 baseUrl+"store/buy/"+instrumentId, APIMethod.POST, responseListener)
+                .setAdapter(Displayable.class, new TypeSelector<Displayable>() {
+                    @Override
+                    public Class<? extends Displayable> getClassForElement(JsonElement readElement) {
+                        String elementType = readElement.getAsJsonObject().get("type").getAsString();
+
+                        Class c;
+
+                        switch (elementType) {
+                            case "cloth":
+                                c = DisplayableCloth.class;
+                                break;
+                            case "avatarPart":
+                                c = DisplayableAvatarPart.class;
+                                break;
+                            default:
+                                c = Displayable.class;
+                                break;
+                        }
+
+                        return c;
+                    }
+                })
                 .addParam("itemType", itemType)
                 .addParam("itemId", String.valueOf(itemId)));
     }
