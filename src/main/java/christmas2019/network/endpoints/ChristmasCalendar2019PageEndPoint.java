@@ -160,8 +160,8 @@ public class ChristmasCalendar2019PageEndPoint {
 
     /**
      * Shared by the store and reward endpoints, so any change here affects their parsing as well.
-     * An element without a "type" key is treated as a cloth. An unknown type string falls back to
-     * the base InventoryItemModel.
+     * An element without a "type" key is treated as an avatar part if it holds "avatarPart", else
+     * as a cloth. An unknown type string falls back to the base InventoryItemModel.
      */
     public static TypeSelector itemSelector = new TypeSelector<InventoryItemModel>() {
         @Override
@@ -169,8 +169,9 @@ public class ChristmasCalendar2019PageEndPoint {
             String type;
             if (element.getAsJsonObject().get("type") != null) {
                 type = element.getAsJsonObject().get("type").getAsString();
+            } else if (element.getAsJsonObject().get("avatarPart") != null) {
+                type = "avatarPart";
             } else {
-                element.getAsJsonObject().get("avatarPart");
                 type = "cloth";
             }
 

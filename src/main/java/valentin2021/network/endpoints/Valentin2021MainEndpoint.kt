@@ -100,11 +100,11 @@ object Valentin2021MainEndpoint {
      */
     val itemSelector: TypeSelector<InventoryItemModel<*>> = object : TypeSelector<InventoryItemModel<*>> {
         override fun getClassForElement(readElement: JsonElement): Class<out InventoryItemModel<*>> {
-            // Items without a "type" field are read as clothes
+            // Items without a "type" field are read as avatar parts if they hold "avatarPart", else as clothes
             val type: String = when {
                 // An explicit "type" always wins, even when an "avatarPart" field is also present.
                 readElement.asJsonObject.get("type") != null -> readElement.asJsonObject.get("type").asString
-                readElement.asJsonObject.get("avatarPart") != null -> "cloth"
+                readElement.asJsonObject.get("avatarPart") != null -> "avatarPart"
                 else -> "cloth"
             }
             when (type) {

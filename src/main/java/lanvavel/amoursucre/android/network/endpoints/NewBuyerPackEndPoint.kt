@@ -19,13 +19,13 @@ import io.gsonfire.TypeSelector
 object NewBuyerPackEndPoint {
     private val baseUrl = "event/new-buyer-pack"
 
-    // Items without a "type" field are treated as clothes
+    // Items without a "type" field are treated as avatar parts if they have an "avatarPart" field, else as clothes
     val itemSelector: TypeSelector<InventoryItemModel<*>> = TypeSelector { element ->
         val type = if (element.asJsonObject.get("type") != null) {
             // asString throws if "type" is not a JSON primitive.
             element.asJsonObject.get("type").asString
         } else if (element.asJsonObject.get("avatarPart") != null) {
-            "cloth"
+            "avatarPart"
         } else {
             "cloth"
         }
