@@ -203,7 +203,9 @@ public class SessionEndPoint
             {
                 // The listener runs first, so updateKey has not yet been called while its callback
                 // runs.
-                listener.onResponse(value);
+                if (listener != null) {
+                    listener.onResponse(value);
+                }
                 // A response that is not a UserConnectionModel, or that carries no user session,
                 // leaves the stored key unchanged.
                 if (!(value instanceof UserConnectionModel)) {
@@ -253,10 +255,12 @@ public class SessionEndPoint
             @Override
             public void onError(APIError apiError) throws APIResponceErrorException, APIResponceErrorHandleException
             {
-                // The error is rethrown even after the listener has handled it, so callers of
-                // onError always get APIResponceErrorException.
+                // With no listener, the error is rethrown as APIResponceErrorException instead of
+                // being dropped.
+                if (listener == null) {
+                    throw new APIResponceErrorException(apiError);
+                }
                 listener.onError(apiError);
-                throw new APIResponceErrorException(apiError);
             }
         };
     }
