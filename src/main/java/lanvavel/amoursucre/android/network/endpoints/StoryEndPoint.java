@@ -143,6 +143,7 @@ public class StoryEndPoint {
     public static void startStoryline(Context context, int storylineId, APIResponse<HighschoolModel> apiResponse) {
         APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/storyline/start", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
+                .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(Game.class, highschoolGameSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector);
         // The storylineId parameter is sent only for positive ids. With 0 or a negative id the
