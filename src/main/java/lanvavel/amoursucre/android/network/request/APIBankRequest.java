@@ -52,9 +52,9 @@ public class APIBankRequest extends AbstractAPIRequest<Object, APIBankRequest> {
                         e.printStackTrace();
                         // A 200 or 201 whose body could not be read as an error reaches no
                         // listener at all.
-                        if (error.networkResponse.statusCode == 200)
+                        if (error.networkResponse != null && error.networkResponse.statusCode == 200)
                             return;
-                        if (error.networkResponse.statusCode == 201)
+                        if (error.networkResponse != null && error.networkResponse.statusCode == 201)
                             return;
 
                         APIError apiError1 = new APIError();
