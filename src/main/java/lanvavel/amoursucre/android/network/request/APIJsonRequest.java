@@ -116,12 +116,12 @@ public class APIJsonRequest<T> extends AbstractAPIRequest<T, APIJsonRequest<T>> 
             String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
             String jsonFormated = "";
 
-            // Pretty-printing exists only for logging, yet a body that is neither a valid JSON
-            // array nor object throws JSONException here and fails the request.
+            // Pretty-printing exists only for logging, yet a non-empty body that is neither a valid
+            // JSON array nor object throws JSONException here and fails the request.
             if (json.startsWith("[") && json.endsWith("]")) {
                 JSONArray jsonObject = new JSONArray(json);
                 jsonFormated = jsonObject.toString(2);
-            } else {
+            } else if (!json.isEmpty()) {
                 JSONObject jsonObject = new JSONObject(json);
                 jsonFormated = jsonObject.toString(2);
             }
