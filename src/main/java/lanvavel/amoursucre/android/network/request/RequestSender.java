@@ -42,6 +42,7 @@ public class RequestSender {
 
     public static void send(AbstractAPIRequest request) {
         request.setRetryPolicy(new DefaultRetryPolicy(30000, 0, 1.0f));
+        getQueue().add(request);
     }
 
     public static <T extends Request> T addRequest(T request, String tag) {
