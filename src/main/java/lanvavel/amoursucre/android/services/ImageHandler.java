@@ -272,6 +272,10 @@ public class ImageHandler {
 			blur.forEach(sourceAlloc);
 
 			sourceAlloc.copyTo(out);
+			blur.destroy();
+			overlayAlloc.destroy();
+			sourceAlloc.destroy();
+			rs.destroy();
 
 		} catch (OutOfMemoryError e) {
 			out = viewBitmap;
@@ -289,10 +293,10 @@ public class ImageHandler {
 		});
 
 		public final static ColorMatrix INVERT = new ColorMatrix(new float[]{
-				-1, 0, 0, 0, 0,
-				0, -1, 0, 0, 0,
-				0, 0, -1, 0, 0,
-				1, 1, 1, 0, 1
+				-1, 0, 0, 0, 255,
+				0, -1, 0, 0, 255,
+				0, 0, -1, 0, 255,
+				0, 0, 0, 1, 0
 		});
 
 		/**
@@ -347,7 +351,7 @@ public class ImageHandler {
 
 		@Override
 		public String key() {
-			return "CropRingSprite";
+			return "CropRingSprite" + fingerId;
 		}
 	}
 
