@@ -52,7 +52,7 @@ object InstallReferrer {
 
     private fun getHashMapFromQuery(queryString: String): Map<String, String> {
         val query_pairs = LinkedHashMap<String, String>()
-        val query = URLDecoder.decode(queryString, "UTF-8")
+        val query = queryString
         val pairs = query.split("&").toTypedArray()
         if (pairs.isEmpty())
             return query_pairs
@@ -61,7 +61,11 @@ object InstallReferrer {
             val idx = pair.indexOf("=")
             // Pairs without '=' are dropped. For a repeated key, the last value wins.
             if (idx >= 0) {
-                query_pairs[URLDecoder.decode(pair.substring(0, idx), "UTF-8")] = URLDecoder.decode(pair.substring(idx + 1), "UTF-8")
+                try {
+                    query_pairs[URLDecoder.decode(pair.substring(0, idx), "UTF-8")] = URLDecoder.decode(pair.substring(idx + 1), "UTF-8")
+                } catch (e: IllegalArgumentException) {
+                    // Pairs with malformed percent escapes are dropped as well.
+                }
             }
         }
         return query_pairs
