@@ -165,7 +165,7 @@ class AdRewardService : MaxRewardedAdListener {
                 PlayerService.getInstance().getUserConnected().getAdReward().setElapsedSeconds(0)
                 updateTimer(RemoteConfigService.getRemainingSecondsForNextAd(0))
                 val fragment = AdRewardGainPopupFragment()
-                fragment.open(hostActivity?.get()!!)
+                hostActivity?.get()?.let { fragment.open(it) }
 
                 synchronized(onAdChangeListener){
                     for(listener in onAdChangeListener){
