@@ -353,6 +353,10 @@ public class BankPopUpFragment extends OpenableFragment<BankPopUpFragment> imple
             initStages(getActivity(), bonusStages);
 
             checkBankEventStarted(() -> {
+                // The util is rebuilt so that it receives the current stages.
+                if (bankUtils != null) bankUtils.dispose();
+                bankUtils = null;
+
                 selectProperBancType(bankType);
 
                 if (bankUtils != null)
@@ -672,7 +676,13 @@ public class BankPopUpFragment extends OpenableFragment<BankPopUpFragment> imple
                         final int savedBankType = bankType;
                         bankType = 0;
 
+                        if (bankUtils != null) bankUtils.dispose();
+                        bankUtils = null;
+
                         selectProperBancType(savedBankType);
+
+                        if (bankUtils != null)
+                            bankUtils.onStart();
 
                         LoadingHeart.remove(getActivity());
                     }
