@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -98,6 +99,8 @@ public class FileDownloadService extends IntentService {
             totalFilesSize = totalSizeRequestInMb(downloadDetails);
         } catch (IOException e) {
             e.printStackTrace();
+            downloadFailed(receiver, null);
+            return;
         }
 
         // A negative total means at least one size was unknown while another was known, so the
@@ -225,6 +228,8 @@ public class FileDownloadService extends IntentService {
         connection.connect();
         // getting file length
         int lenghtOfFile = connection.getContentLength();
+        if (connection instanceof HttpURLConnection)
+            ((HttpURLConnection) connection).disconnect();
 
         Logger.log("FileDownloaderService", request.serverFilePath + " - ( Length of file: " + lenghtOfFile + ")");
 
@@ -249,50 +254,57 @@ public class FileDownloadService extends IntentService {
         }
 
         // Output stream to write file
-        OutputStream output = new FileOutputStream(request.getLocalFilePath());
+        OutputStream output = null;
+        try {
+            output = new FileOutputStream(request.getLocalFilePath());
 
-        byte data[] = new byte[1024];
+            byte data[] = new byte[1024];
 
-        long total = 0;
+            long total = 0;
 
-        Logger.log("AmourSucre", "downloading...");
-        int count;
-        while ((count = input.read(data)) != -1) {
+            Logger.log("AmourSucre", "downloading...");
+            int count;
+            while ((count = input.read(data)) != -1) {
 
-            // Cancel is checked between 1024-byte chunks. After the break, the check below deletes
-            // the partial file.
-            if (servicesState.get(instanceIdentifier).equals(ServiceState.CANCELED))
-                break;
+                // Cancel is checked between 1024-byte chunks. After the break, the check below deletes
+                // the partial file.
+                if (servicesState.get(instanceIdentifier).equals(ServiceState.CANCELED))
+                    break;
 
-            total += count;
+                total += count;
 
-            if (assertServiceLife(receiver)) {
-                // publishing the progress
-                sendProgress(new DownloadProgress((int) (((total + totaldownloaded) * 100) / totalFilesSize), total, totalFilesSize), receiver);
+                if (assertServiceLife(receiver)) {
+                    // publishing the progress
+                    sendProgress(new DownloadProgress((int) (((total + totaldownloaded) * 100) / totalFilesSize), total, totalFilesSize), receiver);
 
-                // writing data to file
-                if (assertServiceLife(receiver))
-                    output.write(data, 0, count);
+                    // writing data to file
+                    if (assertServiceLife(receiver))
+                        output.write(data, 0, count);
+                }
             }
+
+            if (!assertServiceLife(receiver)) {
+                File toDelete = new File(request.getLocalFilePath());
+                if (toDelete.exists())
+                    toDelete.delete();
+                return false;
+            }
+
+            // Only fully written files add to the running total used by the next file's progress.
+            totaldownloaded += total;
+
+
+            // flushing output
+            output.flush();
+        } catch (IOException | RuntimeException e) {
+            new File(request.getLocalFilePath()).delete();
+            throw e;
+        } finally {
+            // closing streams
+            if (output != null)
+                output.close();
+            input.close();
         }
-
-        if (!assertServiceLife(receiver)) {
-            File toDelete = new File(request.getLocalFilePath());
-            if (toDelete.exists())
-                toDelete.delete();
-            return false;
-        }
-
-        // Only fully written files add to the running total used by the next file's progress.
-        totaldownloaded += total;
-
-
-        // flushing output
-        output.flush();
-
-        // closing streams
-        output.close();
-        input.close();
 
         return true;
     }
@@ -422,9 +434,8 @@ public class FileDownloadService extends IntentService {
                 continue;
 
 
-            try {
-                // Open the zip file
-                ZipFile zipFile = new ZipFile(source);
+            // Open the zip file
+            try (ZipFile zipFile = new ZipFile(source)) {
                 long totalNumberofEntries = zipFile.size();
 
 
@@ -494,7 +505,7 @@ public class FileDownloadService extends IntentService {
         }
 
         File outputFile = new File(outputDir, entry.getName());
-        if (!outputFile.getCanonicalPath().startsWith(outputDir))
+        if (!outputFile.getCanonicalPath().startsWith(new File(outputDir).getCanonicalPath()))
             throw new IOException();
         if (!outputFile.getParentFile().exists()) {
             createDir(outputFile.getParentFile());
@@ -540,7 +551,7 @@ public class FileDownloadService extends IntentService {
      */
     public static long totalSizeRequestInMb(List<DownloadRequest> list) throws IOException {
 
-        int total = 0;
+        long total = 0;
         boolean onError = false;
         for (DownloadRequest request : list) {
             long size = sizeRequestInMb(request);
@@ -564,9 +575,14 @@ public class FileDownloadService extends IntentService {
     public static long sizeRequestInMb(DownloadRequest request) throws IOException {
         URL url = new URL(request.getServerFilePath());
         URLConnection connection = url.openConnection();
-        connection.connect();
-        // getting file length
-        return connection.getContentLength();
+        try {
+            connection.connect();
+            // getting file length
+            return connection.getContentLength();
+        } finally {
+            if (connection instanceof HttpURLConnection)
+                ((HttpURLConnection) connection).disconnect();
+        }
     }
 
     /**
