@@ -224,7 +224,9 @@ public abstract class AbstractEventService {
      */
     public void stop() {
         started = false;
-        NotificationHandler.getInstance().unsubscribe(serverEventNotificaiton);
+        NotificationHandler.getInstance().unsubscribe(new ArrayList<>(serverEventNotificaiton));
+        serverEventNotificaiton.clear();
+        subscribeNotification = false;
         unregisterErrorListener();
     }
 
@@ -276,9 +278,10 @@ public abstract class AbstractEventService {
                 // reference, so observers are only told through notifyChange.
                 serverDate.notifyChange();
             }
-            if(getAdjustedDate() != null) {
+            Calendar adjusted = getAdjustedDate();
+            if(adjusted != null) {
                 // The int cast holds for deltas under about 24.8 days.
-                getAdjustedDate().add(Calendar.MILLISECOND, (int) delta);
+                adjusted.add(Calendar.MILLISECOND, (int) delta);
             }
             if(realServerDate != null) {
                 realServerDate.setTime(realServerDate.getTime() + delta);
@@ -394,7 +397,7 @@ public abstract class AbstractEventService {
             serverDate.set(adjustedDate.getTime());
         }else{
             // Restores the tracked real date. It is null if setServerDate was never called.
-            serverDate.set(realServerDate);
+            serverDate.set(realServerDate == null ? null : new Date(realServerDate.getTime()));
         }
     }
 
