@@ -161,7 +161,12 @@ public class EventManager {
      * back to false. No seasons or no started seasons gives false.
      */
     private boolean isEventCanStart(AbstractEventService service) {
-        EnumSet<SeasonEnum> seasonEnumSet = service.getSeasons();
+        EnumSet<SeasonEnum> seasonEnumSet;
+        try {
+            seasonEnumSet = service.getSeasons();
+        } catch (RuntimeException e) {
+            return false;
+        }
         SeasonStateList seasonStateList = PlayerService.getInstance().getUserConnected().getStartedSeasons();
 
         boolean result = false;
