@@ -35,8 +35,8 @@ import java.util.List;
 public class NewBuyerPackEventService extends AbstractNewBuyerPackEventService implements BaseBankPromo {
 
     /**
-     * Keyed by the hashCode of each inflated overlay root, so every overlay keeps its own timer
-     * callback across attach and detach.
+     * Keyed by the hashCode of each inflated overlay root, so every attached overlay holds its own
+     * timer callback.
      */
     private final HashMap<Integer, Observable.OnPropertyChangedCallback> overlayTimerObserver = new HashMap<>();
 
@@ -121,7 +121,7 @@ public class NewBuyerPackEventService extends AbstractNewBuyerPackEventService i
 
         // Recomputes the countdown as bank offer end minus the server date, in milliseconds, each
         // time the server date changes.
-        overlayTimerObserver.put(itemOverlay.getRoot().hashCode(), new Observable.OnPropertyChangedCallback() {
+        final Observable.OnPropertyChangedCallback timerCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if(!(observable instanceof ObservableField)) return;
@@ -133,12 +133,13 @@ public class NewBuyerPackEventService extends AbstractNewBuyerPackEventService i
                 if(nbpDate == null) return;
                 itemOverlay.setTimer(nbpDate.getBankOfferEnd().getTime() - date.getTime());
             }
-        });
+        };
 
         itemOverlay.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
 
             @Override
             public void onViewAttachedToWindow(View v) {
+                overlayTimerObserver.put(itemOverlay.getRoot().hashCode(), timerCallback);
                 Observable.OnPropertyChangedCallback cb = overlayTimerObserver.get(itemOverlay.getRoot().hashCode());
                 if(cb == null) return;
                 // Removing before adding keeps a re-attached overlay from registering the same
@@ -149,7 +150,7 @@ public class NewBuyerPackEventService extends AbstractNewBuyerPackEventService i
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                Observable.OnPropertyChangedCallback cb = overlayTimerObserver.get(itemOverlay.getRoot().hashCode());
+                Observable.OnPropertyChangedCallback cb = overlayTimerObserver.remove(itemOverlay.getRoot().hashCode());
                 if(cb == null) return;
                 // Once detached, the overlay no longer receives server date updates until it is
                 // attached again.
