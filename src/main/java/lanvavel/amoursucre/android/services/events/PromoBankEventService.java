@@ -84,6 +84,7 @@ public class PromoBankEventService extends AbstractEventService implements BaseB
                     // introShown is cleared first so that showIntroPopup does not treat the intro
                     // as already displayed.
                     introShown = false;
+                    introShowFailed = false;
                     showIntroPopup(AmourSucre.getInstance().getCurrentActivity());
                 }
             }
