@@ -847,7 +847,7 @@ public class EventEaster2017Activity extends ASActivity
     }
     public void showInformation() {
         final PopupWindow popup = new PopupWindow(LayoutInflater.from(this).inflate(R.layout.event_easter_2017_intro_popup, null, false), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        popup.showAtLocation(popup.getContentView(), Gravity.CENTER, 0, 0);
+        popup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         // The intro's own button is hidden here; tapping the background dismisses the popup.
         popup.getContentView().findViewById(R.id.event_easter_2017_intro_button).setVisibility(View.GONE);
         popup.getContentView().findViewById(R.id.event_easter_2017_intro_background).setOnClickListener(new View.OnClickListener() {

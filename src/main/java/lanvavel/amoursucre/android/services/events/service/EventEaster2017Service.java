@@ -74,7 +74,7 @@ public class EventEaster2017Service extends AbstractEventService implements IHid
 
                                     @Override
                                     public void run() {
-                                        popup.showAtLocation(popup.getContentView(), Gravity.CENTER, 0, 0);
+                                        popup.showAtLocation(APIConf.getBaseApplication().getCurrentActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                                     }
 
                                 });
