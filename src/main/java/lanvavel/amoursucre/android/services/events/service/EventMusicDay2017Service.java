@@ -64,7 +64,7 @@ public class EventMusicDay2017Service extends AbstractEventService implements IT
 
                                     @Override
                                     public void run() {
-                                        popup.showAtLocation(popup.getContentView(), Gravity.CENTER, 0, 0);
+                                        popup.showAtLocation(APIConf.getBaseApplication().getCurrentActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                                     }
 
                                 });
