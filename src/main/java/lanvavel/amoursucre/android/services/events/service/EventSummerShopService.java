@@ -49,11 +49,12 @@ public class EventSummerShopService extends AbstractEventService implements ITop
             LayoutInflater inflater = LayoutInflater.from(APIConf.getBaseApplication().getCurrentActivity());
             final PopupWindow popup = new PopupWindow();
             popup.setContentView(inflater.inflate(R.layout.summer_shop_intro_popup, null, false));
-            APIConf.getBaseApplication().getCurrentActivity().getWindow().getDecorView().post(new Runnable() {
+            final View decorView = APIConf.getBaseApplication().getCurrentActivity().getWindow().getDecorView();
+            decorView.post(new Runnable() {
 
                 @Override
                 public void run() {
-                    popup.showAtLocation(popup.getContentView(), Gravity.CENTER, 0, 0);
+                    popup.showAtLocation(decorView, Gravity.CENTER, 0, 0);
                 }
 
             });
