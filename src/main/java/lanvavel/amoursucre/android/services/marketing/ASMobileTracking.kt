@@ -81,7 +81,7 @@ object ASMobileTracking {
 
         sendAnalyticsEvent(
             if (registration) EdgeAngelEvent.SIGN_UP else EdgeAngelEvent.LOGIN,
-            mapOf("method" to if (facebookLabel?.isEmpty() == true) "Email" else "Facebook",
+            mapOf("method" to if (facebookLabel.isNullOrEmpty()) "Email" else "Facebook",
                 "season" to user.season.id.toTrackingString())
                 .withUserDefaultData(user)
         )
