@@ -29,6 +29,7 @@ public abstract class MusicPlayerService extends MediaPlayer implements MediaPla
     private int currentTrack = -1;
     private int nextTrackIndex = -1;
     private boolean isPaused = false;
+    private boolean isStopped = false;
     private List<Sound> playlist = new ArrayList<>();
     private List<FileDownloader> downloaders = new ArrayList<>();
 
@@ -183,7 +184,7 @@ public abstract class MusicPlayerService extends MediaPlayer implements MediaPla
     }
 
     public void startOrBackplayPlaylist() {
-        if (isPaused) {
+        if (isPaused && !isStopped) {
             start();
         } else {
             new Thread(this::playNextSound).start();
@@ -193,6 +194,7 @@ public abstract class MusicPlayerService extends MediaPlayer implements MediaPla
     public void stopPlaylist() {
         stop();
         isPaused = true;
+        isStopped = true;
     }
 
     @Override
@@ -255,8 +257,11 @@ public abstract class MusicPlayerService extends MediaPlayer implements MediaPla
                     Logger.log("AmourSucreMusic", "Play music from network");
                 }
 
+                isPaused = false;
+                isStopped = false;
                 prepareAsync();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                Logger.log("AmourSucreMusic", "Unable to play music: " + e.getMessage());
             }
         }
     }
