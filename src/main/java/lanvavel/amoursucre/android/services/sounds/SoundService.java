@@ -165,7 +165,7 @@ public abstract class SoundService {
         if(media.getCurrentPosition() == 0) return;
 
         if(media.isSound()) resumeMediaPlayerWithFade(sound, false);
-        else media.start();
+        else media.resume();
     }
 
     /**
@@ -282,8 +282,10 @@ public abstract class SoundService {
                         media.seekTo(0);
                     }
                     media.seekTo(0);
+                    media.start();
+                } else {
+                    media.resume();
                 }
-                media.start();
             }
 
             @Override
@@ -581,6 +583,7 @@ public abstract class SoundService {
             // If creation fails, nothing is chained and no completion handler is set, so playback
             // ends after the current pass.
             if(mNextPlayer == null) return;
+            mNextPlayer.setVolume(volume, volume);
             mCurrentPlayer.setNextMediaPlayer(mNextPlayer);
             mCurrentPlayer.setOnCompletionListener(onCompletionListener);
         }
@@ -607,6 +610,10 @@ public abstract class SoundService {
         public void start() {
             if(mCurrentPlayer != null) {
                 mCurrentPlayer.release();
+            }
+            if(mNextPlayer != null) {
+                mNextPlayer.release();
+                mNextPlayer = null;
             }
             mCurrentPlayer = MediaPlayer.create(mContext, mResId);
             if(mCurrentPlayer == null) return;
