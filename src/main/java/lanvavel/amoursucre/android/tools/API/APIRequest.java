@@ -74,7 +74,7 @@ public class APIRequest implements Runnable, APIRequestManager.APIManagable
 	private boolean block = true;
 
 	/**
-	 * Numbers requests for logs and for APIResponse. Incremented without a lock.
+	 * Numbers requests for logs and for APIResponse. Incremented under the class lock in run.
 	 */
 	public static int idRequest = 0;
 
@@ -233,7 +233,11 @@ public class APIRequest implements Runnable, APIRequestManager.APIManagable
 		if(request == null || httpClient == null)
 			return;
 
-		int id = ++idRequest;
+		int id;
+		synchronized(APIRequest.class)
+		{
+			id = ++idRequest;
+		}
 
 		if(Config.is(1))
 		{
@@ -336,8 +340,21 @@ public class APIRequest implements Runnable, APIRequestManager.APIManagable
 		}
 		catch(Exception e)
 		{
-			// Only logged. Unlike the branches above, no message is sent to the handler.
+			// Logged, then reported to the handler as an error like the branches above.
 			Config.log("APIRequest", e.getMessage());
+
+			if(this.handler != null)
+			{
+				Message msg = new Message();
+				Bundle bundle = new Bundle();
+				bundle.putString("error", "Exception");
+				bundle.putInt("connectId", connectId);
+				bundle.putString("url", endPoint);
+				msg.setData(bundle);
+				handler.sendMessage(msg);
+			}
+
+			GlobalDialog.dismissProgressDialog();
 		}
 
 		// Checked whenever a reply arrived, even if its handling failed. A header value of DONE or
@@ -365,7 +382,7 @@ public class APIRequest implements Runnable, APIRequestManager.APIManagable
 
 	/**
 	 * Returns the whole body as one string with line breaks removed, decoded with the platform
-	 * default charset. A read error returns what was read so far, which may be empty.
+	 * default charset. A read error throws an IllegalStateException instead of returning a partial body.
 	 */
 	public String readReceivedData()
 	{
@@ -391,6 +408,7 @@ public class APIRequest implements Runnable, APIRequestManager.APIManagable
 		}
 		catch(IOException e)
 		{
+			throw new IllegalStateException(e);
 		}
 		finally
 		{
