@@ -120,8 +120,9 @@ public class ImageDownloaderPool {
 		Config.log(DEBUG_TAG, "nbDL : " + nbDl + " , size : " + poolDl.size());
 		if(nbDl == poolDl.size())
 		{
-			if(activity.get() !=null)
-				activity.get().imageDownloaderFinished();
+			ImageDownloaderInterface listener = activity.get();
+			if(listener !=null)
+				listener.imageDownloaderFinished();
 			idCurrentDownload = 0;
 			poolDl.clear();
 			nbDl = 0 ; 
