@@ -105,13 +105,13 @@ public class ImageDownloader {
 
             if (ratio != 1) {
                 // Integer division makes this positive only when width >= height. For example,
-                // 300x200 with ratio 0.5 gives 100x200, and 200x300 with ratio 0.5 gives 200x100.
+                // 300x200 with ratio 0.5 gives 100x200, and 200x300 with ratio 0.5 gives 200x400.
                 if (options.outWidth / options.outHeight > 0) {
                     outWidth = (int) (options.outHeight * ratio);
                     outHeight = options.outHeight;
                 } else {
                     outWidth = options.outWidth;
-                    outHeight = (int) (options.outWidth * ratio);
+                    outHeight = (int) (options.outWidth / ratio);
                 }
             }
             // These values only feed the size computation below. The decode still yields the full
@@ -190,7 +190,7 @@ public class ImageDownloader {
                                 outHeight = options.outHeight;
                             } else {
                                 outWidth = options.outWidth;
-                                outHeight = (int) (options.outWidth * ratio);
+                                outHeight = (int) (options.outWidth / ratio);
                             }
                         }
                         options.outWidth = outWidth;

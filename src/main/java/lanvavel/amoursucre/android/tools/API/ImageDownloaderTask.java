@@ -176,6 +176,7 @@ public class ImageDownloaderTask extends
 					InputStream inputStream = null;
 					String uri;
 					boolean skipUrl = false;
+					http = null;
 					try {
 						uri = this.url;
 						if (!uri.startsWith("http")) {
@@ -228,6 +229,10 @@ public class ImageDownloaderTask extends
 								e.printStackTrace();
 							}
 						}
+						if (http != null) {
+							IOUtils.closeQuietly(http.getErrorStream());
+							http.disconnect();
+						}
 					}
 					if (skipUrl) {
 						continue;
@@ -251,11 +256,11 @@ public class ImageDownloaderTask extends
 					options.inJustDecodeBounds = true;
 					BitmapFactory.decodeByteArray(byteBitmap, 0, byteBitmap.length, options);
 					if (this.ratio != 1) {
-						float realRatio = options.outWidth / options.outHeight;
-						if (realRatio > 0) {
+						float realRatio = (float) options.outWidth / options.outHeight;
+						if (realRatio >= 1) {
 							options.outWidth = (int) (options.outHeight * this.ratio);
 						} else {
-							options.outHeight = (int) (options.outWidth * this.ratio);
+							options.outHeight = (int) (options.outWidth / this.ratio);
 						}
 					}
 
@@ -457,6 +462,10 @@ public class ImageDownloaderTask extends
 					return;
 				}
 			}
+			if (cacheInfos.lastModified == null) {
+				saved = true;
+				return;
+			}
 			try {
 				if (!f.createNewFile()) {
 					return;
@@ -599,6 +608,7 @@ public class ImageDownloaderTask extends
 	 */
 	public static int clearCache() {
 		int numClear = 0;
+		cacheTime.clear();
 		File file = new File(filePath);
 
 		File[] fileList = file.listFiles();
