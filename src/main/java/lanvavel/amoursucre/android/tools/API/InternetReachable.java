@@ -35,6 +35,7 @@ public class InternetReachable {
 				// The toast is built once and reused for all later calls; isToastOpen is reset
 				// 1000 ms after the toast is shown.
 				if (!isToastOpen) {
+					isToastOpen = true;
 					activity.runOnUiThread(new Runnable() {
 
 						@Override
