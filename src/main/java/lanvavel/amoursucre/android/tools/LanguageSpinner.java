@@ -189,9 +189,11 @@ public class LanguageSpinner extends AppCompatSpinner {
 				editor.putString("lpref", lg.getlCode());
 				editor.apply();
 
-				// The stored code is passed whole as the language, so "en_GB" is not split here
+				// The stored code is split into language and country, so "en_GB" is handled here
 				// the way checkPreferenceLang splits it.
-				LanguageSetter.updateLocaleAndRestart(act, new Locale(lg.getlCode()));
+				String[] parts = lg.getlCode().split("_");
+				Locale loc = parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+				LanguageSetter.updateLocaleAndRestart(act, loc);
 			}
 			// ainsi, ce snippet de code n'est effectué que au second appel de onItemSelected
 			// (après qu'un item a ete selectionne)
