@@ -133,6 +133,7 @@ public class MusicManager extends MediaPlayer implements MediaPlayer.OnCompletio
 	public void stopPlaylist()
 	{
 		this.stop();
+		isPaused = false;
 	}
 
 	/**
