@@ -61,8 +61,15 @@ public class SoundManager extends MediaPlayer implements MediaPlayer.OnCompletio
 				{
 					AssetFileDescriptor afd = activity.getAssets().openFd(pathSound);
 
-					reset();
-					setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+					try
+					{
+						reset();
+						setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+					}
+					finally
+					{
+						afd.close();
+					}
 					prepare();
 					start();
 				}
