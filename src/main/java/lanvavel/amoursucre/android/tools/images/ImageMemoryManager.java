@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.collection.LruCache;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
 
 public class ImageMemoryManager {
 	private	WeakReference<Context>	context;
@@ -100,8 +101,9 @@ public class ImageMemoryManager {
         	Bitmap bmp;
         	String resIdS = String.valueOf(resId);
         	bmp = getImageFromCache(resIdS);
-			if (bmp == null) { // not cached yet: decode the resource and cache it
-				bmp = BitmapFactory.decodeResource(context.get().getResources(), resId);
+			Context ctx = context.get();
+			if (bmp == null && ctx != null) { // not cached yet: decode the resource and cache it
+				bmp = BitmapFactory.decodeResource(ctx.getResources(), resId);
 				if (bmp != null) {
 					putBitmapCache(resIdS, bmp);
 				}
@@ -124,6 +126,14 @@ public class ImageMemoryManager {
     	if (imageView != null) {
 	    	BitmapDrawable bmpDrawable = (BitmapDrawable) imageView.getDrawable();
 	    	if (bmpDrawable != null && bmpDrawable.getBitmap() != null && !bmpDrawable.getBitmap().isRecycled()) {
+	    		Bitmap bmp = bmpDrawable.getBitmap();
+	    		synchronized (downloadedImages) {
+	    			for (Map.Entry<String, Bitmap> entry : downloadedImages.snapshot().entrySet()) {
+	    				if (entry.getValue() == bmp) {
+	    					downloadedImages.remove(entry.getKey());
+	    				}
+	    			}
+	    		}
 	    		bmpDrawable.getBitmap().recycle();
 	    	}
     	}
