@@ -66,7 +66,7 @@ public class AsADMMessageHandler extends ADMMessageHandlerBase {
 	}
 	
 	private void doSomethingWith(Context context, Intent message) {
-		// The wake lock is released after normal completion or a JSONException. A JSONException
+		// The wake lock is always released when processing ends. A JSONException
 		// drops the message without any notification.
 		WakeLocker.acquire(context);
 		String data;
@@ -94,8 +94,9 @@ public class AsADMMessageHandler extends ADMMessageHandlerBase {
 				PushNotifications.spawn(context, pref, type, json);
 			}
 		} catch (JSONException e) {
-			
+			Logger.log(DEBUG_TAG, "invalid push data : " + e.getMessage());
+		} finally {
+			WakeLocker.release();
 		}
-		WakeLocker.release();
 	}
 }
