@@ -45,7 +45,7 @@ public class GCMManager extends PushManager {
 		}
 	}
 
-	public void register(Context context) {
+	public void register(final Context context) {
 		// Runs before the check, so the not-ok handling fires on every call.
 		doSomethingIfNotAllOk(isAllOk);
 		if (isAllOk) {
@@ -57,6 +57,7 @@ public class GCMManager extends PushManager {
 
 				public void onServiceConnected(ComponentName name,
 						IBinder service) {
+					context.unbindService(this);
 				}
 
 				public void onServiceDisconnected(ComponentName name) {
