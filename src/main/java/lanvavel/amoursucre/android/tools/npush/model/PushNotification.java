@@ -15,6 +15,7 @@ import lanvavel.amoursucre.android.MainActivity;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.services.PlayerService;
 import lanvavel.amoursucre.android.tools.Logger;
+import lanvavel.amoursucre.android.tools.npush.firebase.FirebaseNotificationUtils;
 import lanvavel.amoursucre.android.tools.npush.model.PushNotifications.PushType;
 
 import org.json.JSONException;
@@ -64,7 +65,7 @@ public abstract class PushNotification {
 	}
 
 	public void displayNotification (Context context) {
-		NotificationCompat.Builder mNotif = new NotificationCompat.Builder (context);
+		NotificationCompat.Builder mNotif = new NotificationCompat.Builder (context, FirebaseNotificationUtils.CHANNEL_ID);
 		mNotif.setSmallIcon (R.mipmap.amoursucre_logo);
 		mNotif.setLargeIcon (BitmapFactory.decodeResource (context.getResources (), R.mipmap.amoursucre_logo));
 		mNotif.setContentTitle (getTitle ());
