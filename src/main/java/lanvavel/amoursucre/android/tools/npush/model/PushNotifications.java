@@ -52,11 +52,11 @@ public class PushNotifications {
     }
 
 	/**
-	 * Cancels notification ids 1 through 9.
+	 * Cancels notification ids 0 through 9.
 	 */
 	public static void deleteAllNotifications (Context c) {
 		NotificationManager notifM = (NotificationManager) c.getSystemService (Activity.NOTIFICATION_SERVICE);
-		for (int i = 1; i < 10; i++)
+		for (int i = 0; i < 10; i++)
 			notifM.cancel (i);
 	}
 
@@ -89,7 +89,8 @@ public class PushNotifications {
 			if (PushType.MP.toString ().equals (type)) {
 				pn = new MPNotification (c, params);
 				// Runs only after MPNotification's structure check passed.
-				PushManager.getInstance ().notifyTopBar ();
+				if (PushManager.getInstance () != null)
+					PushManager.getInstance ().notifyTopBar ();
 			} else if (PushType.EPISODE.toString ().equals (type))
 				pn = new EpisodeNotification (c, params);
 			else if (PushType.PA.toString ().equals (type))
