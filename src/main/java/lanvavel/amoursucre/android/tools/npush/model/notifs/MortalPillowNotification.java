@@ -42,9 +42,8 @@ public class MortalPillowNotification extends PushNotification
 
 	setTitle(c.getString(R.string.mortal_pillow_name));
 
-	// The player value is read with getInt, so a non-numeric value throws JSONException here. The
-	// format string receives an Integer.
-	setText(String.format(c.getString(R.string.push_mortalpillow_text), json.getInt(keys[0])));
+	// The player value is read with getString, so the format string receives a String.
+	setText(String.format(c.getString(R.string.push_mortalpillow_text), json.getString(keys[0])));
     }
 
     /**
