@@ -60,6 +60,7 @@ public class SpriteAnimation extends Sprite
 
 	private void start()
 	{
+		if(mTimer != null) mTimer.cancel();
 		mTimer = new Timer();
 		mTimer.scheduleAtFixedRate(new TimerTask() {
 			@Override
