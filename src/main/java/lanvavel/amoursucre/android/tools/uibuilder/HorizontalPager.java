@@ -54,7 +54,7 @@ public class HorizontalPager extends HorizontalScrollView {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (!touchEnable)
-            super.dispatchTouchEvent(ev);
+            return super.dispatchTouchEvent(ev);
 
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
@@ -83,7 +83,7 @@ public class HorizontalPager extends HorizontalScrollView {
 
                     return true;
                 } else {
-                    if (remainder > scrollMargin) {
+                    if (remainder > 0 && pageWidth - remainder > scrollMargin) {
                         smoothScrollTo(rest, 0);
                         updatePagination(rest, pageWidth);
 
@@ -91,7 +91,7 @@ public class HorizontalPager extends HorizontalScrollView {
                             onVerticalScrollListener.onScrollLeft(rest / pageWidth);
                     } else {
                         super.dispatchTouchEvent(ev);
-                        smoothScrollTo(rest, 0);
+                        smoothScrollTo(remainder > 0 ? rest + pageWidth : rest, 0);
 
                         return false;
                     }
@@ -116,15 +116,16 @@ public class HorizontalPager extends HorizontalScrollView {
         int currentScrollPosition = getScrollX();
         int pageWidth = getMeasuredWidth();
 
-        int remainder = currentScrollPosition % pageWidth;
+        int remainder = pageWidth == 0 ? 0 : currentScrollPosition % pageWidth;
         int rest = currentScrollPosition - remainder;
 
         if (pageWidth != 0 && rest / pageWidth > 0) {
             smoothScrollTo(rest - pageWidth, 0);
-        }
+            updatePagination(rest - pageWidth, pageWidth);
 
-        if (onVerticalScrollListener != null)
-            onVerticalScrollListener.onScrollLeft(rest / pageWidth);
+            if (onVerticalScrollListener != null)
+                onVerticalScrollListener.onScrollLeft((rest - pageWidth) / pageWidth);
+        }
     }
 
     public void setTouchEnable(boolean touchEnable) {
@@ -135,17 +136,18 @@ public class HorizontalPager extends HorizontalScrollView {
         int currentScrollPosition = getScrollX();
         int pageWidth = getMeasuredWidth();
 
-        int remainder = currentScrollPosition % pageWidth;
+        int remainder = pageWidth == 0 ? 0 : currentScrollPosition % pageWidth;
         int rest = currentScrollPosition - remainder;
 
         int currentPage = pageWidth == 0 ? 0 : rest / pageWidth;
 
-        if (currentPage < nbTotalPage) {
+        if (pageWidth != 0 && currentPage < nbTotalPage - 1) {
             smoothScrollTo(rest + pageWidth, 0);
-        }
+            updatePagination(rest + pageWidth, pageWidth);
 
-        if (onVerticalScrollListener != null)
-            onVerticalScrollListener.onScrollRight((rest + pageWidth) / pageWidth);
+            if (onVerticalScrollListener != null)
+                onVerticalScrollListener.onScrollRight((rest + pageWidth) / pageWidth);
+        }
     }
 
 
