@@ -269,8 +269,9 @@ public class ListGreyButtonsAdapter extends CustomAdapter
 		    //Sil s'agit d'un type achetable, montrer le prix
 		    if (isAStore())
 		    {
+			int price = getPriceCurrentItem(pos-1);
 			String format = activity.getString(isPricePA?R.string.common_action_points : R.string.common_ingame_monnaie);
-			format = String.format(format, getPriceCurrentItem(pos-1));
+			format = String.format(format, price);
 			curBut.showPrice(format);
 		    }
 		    else
@@ -315,8 +316,9 @@ public class ListGreyButtonsAdapter extends CustomAdapter
 
 		    if (isAStore())
 		    {
+			int price = getPriceCurrentItem(pos);
 			String format = activity.getString(isPricePA?R.string.common_action_points : R.string.common_ingame_monnaie);
-			format = String.format(format, getPriceCurrentItem(pos));
+			format = String.format(format, price);
 			curBut.showPrice(format);
 		    }
 		    else
