@@ -54,7 +54,7 @@ public class ASBBCode {
         html = new String(html);
         Logger.logd(DEBUG_TAG, "before replaceUrl : " + html);
 
-        Pattern p = Pattern.compile("(?is)\\[url(=\"?\\s?(.*?)\\s?\"?)\\]\\s?(((?!\\[/url\\]).)*)\\s?\\[/url\\]");
+        Pattern p = Pattern.compile("(?is)\\[url(=\"?\\s?(.*?)\\s?\"?)?\\]\\s?(((?!\\[/url\\]).)*)\\s?\\[/url\\]");
         Matcher m = p.matcher(html);
 
         while (m.find()) {
@@ -76,7 +76,7 @@ public class ASBBCode {
             if (!TrustedDomain.isAllowed(urlAttr)) {
                 String pattern = "(?is)\\[url" +
                         (withAttr ? "=\"?\\s?" + Pattern.quote(urlAttr) + "\\s?\"?" : "") +
-                        "\\]\\s?(((?!\\[/url\\]).)*)\\s?\\[/url\\]";
+                        "\\]\\s?" + (withAttr ? "(((?!\\[/url\\]).)*)" : "(" + Pattern.quote(url) + ")") + "\\s?\\[/url\\]";
 
                 Logger.log(DEBUG_TAG, "Pattern : " + pattern);
                 html = html.replaceAll(pattern, "$1");
@@ -118,16 +118,21 @@ public class ASBBCode {
                         "\\]\\s?" + Pattern.quote(url) + "\\s?\\[/img\\]";
 
                 Logger.log(DEBUG_TAG, "Pattern : " + pattern);
-                html = html.replaceAll(pattern,
+                html = html.replaceAll(pattern, Matcher.quoteReplacement(
                         "<img" +
-                        (withAttr ? " width='" + width + "' height='" + height + "'" : "") +
-                        " style=\"max-width: 390px;\" src='" + AmourSucre.getInstance().getSiteUrl() + "theme/client/img/i18n/fr/banned-imagehost.jpg" + "' />");
+                        (withAttr ? " width='" + escapeAttr(width) + "' height='" + escapeAttr(height) + "'" : "") +
+                        " style=\"max-width: 390px;\" src='" + AmourSucre.getInstance().getSiteUrl() + "theme/client/img/i18n/fr/banned-imagehost.jpg" + "' />"));
             }
 
         }
 
         Logger.logd(DEBUG_TAG, "after replaceUrl : " + html);
         return html;
+    }
+
+    private static String escapeAttr(String s) {
+        return s.replace("&", "&amp;").replace("'", "&#39;").replace("\"", "&quot;")
+                .replace("<", "&lt;").replace(">", "&gt;");
     }
 
     public static String replaceNewLine(String bbcode) {
@@ -199,7 +204,7 @@ public class ASBBCode {
         CODE("(?i)\\[code\\]((.|\\n)*?)\\[/code\\]", "<div class=\"code\"><h4>Code ::</h4><div class=\"scrollbox\"><pre>$1</pre></div></div>", "$1"),
         CENTER("(?i)\\[center\\]((.|\\n)*?)\\[/center\\]", "<span style='text-align:center;display:block' class='pun_center'>$1</span>", "$1"),
         TROPHEE("(?i)\\[trophee\\](.*?)\\[/trophee\\]", "<span style='font-size:14px;font-weight:bolder'>$1</span>", "$1"),
-        COLOR("(?i)\\[color=(.*?)\\]((.|\\n)*?)\\[/color\\]", "<span style='color:$1;'>$2</span>", "$1"),
+        COLOR("(?i)\\[color=(.*?)\\]((.|\\n)*?)\\[/color\\]", "<span style='color:$1;'>$2</span>", "$2"),
         EMAIL1("(?i)\\[email\\](.*?)\\[/email\\]", "<a href='mailto:$1'>$1</a>", "$1"),
         EMAIL2("(?i)\\[email=(.*?)\\](.*?)\\[/email\\]", "<a href='mailto:$1'>$2</a>", "$2"),
         YOUTUBE("(?i)\\[youtube](.*?)((?<=v=)[a-zA-Z0-9_-]+(?=&)|(?<=v\\/)[a-zA-Z0-9_-]+|(?<=v=)[a-zA-Z0-9_-]+|(?<=youtu.be/)[a-zA-Z0-9_-]+)(.*?)\\[/youtube]", "<span class='pun_youtube' style='display:inline-block;text-align:center;'><span class='pun_youtube_media'><iframe width='420' height='315' src='http://www.youtube.com/embed/$2?rel=0' frameborder='0' allowfullscreen></iframe></span></span>", "");
