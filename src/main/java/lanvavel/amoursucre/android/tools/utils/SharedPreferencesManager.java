@@ -34,7 +34,7 @@ public class SharedPreferencesManager
         {
             playerEMail = Application.getInstance().getEmail();
             Log.d("playerEmail", "playerEmail"+playerEMail);
-            if(playerEMail != null) playerSharedPref = AmourSucre.getInstance().getSharedPreferences(MD5Utils.encode(playerEMail), Context.MODE_PRIVATE);
+            playerSharedPref = playerEMail != null ? AmourSucre.getInstance().getSharedPreferences(MD5Utils.encode(playerEMail), Context.MODE_PRIVATE) : null;
         }
     }
 
@@ -131,6 +131,7 @@ public class SharedPreferencesManager
      */
     public void clearPlayerPref()
     {
+        if (playerSharedPref == null) return;
         SharedPreferences.Editor editor = playerSharedPref.edit();
         editor.clear();
         editor.apply();
