@@ -230,11 +230,12 @@ public abstract class MapView extends RelativeLayout
     {
         if (iconId != -1 || title != null)
         {
-            ViewGroup helpView = (ViewGroup) helpLayout.findViewById(iconId);
+            ViewGroup helpView = (ViewGroup) (iconId != -1 ? helpLayout.findViewById(iconId) : helpLayout.findViewWithTag(title));
             if (helpView == null)
             {
                 helpView = (ViewGroup) inflate(getContext(), R.layout.ville_help, null);
                 helpView.setId(iconId);
+                helpView.setTag(title);
                 // INVISIBLE rather than GONE keeps the view measured, so its width and height are
                 // known when the posted runnable positions it.
                 helpView.setVisibility(View.INVISIBLE);
