@@ -80,11 +80,15 @@ public class ReglagesView {
  				@Override
  				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
  					prefs.setNotifEnabled(isChecked);
- 					// setChecked fires the episode and MP listeners. Switching notifications off
- 					// therefore also stores false for both types, and switching back on shows
- 					// those stored values.
- 					toggleButtonEpisode.setChecked((isChecked)? prefs.get(PushNotifications.PushType.EPISODE) : false);
- 					toggleButtonMp.setChecked((isChecked)? prefs.get(PushNotifications.PushType.MP) : false);
+ 					// setChecked fires the episode and MP listeners, so the stored values are read
+ 					// first and written back afterwards. Switching back on shows those stored
+ 					// values.
+ 					boolean episode = prefs.get(PushNotifications.PushType.EPISODE);
+ 					boolean mp = prefs.get(PushNotifications.PushType.MP);
+ 					toggleButtonEpisode.setChecked((isChecked)? episode : false);
+ 					toggleButtonMp.setChecked((isChecked)? mp : false);
+ 					prefs.put(PushNotifications.PushType.EPISODE, episode);
+ 					prefs.put(PushNotifications.PushType.MP, mp);
  				}
  			});
         } else {
