@@ -99,18 +99,15 @@ public class AvatarLayer {
 					}
 				} else {
 					// Un seul objet autorisé dans cette catégorie : on enlève l'ancien
-					currentLayerObjects.remove(current_object);
 					
 					// Listener
-					if(onLayerChangeListener != null) {
-						// The same key is reported as a change. Otherwise remove() fires
-						// onItemRemoved and lifts the old object's rules. That branch runs only
-						// when a listener is set.
-						if(current_object.getKey().equals(layerObject.getKey())) {
-							onLayerChangeListener.onItemChanged(current_object, layerObject);
-						} else {
-							remove(current_object);
-						}
+					// The same key is reported as a change when a listener is set. Otherwise
+					// remove() fires onItemRemoved and lifts the old object's rules.
+					if(onLayerChangeListener != null && current_object.getKey().equals(layerObject.getKey())) {
+						currentLayerObjects.remove(current_object);
+						onLayerChangeListener.onItemChanged(current_object, layerObject);
+					} else {
+						remove(current_object);
 					}
 					
 					break;
@@ -209,6 +206,10 @@ public class AvatarLayer {
 				removes.add(layer);
 				continue;
 			}
+		}
+		
+		if(removes.isEmpty()) {
+			return false;
 		}
 		
 		for(LayerObject layer : removes) {
@@ -358,7 +359,7 @@ public class AvatarLayer {
 			// current rule list.
 			List<LayerObject> layerObject = getLayer(rule.getCategory().getLayer());
 			for(LayerObject layer : layerObject) {
-				disableRule(layer);
+				disableRule(layer, rule);
 			}
 			
 			rules.remove(rule);
@@ -407,9 +408,19 @@ public class AvatarLayer {
 	 * Retire l'action de la regle affichage
 	 */
 	private void disableRule(LayerObject layerObject) {
+		disableRule(layerObject, null);
+	}
+
+	/**
+	 * Retire l'action d'une seule regle si only n'est pas null, sinon de toutes
+	 */
+	private void disableRule(LayerObject layerObject, LayerRule only) {
 		HashMap<LayerRule, List<LayerObject>> rules = getItemsTargetByRules(layerObject);
 		List<LayerObject> targetObjects;
 		for(Map.Entry<LayerRule, List<LayerObject>> rule : rules.entrySet()) {
+			if(only != null && !only.equals(rule.getKey())) {
+				continue;
+			}
 			targetObjects = rule.getValue();
 			for(LayerObject layer : targetObjects) {
 				LayerRule ruleFor = (LayerRule) rule.getKey();
