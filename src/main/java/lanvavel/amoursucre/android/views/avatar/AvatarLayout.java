@@ -314,7 +314,7 @@ public class AvatarLayout extends FrameLayout
 
 		if (waitingDrawableBitmap != null) {
 			int bitmapSizeWidth  = Math.min(canvasWidth, waitingDrawableBitmap.getWidth());
-			int bitmapSizeHeight = Math.min(canvasWidth, waitingDrawableBitmap.getWidth());
+			int bitmapSizeHeight = Math.min(canvasHeight, waitingDrawableBitmap.getHeight());
 
 			if (bitmapSizeWidth > 0 && bitmapSizeHeight > 0) {
 				waitingDrawableBitmap = Bitmap.createScaledBitmap(waitingDrawableBitmap, bitmapSizeWidth, bitmapSizeHeight, true);
@@ -487,8 +487,8 @@ public class AvatarLayout extends FrameLayout
 			return;
 		}
 
-		// The connected player's own avatar is built from local data without a network call.
-		if (userId == PlayerService.getInstance().getUserConnected().getSucretteId()) {
+		// The connected player's own avatar, once loaded, is built from local data without a network call.
+		if (userId == PlayerService.getInstance().getUserConnected().getSucretteId() && PlayerService.getInstance().getUserConnected().getAvatar() != null) {
 			this.setSeason(PlayerService.getInstance().getUserConnected().getAvatar().getSucrette().getSeason().getId());
 			this.initFromService(PlayerService.getInstance(), EnumSet.allOf(AvatarInitPartEnum.class));
 
