@@ -44,6 +44,7 @@ public class CachedAvatarController {
 	private static File cacheFolder;
 	private EventListener<Avatar> onHasDataEventListener;
 	private EventListener<?> onDownloadedEventListener;
+	private View.OnAttachStateChangeListener attachStateChangeListener;
 	
 	public CachedAvatarController(AvatarLayout avatarLayout){
 		this.avatarLayout = avatarLayout;
@@ -97,7 +98,7 @@ public class CachedAvatarController {
 			avatarLayout.onAvatarFinishedDownload.addListener(onDownloadedEventListener);
 		}
 		
-		avatarLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+		attachStateChangeListener = new View.OnAttachStateChangeListener() {
 			
 			@Override
 			public void onViewDetachedFromWindow(View v) {
@@ -114,7 +115,8 @@ public class CachedAvatarController {
 				avatarLayout.onAvatarFinishedDownload.addListener(onDownloadedEventListener);
 				
 			}
-		});
+		};
+		avatarLayout.addOnAttachStateChangeListener(attachStateChangeListener);
 		
 	}
 
@@ -228,6 +230,9 @@ public class CachedAvatarController {
 			}
 
 		}
+
+		if (globalBitmap == null)
+			return;
 
 		File f = getCachedFile();
 
@@ -356,6 +361,7 @@ public class CachedAvatarController {
 		
 		avatarLayout.onAvatarFinishedDownload.removeLister(onDownloadedEventListener);
 		avatarLayout.onAvatarHasData.removeLister(onHasDataEventListener);
+		avatarLayout.removeOnAttachStateChangeListener(attachStateChangeListener);
 		
 	}
 
