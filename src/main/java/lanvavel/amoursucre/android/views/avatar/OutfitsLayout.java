@@ -100,10 +100,10 @@ public class OutfitsLayout extends AvatarLayout {
                 }
 
                 // Set layer object color matrix.
-                if (layerObject.getColorMatrix() == null) {
+                if (layerObject.getColorMatrix() == null || !locked) {
                     // The grey matrix is only set when the layer has no matrix yet. A matrix set
-                    // by lockItem or kept from an earlier draw wins here, so owning an item later
-                    // does not clear it; unlockItem has to null it explicitly.
+                    // by lockItem or kept from an earlier draw wins while the item stays locked;
+                    // an unlocked item has its matrix cleared.
                     if (locked) {
                         layerObject.setColorMatrix(new ColorMatrix(GREY_COLOR));
                     } else {
@@ -341,7 +341,7 @@ public class OutfitsLayout extends AvatarLayout {
 
         // The copy has its own colour matrix and alpha, so the animation never touches the real
         // layer's state.
-        LayerObject copyLayer = new LayerObject(unlockingItem.getCategory(), unlockingItem.getBitmap());
+        final LayerObject copyLayer = new LayerObject(unlockingItem.getCategory(), unlockingItem.getBitmap());
 
         this.unlockingItem = copyLayer;
 
@@ -392,8 +392,8 @@ public class OutfitsLayout extends AvatarLayout {
                 ColorMatrix colorMatrix = new ColorMatrix(bound);
 
                 // Update unlocking item color matrix.
-                OutfitsLayout.this.unlockingItem.setColorMatrix(colorMatrix);
-                OutfitsLayout.this.unlockingItem.setAlpha(alphaPercent);
+                copyLayer.setColorMatrix(colorMatrix);
+                copyLayer.setAlpha(alphaPercent);
 
                 // Call onDraw methods.
                 invalidate();
@@ -408,7 +408,9 @@ public class OutfitsLayout extends AvatarLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Remove item in animation.
-                OutfitsLayout.this.unlockingItem = null;
+                if (OutfitsLayout.this.unlockingItem == copyLayer) {
+                    OutfitsLayout.this.unlockingItem = null;
+                }
 
                 invalidate();
             }
