@@ -134,6 +134,7 @@ public class BoyfriendItem extends LinearLayout implements View.OnClickListener 
 		final int cuRate = Integer.valueOf((String) v.getTag());
 		// Tapping the star that matches the current rating sends no request.
 		if (boyFriend.getRating() != cuRate) {
+			final int previousRating = boyFriend.getRating();
 			// The local rating and the stars change before the request, so the view updates at
 			// once.
 			boyFriend.setRating(cuRate);
@@ -148,15 +149,16 @@ public class BoyfriendItem extends LinearLayout implements View.OnClickListener 
 				}
 				@Override
 				public void handleAPIResponse(APIResponse response) {
-					// Reapplies the tapped value whatever the error code, and handleError only
-					// shows a message.
+					// Keeps the tapped value on success and restores the previous one otherwise.
 					if (boyFriend != null) {
-						boyFriend.setRating(cuRate);
+						boyFriend.setRating(response.getErrorCode() == 0 ? cuRate : previousRating);
 						updateStarrating();
 					}
 				}
 				@Override
 				public void handleError() {
+					boyFriend.setRating(previousRating);
+					updateStarrating();
 					GlobalDialog.showMessage(getContext(), getContext().getString(R.string.error_global));
 				}
 			});
