@@ -66,7 +66,9 @@ public class BoyfriendsView extends LinearLayout{
 	}
 	
 	public void setName(String name) {
-		this.nameView.setText(name);
+		if (this.nameView != null) {
+			this.nameView.setText(name);
+		}
 	}
 	
 	public ImageView getImageView() {
