@@ -129,6 +129,7 @@ public class ViewPagerDragger extends View
                     localCopyEvent.setAction(MotionEvent.ACTION_CANCEL);
 
                 dispatched = viewPager2.dispatchTouchEvent(localCopyEvent);
+                localCopyEvent.recycle();
             }
         }
 
@@ -136,12 +137,13 @@ public class ViewPagerDragger extends View
             // After a drag this view stays disabled until a pager reaches IDLE; a plain tap
             // re-enables it at once.
             setEnabled(!dragged);
+            if (!dragged)
+                performClick();
             dragged = false;
         }
         copyEvent.recycle();
         dragX = event.getX();
 
-        performClick();
         return true;
     }
 
