@@ -73,6 +73,8 @@ public class PictoButton extends ConstraintLayout
         if (!this.isInEditMode())
             setTypeFace(ResourcesCompat.getFont(getContext(), a.getResourceId(5, R.font.arvo_bold)));
 
+        a.recycle();
+
         // Only the first character of each picto string is kept.
         a = context.obtainStyledAttributes(attrs, new int[] { R.attr.primaryPicto, R.attr.secondaryPicto });
         String tmp = a.getString(0);
