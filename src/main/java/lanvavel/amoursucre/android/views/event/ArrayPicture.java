@@ -39,8 +39,8 @@ import java.util.Locale;
  */
 public class ArrayPicture extends ImageView {
     /**
-     * Cache file name from the src resource id and a part index or "blur"; id 42, part 3 gives
-     * "array_picture_42_3".
+     * Cache file name from the src resource id and a grid-qualified part index or "blur"; id 42,
+     * grid 2x2, part 3 gives "array_picture_42_2x2_3".
      */
     private final String ILLUSTRATION_PARTS_BASE_NAME = "array_picture_%1$d_%2$s";
 
@@ -90,7 +90,9 @@ public class ArrayPicture extends ImageView {
             };
             // The src resource id only serves to name cache files, so views with the same src and
             // grid reuse the same files.
-            ILLUSTRATION_PARTS_ID = context.obtainStyledAttributes(attrs, set).getResourceId(0,0);
+            TypedArray srcArray = context.obtainStyledAttributes(attrs, set);
+            ILLUSTRATION_PARTS_ID = srcArray.getResourceId(0,0);
+            srcArray.recycle();
         }
 
         ILLUSTRATION_GRID = new Pair<>(1,1);
@@ -162,7 +164,7 @@ public class ArrayPicture extends ImageView {
             if (it == null) {
                 continue;
             }
-            canvas.drawBitmap(it.getBitmap(), it.getRectangle().toRect(), it.resized(ratio), forcePicture ? null : unlockedPaint);
+            canvas.drawBitmap(it.getBitmap(), null, it.resized(ratio), forcePicture ? null : unlockedPaint);
         }
     }
 
@@ -172,7 +174,7 @@ public class ArrayPicture extends ImageView {
         if (selectedPart > (ILLUSTRATION_GRID.first * ILLUSTRATION_GRID.second)) return;
         IllustrationPart part = mIllustrationPart.get(selectedPart - 1);
         if (part == null) return;
-        canvas.drawBitmap(part.getBitmap(), part.getRectangle().toRect(), parentRect, unlockedPaint);
+        canvas.drawBitmap(part.getBitmap(), null, parentRect, unlockedPaint);
     }
 
     /**
@@ -180,6 +182,7 @@ public class ArrayPicture extends ImageView {
      * while parts load or are generated.
      */
     private void initIllustrationPart() {
+        if (this.getDrawable() == null) return;
         if (getContext() instanceof ASActivity) {
             LoadingHeart.into(((ASActivity) getContext()));
         }
@@ -194,7 +197,7 @@ public class ArrayPicture extends ImageView {
             for (int j = 0; j < h; j++) {
                 // Row-major index j * w + i, where w is the column count; with 3 columns, row 1,
                 // column 2 is 5.
-                String uuid = String.format(Locale.FRANCE, ILLUSTRATION_PARTS_BASE_NAME, ILLUSTRATION_PARTS_ID, String.valueOf((j * w) + i));
+                String uuid = String.format(Locale.FRANCE, ILLUSTRATION_PARTS_BASE_NAME, ILLUSTRATION_PARTS_ID, h + "x" + w + "_" + ((j * w) + i));
                 // Integer division drops the remainder: 1001 px over 3 columns gives 333 px parts,
                 // and the last pixel column is never used.
                 int x = (original.getWidth() / w) * i;
@@ -250,7 +253,17 @@ public class ArrayPicture extends ImageView {
         ContextWrapper cw = new ContextWrapper(getContext());
         File directory = cw.getDir("imageDir", Context.MODE_PRIVATE);
         File file = new File(directory, name);
-        Bitmap b = BitmapFactory.decodeStream(new FileInputStream(file));
+        FileInputStream fis = new FileInputStream(file);
+        Bitmap b;
+        try {
+            b = BitmapFactory.decodeStream(fis);
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         return b;
     }
 
