@@ -165,6 +165,10 @@ public class NewBuyerPackIcon extends FrameLayout{
 		// Re-registers after a reattach. Removing first avoids a duplicate.
 		NewBuyerPackDataHandler.getInstance().removeOnDataUpdatedListener(this.onDataUpdatedListener);
 		NewBuyerPackDataHandler.getInstance().addOnDataUpdatedListener(this.onDataUpdatedListener);
+
+		NewBuyerPackDataHandler.getInstance().getServerDate().removeOnPropertyChangedCallback(this.timerChangeCallback);
+		if(this.data != null && this.isActiveForSeason(SeasonService.getInstance().getSeason()))
+			NewBuyerPackDataHandler.getInstance().getServerDate().addOnPropertyChangedCallback(this.timerChangeCallback);
 	}
 
 	@Override
@@ -172,6 +176,7 @@ public class NewBuyerPackIcon extends FrameLayout{
 		super.onDetachedFromWindow();
 
 		NewBuyerPackDataHandler.getInstance().removeOnDataUpdatedListener(this.onDataUpdatedListener);
+		NewBuyerPackDataHandler.getInstance().getServerDate().removeOnPropertyChangedCallback(this.timerChangeCallback);
 	}
 
 	private boolean isActiveForSeason(SeasonEnum season) {
