@@ -112,6 +112,8 @@ public class PromoBankIcon extends FrameLayout {
 
 		EventManager.getInstance().removeOnEventStopListener(this.onEventChangeListener);
 		EventManager.getInstance().addOnEventStopListener(this.onEventChangeListener);
+		EventManager.getInstance().removeOnEventStartListener(this.onEventChangeListener);
+		EventManager.getInstance().addOnEventStartListener(this.onEventChangeListener);
 
 		// Without a promo event, wait for any event start to look again. Otherwise follow that
 		// service's data updates. Remove-then-add avoids duplicates.
