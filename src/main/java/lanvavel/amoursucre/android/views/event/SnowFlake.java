@@ -85,8 +85,8 @@ public class SnowFlake
 	private static SnowFlake create(Context context, Size size, Bitmap snowFlakeBitmap, Paint paint)
 	{
 		Random random = new Random();
-		int x = random.nextInt(size.getWidth());
-		int y = random.nextInt(size.getHeight());
+		int x = random.nextInt(Math.max(1, size.getWidth()));
+		int y = random.nextInt(Math.max(1, size.getHeight()));
 		Point position = new Point(x, y);
 		// Worked range: nextFloat in [0,1) divided by 25 gives [0,0.04), times 0.1 gives
 		// [0,0.004), so the angle starts in [π/2−0.05, π/2−0.046). Since y grows downward, that is
@@ -134,8 +134,7 @@ public class SnowFlake
 
 	private void reset(int width)
 	{
-		// nextInt needs a positive bound, so a zero width throws.
-		this.p.x = this.random.nextInt((int)Math.abs(width));
+		this.p.x = this.random.nextInt(Math.max(1, (int)Math.abs(width)));
 		this.p.y = (int) (-this.flakeSize - 1);
 
 		this.canvasBitmapRect = new Rect(this.p.x, this.p.y, this.p.x + ((int) this.flakeSize) * 2, this.p.y
