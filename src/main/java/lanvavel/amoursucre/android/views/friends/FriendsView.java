@@ -101,8 +101,12 @@ public class FriendsView extends FrameLayout {
 		this.avatarParams.rightMargin = (int) (w * avatarDecalX);
 		this.avatarNameParams.leftMargin = (int) (w * nameDecalX);
 
-		this.avatarLayout.setLayoutParams(avatarParams);
-		this.avatarName.setLayoutParams(avatarNameParams);
+		if (this.avatarLayout != null) {
+			this.avatarLayout.setLayoutParams(avatarParams);
+		}
+		if (this.avatarName != null) {
+			this.avatarName.setLayoutParams(avatarNameParams);
+		}
 	}
 
 	public int getPlayerId() {
