@@ -104,7 +104,7 @@ public class ImageNotificationView extends RelativeLayout
             // and alpha is (1 − 0.5) × 255 = 127.
             time -= MILLISECOND_FADE_TIME + MILLISECOND_STAY;
             if (time >= 0)
-                imageView.getBackground().setAlpha((int) ((1 - (float) time / MILLISECOND_FADE_TIME) * 255));
+                imageView.setAlpha((int) ((1 - (float) time / MILLISECOND_FADE_TIME) * 255));
             multiplier = 1;
         }
 
