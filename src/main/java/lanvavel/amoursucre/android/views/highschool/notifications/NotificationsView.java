@@ -58,6 +58,7 @@ public class NotificationsView extends LinearLayout {
     public void setNotifications(List<Notification> notifications) {
         // We remove old notifications
         removeAllViews();
+        listMessages.clear();
 
         // We add new notifications
         for(Notification notification : notifications) {
