@@ -132,7 +132,8 @@ public class ObjectivesPanelFragment extends SidePanelFragment {
                 waitingProgress = false;
 
                 // Only the progress of the current story's storyline is written back to the user.
-                if (storylineId == PlayerService.getInstance().getUserConnected().getSucrette().getStory().getStoryline().getId()) {
+                Story currentStory = PlayerService.getInstance().getUserConnected().getSucrette().getStory();
+                if (currentStory != null && storylineId == currentStory.getStoryline().getId()) {
                     PlayerService.getInstance().getUserConnected().updateProgress(progress);
                 }
 
