@@ -95,9 +95,10 @@ public class ObjectivesPanelView extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.highschool_objectives_panel, container, true);
+        View v = inflater.inflate(R.layout.highschool_objectives_panel, container, false);
 
         panel = (LinearLayout) v.findViewById(R.id.highschool_objectives_panel_layout);
+        mIsExpended = false;
         panel.post(new Runnable() {
             @Override
             public void run() {
@@ -132,7 +133,7 @@ public class ObjectivesPanelView extends Fragment {
 
         objectiveAdapter = new ObjectiveAdapter(getActivity(), objectives);
 
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return v;
     }
 
     @Override
