@@ -125,6 +125,9 @@ public class PlaceTransitionView extends RelativeLayout implements View.OnTouchL
 				setSelected(false);
 				break;
 			}
+			case MotionEvent.ACTION_CANCEL:
+				setSelected(false);
+				return false;
 			default:
 				return false;
 		}
