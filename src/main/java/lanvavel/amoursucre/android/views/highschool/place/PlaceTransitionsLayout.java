@@ -84,7 +84,10 @@ public class PlaceTransitionsLayout extends RelativeLayout {
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		// Every event is hit-tested here on a copy. Returning true takes the rest of the gesture
 		// away from the children.
-		return onTouchEvent(MotionEvent.obtain(ev));
+		MotionEvent copy = MotionEvent.obtain(ev);
+		boolean result = onTouchEvent(copy);
+		copy.recycle();
+		return result;
 	}
 	
 	@Override
@@ -105,6 +108,7 @@ public class PlaceTransitionsLayout extends RelativeLayout {
 			if (!touch) {
 				touch = view.onTouch(view, viewEvent);
 			}
+			viewEvent.recycle();
 			// When several are pressed, the lowest index wins because it is visited last.
 			if (view.isSelected()) {
 				selectedView = view;
