@@ -148,7 +148,7 @@ public class QuestItemIndicatorLayout extends View {
 		}
 		for(HighschoolQuestItemModel questItem : questItems) {
 			// Arrays.binarySearch needs QUEST_ITEM_INDICATOR_IDS sorted in ascending order.
-			if (Arrays.binarySearch(HighschoolConstant.QUEST_ITEM_INDICATOR_IDS, questItem.getQuestItem().getId()) == -1) {
+			if (Arrays.binarySearch(HighschoolConstant.QUEST_ITEM_INDICATOR_IDS, questItem.getQuestItem().getId()) < 0) {
 				continue;
 			}
 			this.questItemIndicators.add(new QuestItemIndicator(this, questItem.getQuestItem()));
