@@ -233,10 +233,12 @@ public class NpcsLayout extends ConstraintLayout {
 
         this.questItems = qis;
 
-        // The lists are cleared, not replaced, so callbacks from an earlier batch also act on the
-        // new lists.
-        this.questItemDownloadTarger.clear();
-        this.questItemDownloaded.clear();
+        // The lists are replaced, not cleared, so callbacks from an earlier batch act only on
+        // their own lists and no longer hand them over.
+        final List<Target> targets = new ArrayList<>();
+        final List<Bitmap> downloaded = new ArrayList<>();
+        this.questItemDownloadTarger = targets;
+        this.questItemDownloaded = downloaded;
 
         if (qis.isEmpty()) {
             this.l2dCharacterLayout.setQuestItems(null);
@@ -252,18 +254,18 @@ public class NpcsLayout extends ConstraintLayout {
 
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                    questItemDownloadTarger.remove(this);
-                    questItemDownloaded.add(bitmap);
-                    if (questItemDownloadTarger.isEmpty()) {
-                        l2dCharacterLayout.setQuestItems(questItemDownloaded);
+                    targets.remove(this);
+                    downloaded.add(bitmap);
+                    if (targets.isEmpty() && targets == questItemDownloadTarger) {
+                        l2dCharacterLayout.setQuestItems(downloaded);
                     }
                 }
 
                 @Override
                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-                    questItemDownloadTarger.remove(this);
-                    if (questItemDownloadTarger.isEmpty()) {
-                        l2dCharacterLayout.setQuestItems(questItemDownloaded);
+                    targets.remove(this);
+                    if (targets.isEmpty() && targets == questItemDownloadTarger) {
+                        l2dCharacterLayout.setQuestItems(downloaded);
                     }
                 }
 
@@ -271,7 +273,7 @@ public class NpcsLayout extends ConstraintLayout {
                 public void onPrepareLoad(Drawable placeHolderDrawable) {
                 }
             };
-            this.questItemDownloadTarger.add(downloadTarget);
+            targets.add(downloadTarget);
 
 
             String questItemUrl = ImageHandler.formatedPNG(ImageHandler.ImageASType.QUEST_ITEM,
@@ -362,9 +364,8 @@ public class NpcsLayout extends ConstraintLayout {
         for (Actor actor : actors) {
             if (actor.getEmotion().getLive2D() == null) continue;
             CharacterModel model = this.caracterMgr.getModel(actor.getEmotion().getLive2D().getModel().getName());
-            // Stops at the first actor whose model is not loaded. Actors after it are not
-            // repositioned.
-            if (model == null) return;
+            // Skips actors whose model is not loaded. Actors after it are still repositioned.
+            if (model == null) continue;
             model.setX((modelW * actor.getX() / 100 + shiftPx) / (float) getMeasuredWidth() * 100);
             model.setY(actor.getY());
 
