@@ -73,11 +73,17 @@ public class InventoriesStoresItemAdapter extends AbstractListPageFragmentItem<I
         // land on this row.
         ImageHandler.getSharedInstance(mContext).cancelRequest(holder.itemPresentationSprite);
 
+        if (holder.boundItem != null) {
+            holder.boundItem.removeOnPropertyChangedCallback(holder.propertyCallback);
+            holder.boundItem = null;
+        }
+
         // INVISIBLE rather than GONE keeps the cell's space in the grid.
         if (item.getId() == null) {
             //Unknown item: hide the view
             finalHolder.itemView.setVisibility(View.INVISIBLE);
         } else {
+            finalHolder.itemView.setVisibility(View.VISIBLE);
 
             //Price
             if (!item.getHasPrice()) {
@@ -159,12 +165,15 @@ public class InventoriesStoresItemAdapter extends AbstractListPageFragmentItem<I
 
             // Any property change on the item rebinds the row at the holder's current adapter
             // position.
-            item.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            finalHolder.propertyCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
-                    InventoriesStoresItemAdapter.this.notifyItemChanged(finalHolder.getAdapterPosition());
+                    if (finalHolder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                        InventoriesStoresItemAdapter.this.notifyItemChanged(finalHolder.getAdapterPosition());
                 }
-            });
+            };
+            item.addOnPropertyChangedCallback(finalHolder.propertyCallback);
+            finalHolder.boundItem = item;
 
             // The holder is a ViewHolderLarge here because the view type comes from the same size.
             if (item.getSize() == ItemSize.LARGE) {
@@ -217,6 +226,8 @@ public class InventoriesStoresItemAdapter extends AbstractListPageFragmentItem<I
         if (resId != 0) {
             // Local drawables are loaded without the crop transformation.
             dowloadItemSprite(ImageHandler.getSharedInstance(mContext).load(resId), into, false);
+        } else {
+            into.itemPresentationSprite.setImageDrawable(null);
         }
     }
 
@@ -234,6 +245,8 @@ public class InventoriesStoresItemAdapter extends AbstractListPageFragmentItem<I
 
         // Matches the cancelTag call in onDetachedFromRecyclerView.
         imageHandlerCreator.tag(this.hashCode());
+
+        into.progressBar.setVisibility(View.VISIBLE);
 
         // The progress bar is hidden on success and on error alike.
         imageHandlerCreator.into(into.itemPresentationSprite, new Callback() {
@@ -350,6 +363,9 @@ public class InventoriesStoresItemAdapter extends AbstractListPageFragmentItem<I
         protected ProgressBar progressBar;
 
         protected ImageView imagePrice;
+
+        protected AbstractItem boundItem;
+        protected Observable.OnPropertyChangedCallback propertyCallback;
 
         public ViewHolder(View v) {
             super(v);
