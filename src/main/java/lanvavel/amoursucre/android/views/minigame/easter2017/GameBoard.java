@@ -28,6 +28,9 @@ public class GameBoard extends GridLayout
 
     private int boardBoxHeight, boardBoxWidth;
 
+    /** Set once the box views have been added, so a second posted init() does not add them again */
+    private boolean mBoxViewsAdded;
+
     /**
      * Used when inflated from XML. The boxes stay null until setBoxes() is called.
      */
@@ -69,8 +72,9 @@ public class GameBoard extends GridLayout
                 setLayoutParams(params);
 
                 // On ajoute les cases
-                if (mBoxes != null)
+                if (mBoxes != null && !mBoxViewsAdded)
                 {
+                    mBoxViewsAdded = true;
                     for (int i = 0; i < mBoxes.size(); i++)
                     {
                         ImageView view = new ImageView(getContext());
