@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.TimeZone;
 
 import lanvavel.amoursucre.android.BR;
 
@@ -69,6 +70,7 @@ public class MGEpisode32State extends BaseObservable {
     public String getTime() {
         Date date = new Date(this.time);
         SimpleDateFormat f = new SimpleDateFormat("m:ss");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
         return f.format(date);
     }
 
