@@ -36,11 +36,13 @@ public class MortalPillowChallengeAvatarView extends RelativeLayout {
 		// Attribute index 0 is used as an ordinal into SIDE.values(). When it is absent, 0 selects
 		// the first constant, and a value past the last constant throws.
 		mSide = MortalPillowEnumerations.SIDE.values()[a.getInt(0, 0)];
+		a.recycle();
 		init();
 	}
 
 	public MortalPillowChallengeAvatarView(Context context, MortalPillowChallengeAvatarType avatarType, MortalPillowEnumerations.SIDE side) {
 		super(context);
+		mSide = side;
 		init();
 		// setSide must run before setAvatarType, because it looks up pseudoScoreSideLayout, which
 		// setAvatarType dereferences.
@@ -53,8 +55,8 @@ public class MortalPillowChallengeAvatarView extends RelativeLayout {
 
 		pseudoBottom = (TextView) findViewById(R.id.mini_game_mortalpillow_challenge_avatar_name_bottom);
 
-		// mSide is read here. Only the attribute constructor sets it before init(); the other two
-		// constructors reach this line with mSide still null, so the face gets false.
+		// mSide is read here. The attribute and three-argument constructors set it before init(); the
+		// single-argument constructor reaches this line with mSide still null, so the face gets false.
 		avatarLayout = new LayoutAvatarFace(getContext(), mSide == MortalPillowEnumerations.SIDE.RIGHT);
 		avatarLayout.setMask(R.drawable.messaging_avatar_background_mask);
 		((RelativeLayout) findViewById(R.id.mini_game_mortalpillow_challenge_avatar)).addView(avatarLayout);
