@@ -56,15 +56,15 @@ public class PicturesEpisodeAdapter extends BaseAdapter{
     }
 
     public Object getItem(int position) {
-        return mPictureList.get(position);
+        return mReports[position];
     }
 
     public Object getEpisodeItem(int position) {
-        return  mPictureList.get(position);
+        return  mReports[position].getEpisode();
     }
 
     public Object getPictureItem(int position) {
-        return  mPictureList.get(position);
+        return  mReports[position].getPictures();
     }
 
     public long getItemId(int position) {
@@ -214,8 +214,10 @@ public class PicturesEpisodeAdapter extends BaseAdapter{
         // pictures leave (5 - 3) / 2 = 1 per side; a full line gets 0. The 5f matches
         // NB_IMAGE_PER_LINE.
         float weight = (5f -imageInView) / 2;
-        lLayout.addView(new ImageView(mContext),0,new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
-        lLayout.addView(new ImageView(mContext),new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
+        if (lLayout != null) {
+            lLayout.addView(new ImageView(mContext),0,new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
+            lLayout.addView(new ImageView(mContext),new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
+        }
 
         // Special episodes hide the unlock counter and the footer
         if(currentEpisode.getId() >= 6666){
