@@ -395,14 +395,16 @@ public class AbstractViewPresentation extends FrameLayout {
 
     public void setHiddableTopBar(boolean hiddable) {
         if (topBarFragment != null) {
-            topBarFragment.setHiddableTopBar(true);
+            topBarFragment.setHiddableTopBar(hiddable);
         }
         
         mBinding.setCanHideMenu(hiddable);
     }
 
     public void hideExpendable() {
-        topBarFragment.hideMenu();
+        if (topBarFragment != null) {
+            topBarFragment.hideMenu();
+        }
     }
 
     public AbstractViewPresentationBinding getBinding() {
