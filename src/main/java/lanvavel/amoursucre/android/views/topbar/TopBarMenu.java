@@ -95,11 +95,13 @@ public class TopBarMenu extends LinearLayout {
 
 		// Enable or disable episode button
 		Player player = Application.getInstance().getContext().getCurrentPlayer();
-		// With no player, both buttons keep their state from the layout. Both ids must be
-		// descendants of this view.
+		// With no player, both buttons keep their state from the layout. A button that is not
+		// a descendant of this view is skipped.
 		if(player != null){
-			findViewById(R.id.topbar_menu_episodes_button).setEnabled(player.getEpisodeId() > 0);
-			findViewById(R.id.topbar_menu_mesmecs_button).setEnabled(player.getEpisodeId() > 0);
+			View episodesButton = findViewById(R.id.topbar_menu_episodes_button);
+			if(episodesButton != null) episodesButton.setEnabled(player.getEpisodeId() > 0);
+			View mesmecsButton = findViewById(R.id.topbar_menu_mesmecs_button);
+			if(mesmecsButton != null) mesmecsButton.setEnabled(player.getEpisodeId() > 0);
 		}
     }
 
