@@ -68,14 +68,15 @@ public class TopBarMenuButton extends OffView
         // Reordering the array breaks them.
         TypedArray ta = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.textColor, android.R.attr.background, android.R.attr.text});
         mTextButton.setText(ta.getText(2));
-        mTextButton.setTextColor(ta.getColorStateList(0));
+        if (ta.getColorStateList(0) != null) mTextButton.setTextColor(ta.getColorStateList(0));
         // This goes through the overridden setBackground, so it lands on the pictogram view, not
         // on this view.
         setBackground(ta.getDrawable(1));
+        ta.recycle();
 
         ta = context.obtainStyledAttributes(attrs, R.styleable.TopBarMenuButton);
         mButtonLayout.setPicto(String.valueOf(ta.getText(R.styleable.TopBarMenuButton_pictoCaractere)));
-        mPictoButton.setTextColor(ta.getColorStateList(R.styleable.TopBarMenuButton_pictoColor));
+        if (ta.getColorStateList(R.styleable.TopBarMenuButton_pictoColor) != null) mPictoButton.setTextColor(ta.getColorStateList(R.styleable.TopBarMenuButton_pictoColor));
         ta.recycle();
     }
 
@@ -88,12 +89,13 @@ public class TopBarMenuButton extends OffView
 
         TypedArray ta = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.textColor, android.R.attr.background, android.R.attr.text});
         mTextButton.setText(ta.getText(2));
-        mTextButton.setTextColor(ta.getColorStateList(0));
+        if (ta.getColorStateList(0) != null) mTextButton.setTextColor(ta.getColorStateList(0));
         setBackground(ta.getDrawable(1));
+        ta.recycle();
 
         ta = context.obtainStyledAttributes(attrs, R.styleable.TopBarMenuButton);
         mPictoButton.setText(String.valueOf(ta.getText(R.styleable.TopBarMenuButton_pictoCaractere)));
-        mPictoButton.setTextColor(ta.getColorStateList(R.styleable.TopBarMenuButton_pictoColor));
+        if (ta.getColorStateList(R.styleable.TopBarMenuButton_pictoColor) != null) mPictoButton.setTextColor(ta.getColorStateList(R.styleable.TopBarMenuButton_pictoColor));
         ta.recycle();
     }
 
