@@ -1,7 +1,7 @@
 package lanvavel.amoursucre.android.views.inventories_stores;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 

@@ -2,8 +2,8 @@ package lanvavel.amoursucre.android.views.inventories_stores;
 
 import android.content.Context;
 import androidx.databinding.Observable;
-import android.support.annotation.DrawableRes;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.DrawableRes;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -6,7 +6,7 @@ import androidx.databinding.Observable;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.v4.app.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
