@@ -60,9 +60,11 @@ public class ASPopup extends PopupWindow {
 
     public static ASPopup open(final Context context, View content, View background, View foregroud, boolean scrollable) {
         if (currentPopup != null) {
+            Event<EventListener> closeEvent = currentPopup.onClosed;
             if (currentPopup.isShowing())
                 currentPopup.properDismiss();
             currentPopup = null;
+            closeEvent.fire(null);
         }
         currentPopup = new ASPopup(context);
 
