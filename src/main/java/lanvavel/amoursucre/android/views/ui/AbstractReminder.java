@@ -77,7 +77,7 @@ public abstract class AbstractReminder {
         if (launch_count >= LAUNCHES_UNTIL_PROMPT) {
             // The prompt needs enough launches and enough elapsed days. One day is 24*60*60*1000 =
             // 86,400,000 ms.
-            if (System.currentTimeMillis() >= date_firstLaunch + (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000)) {
+            if (System.currentTimeMillis() >= date_firstLaunch + (prefs.getInt(PREF_KEY_DAYS_UNTIL_PROMPT, DAYS_UNTIL_PROMPT) * 24L * 60 * 60 * 1000)) {
                 showPopUp(mContext);
             }
         }
