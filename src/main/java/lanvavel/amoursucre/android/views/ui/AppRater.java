@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android.views.ui;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -78,7 +79,7 @@ public class AppRater {
             // Both thresholds must hold: enough launches, and enough days since the first launch.
             // One day is 86,400,000 ms.
             if (System.currentTimeMillis() >= date_firstLaunch +
-                    (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000)) {
+                    (pref.getInt(PREF_KEY_DAYS_UNTIL_PROMPT, DAYS_UNTIL_PROMPT) * 24L * 60 * 60 * 1000)) {
                 showPopUp(mContext, pref);
             }
         }
@@ -98,7 +99,11 @@ public class AppRater {
                     editor.putBoolean(PREF_KEY_OK, true);
                     editor.apply();
                 }
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mContext.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    Logger.log(DEBUG_TAG, "no store app : " + e.getMessage());
+                }
                 dialog.cancel();
             }
         });
