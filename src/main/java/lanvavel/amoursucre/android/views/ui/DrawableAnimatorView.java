@@ -28,6 +28,7 @@ public class DrawableAnimatorView extends ImageView {
 	private String playingAnimator;
 	private HashMap<String, Drawable[]> animatorDrawables = new HashMap<>();
 	private boolean playing = false;
+	private boolean looping = false;
 
 	private Timer frameTimer;
 	private int frameNum = 0;
@@ -64,6 +65,7 @@ public class DrawableAnimatorView extends ImageView {
 	 */
 	public void start(final String key, final boolean loop) {
 		playingAnimator = key;
+		looping = loop;
 		frameNum = 0;
 		playing = true;
 
@@ -71,7 +73,8 @@ public class DrawableAnimatorView extends ImageView {
 		if(frameTimer != null) {
 			frameTimer.cancel();
 		}
-		frameTimer = new Timer();
+		final Timer timer = new Timer();
+		frameTimer = timer;
 		// The period is 1000 / fps in whole milliseconds, so 30 fps gives 33 ms. fps must be
 		// between 1 and 1000: 0 throws on the division, and above 1000 the period becomes 0, which
 		// Timer rejects. A later setFps call only applies on the next start.
@@ -81,10 +84,11 @@ public class DrawableAnimatorView extends ImageView {
 				uiHandler.post(new Runnable() {
 					@Override
 					public void run() {
-						// The counter is advanced before the lookup, so the first tick shows index
-						// 1. Index 0 is shown only when a loop wraps.
-						frameNum++;
-						Drawable frame = provideFrameForAnimator(key, frameNum);
+						if(frameTimer != timer) {
+							return;
+						}
+						// The counter is advanced after the lookup, so the first tick shows index 0.
+						Drawable frame = provideFrameForAnimator(key, frameNum++);
 
 						// when looping, restart from the first frame
 						boolean cancel = false;
@@ -92,7 +96,7 @@ public class DrawableAnimatorView extends ImageView {
 						// the listener fires once per cycle while the timer keeps running.
 						if(frame == null && loop) {
 							frameNum = 0;
-							frame = provideFrameForAnimator(key, frameNum);
+							frame = provideFrameForAnimator(key, frameNum++);
 							cancel = true;
 						}
 						// Reached at the end of a non-looping run, or for an unknown or empty
@@ -106,7 +110,7 @@ public class DrawableAnimatorView extends ImageView {
 							}
 						}
 
-						playing = true;
+						playing = frame != null;
 						// Runs on the main thread, at most once per tick.
 						if (onFinishedListener != null) {
 							onFinishedListener.onFinished();
@@ -123,6 +127,23 @@ public class DrawableAnimatorView extends ImageView {
 			return;
 		}
 		frameTimer.cancel();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if(playing && frameTimer == null && playingAnimator != null) {
+			start(playingAnimator, looping);
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if(frameTimer != null) {
+			frameTimer.cancel();
+			frameTimer = null;
+		}
 	}
 
 	/**
