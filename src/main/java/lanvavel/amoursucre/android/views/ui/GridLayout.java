@@ -66,6 +66,7 @@ public class GridLayout extends LinearLayout
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh)
     {
+        splitRows(w);
         params.width = cellSize;
         params.height = cellSize;
         rowParams.height = cellSize;
