@@ -27,7 +27,7 @@ public class MapObjectView extends OffView implements View.OnTouchListener {
     private static long lastClickElapsedMs = 0L;
 
     private int objectImageRessource;
-    private ImageView.ScaleType objecImageScaleType;
+    private ImageView.ScaleType objecImageScaleType = ImageView.ScaleType.FIT_CENTER;
 
     private String soundPath;
 
@@ -50,6 +50,7 @@ public class MapObjectView extends OffView implements View.OnTouchListener {
 
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MapObjectView);
         this.soundPath = attributes.getString(R.styleable.MapObjectView_mo_sound);
+        attributes.recycle();
 
         attributes = context.obtainStyledAttributes(attrs, attrsAppearance);
         this.objectImageRessource = attributes.getResourceId(0, 0);
