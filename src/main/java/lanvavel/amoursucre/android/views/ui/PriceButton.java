@@ -40,9 +40,9 @@ public class PriceButton extends Button {
     // ENCAPSULATION
     ////////////////////////////////////////////////////////////////////////////////////////////////
     public PriceButton(Context context) {
-        // init is skipped, so every field keeps its Java default: currencyType and defaultText
-        // null, validated, realEnabled and enablePopup false.
+        // init runs without attributes, so every field takes the defaults of an empty layout.
         super(context);
+        this.init(context, null);
     }
 
     public PriceButton(Context context, AttributeSet attrs) {
