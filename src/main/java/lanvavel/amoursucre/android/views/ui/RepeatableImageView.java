@@ -61,8 +61,10 @@ public class RepeatableImageView extends AppCompatImageView {
         if (this.orientation == LinearLayout.HORIZONTAL) {
             int layoutHeight = this.getHeight();
             // Example: height 40 with a 20x10 drawable gives 80-px tiles. A height of 0 gives
-            // width 0, and the integer division below then throws ArithmeticException.
+            // width 0, and nothing is drawn then.
             int layoutSampleWidth = (int)(((float)(layoutHeight * this.drawable.getIntrinsicWidth())) / this.drawable.getIntrinsicHeight());
+            if (layoutSampleWidth <= 0)
+                return;
 
             int repeatCount = this.getWidth() / layoutSampleWidth;
             // The <= draws one extra tile to cover the remainder. Example: width 200 gives
@@ -74,6 +76,8 @@ public class RepeatableImageView extends AppCompatImageView {
         } else {
             int layoutWidth = this.getWidth();
             int layoutSampleHeight = (int)(((float)(layoutWidth * this.drawable.getIntrinsicHeight())) / this.drawable.getIntrinsicWidth());
+            if (layoutSampleHeight <= 0)
+                return;
 
             int repeatCount = this.getHeight() / layoutSampleHeight;
             for(int i = 0; i <= repeatCount; i++) {
