@@ -37,7 +37,7 @@ public class StrokeTextView extends AppCompatTextView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView);
 
         strokeColor = typedArray.getColor(R.styleable.StrokeTextView_stv_textStrokeColor, strokeColor);
-        textStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.StrokeTextView_stv_textStrokeWidth, strokeColor);
+        textStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.StrokeTextView_stv_textStrokeWidth, textStrokeWidth);
         startColor = typedArray.getColor(R.styleable.StrokeTextView_stv_textStartColor, Color.WHITE);
         endColor = typedArray.getColor(R.styleable.StrokeTextView_stv_textEndColor, Color.WHITE);
         strokeStartColor = typedArray.getColor(R.styleable.StrokeTextView_stv_textStrokeStartColor, strokeColor);
