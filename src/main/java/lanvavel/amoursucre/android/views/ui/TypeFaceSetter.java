@@ -41,7 +41,7 @@ public class TypeFaceSetter {
 		if(typ.name!=null)
 			t.setTypeface(fonts.get(typ));
 		else
-			t.setTypeface(null);
+			t.setTypeface(Typeface.defaultFromStyle(typ.style));
 	}
 	
 	public enum Type {
