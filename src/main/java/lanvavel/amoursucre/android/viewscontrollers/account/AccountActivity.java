@@ -579,8 +579,8 @@ public class AccountActivity extends ASActivity {
 		// editableProfile is what the edit popups bind and the onEdit handlers read. Each popup
 		// replaces it.
 		editableProfile = new PublicProfile();
-		editableProfile.setMessage(publicProfile.getMessage());
-		editableProfile.setSignature(publicProfile.getSignature());
+		editableProfile.setMessage(new ProfileMessage("", publicProfile.getMessage().getBbcode()));
+		editableProfile.setSignature(new ProfileMessage("", publicProfile.getSignature().getBbcode()));
 		dataBinding.setContext(this);
 		dataBinding.setProfile(editableProfile);
 		new GenericPopupFragment()
@@ -650,7 +650,10 @@ public class AccountActivity extends ASActivity {
 			public void onResponse(String response) {
 				super.onResponse(response);
 				// Stores the bbcode returned by the server, not the typed text.
-				publicProfile.getForumSignature().setBbcode(response);
+				if (publicProfile.getForumSignature() == null)
+					publicProfile.setForumSignature(new ProfileMessage("", response));
+				else
+					publicProfile.getForumSignature().setBbcode(response);
 				if (finalProfilBinding != null) finalProfilBinding.accountProfileEditForumButton.setEnabled(true);
 			}
 
