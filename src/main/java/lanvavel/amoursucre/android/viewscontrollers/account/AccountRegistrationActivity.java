@@ -216,6 +216,7 @@ public class AccountRegistrationActivity extends ASActivity {
 
             @Override
             public void handleError() {
+                GlobalDialog.dismissProgressDialog();
                 GlobalDialog.showMessage(AccountRegistrationActivity.this, getString(R.string.error_global));
             }
         });
