@@ -283,7 +283,7 @@ public class BankPopUpActivity extends ASActivity{
 				// A price of exactly "0" marks the free offer, which shows a "free" label instead
 				// of a price.
 				if ("0".equals(bi.price)) {
-					t.setText(this.currency);
+					t.setText(String.format(formatCu, bi.count));
 					but.setBackgroundResource(R.drawable.as_blue_button);
 					if (isTablet)
 						but.setPadding(0, 15, 0, 15);
