@@ -59,8 +59,8 @@ public class GoogleBankUtils extends AbstractBankUtil {
 
 	IabHelper.QueryInventoryFinishedListener mGotInventoryListener = new IabHelper.QueryInventoryFinishedListener() {
 		public void onQueryInventoryFinished(IabResult result, Inventory inv) {
-			if (result.isFailure() && DEBUG) {
-				Config.log(DEBUG_TAG, "Problème lors de la vérification des achats.");
+			if (result.isFailure()) {
+				if (DEBUG) Config.log(DEBUG_TAG, "Problème lors de la vérification des achats.");
 			}
 			else {
 				List<Purchase> purchases= inv.getAllPurchases();
@@ -213,8 +213,8 @@ public class GoogleBankUtils extends AbstractBankUtil {
 	public void consumeItems(Purchase info){
 		iabHelper.consumeAsync(info, new IabHelper.OnConsumeFinishedListener() {
 			public void onConsumeFinished(Purchase purchase, IabResult result) {
-				if (result.isFailure() && DEBUG) {
-					Config.log(DEBUG_TAG, "Problème lors de la consommation.");
+				if (result.isFailure()) {
+					if (DEBUG) Config.log(DEBUG_TAG, "Problème lors de la consommation.");
 				} else {
 
 					BankStages bt = BankStages.get(purchase.getSku());
