@@ -87,6 +87,7 @@ public class CommentController implements View.OnClickListener {
 
 				@Override
 				public void handleError() {
+					GlobalDialog.dismissProgressDialog();
 					GlobalDialog.showMessage(activity, activity.getString(R.string.error_global));
 				}			
 			});
