@@ -121,7 +121,7 @@ public class CommentsActivity extends ASActivity implements ImageDownloaderInter
 					for(Comment comment : comments)
 						view.getCommentsLayout().addView(getCommentView(comment));
 
-					// This is reset only on a parsed response. After a JSON or request error it
+					// This is reset on a parsed response or a request error. After a JSON error it
 					// stays true, and onScrollBottom requests no further pages.
 					isLoadingMore = false;
 				} catch (JSONException e) {
@@ -133,6 +133,8 @@ public class CommentsActivity extends ASActivity implements ImageDownloaderInter
 
 			@Override
 			public void handleError() {
+				GlobalDialog.dismissProgressDialog();
+				isLoadingMore = false;
 				GlobalDialog.showMessage(CommentsActivity.this, CommentsActivity.this.getString(R.string.error_global));
 			}			
 		});
@@ -168,6 +170,7 @@ public class CommentsActivity extends ASActivity implements ImageDownloaderInter
 			// reach both.
 			button.setTag(commentView);
 			commentView.setTag(tag);
+			final Comment ownComment = comment;
 			button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -184,6 +187,7 @@ public class CommentsActivity extends ASActivity implements ImageDownloaderInter
 					APIRequestManager.send(deleteRequest, null);
 
 					view.getCommentsLayout().removeView(commentView); 
+					listComments.remove(ownComment);
 					currentBoyfriend.setCommentCount(currentBoyfriend.getCommentCount() - 1);
 					view.updateCommentCount();
 				}
