@@ -35,7 +35,8 @@ public class RatingController implements View.OnClickListener {
 		// Does nothing if there is no rating change
 		if(model.getRating() != newRating) {
 			// The model is updated before the request is sent, so tapping the same mark again
-			// sends nothing, whatever the request's outcome.
+			// sends nothing while the request is pending; the previous rating is restored on error.
+			final int previousRating = model.getRating();
 			model.setRating(newRating);
 			APIRequest request = new APIRequest("npc/boyfriend.kiss!rate", null);
 			request.addParameter("npc", String.valueOf(model.getId()));
@@ -56,6 +57,7 @@ public class RatingController implements View.OnClickListener {
 
 				@Override
 				public void handleError() {
+					model.setRating(previousRating);
 					GlobalDialog.showMessage(v.getContext(), v.getContext().getString(R.string.error_global));
 				}			
 			});
