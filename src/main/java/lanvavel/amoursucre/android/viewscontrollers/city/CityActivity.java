@@ -55,6 +55,11 @@ public class CityActivity extends MapActivity {
      */
     private static boolean hasCountConnection = false;
 
+    /**
+     * Whether the current highschool navigation was started by the START_HIGHSCHOOL flag.
+     */
+    private boolean comeFromReplay = false;
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -107,6 +112,7 @@ public class CityActivity extends MapActivity {
         if(extra != null && extra.getBoolean(START_HIGHSCHOOL, false)){
             it.removeExtra(START_HIGHSCHOOL);
             setIntent(it);
+            comeFromReplay = true;
             LoadingHeart.into(this);
             tryHighschoolNavigation();
         }
@@ -179,6 +185,7 @@ public class CityActivity extends MapActivity {
                 Intent it2 = getIntent();
                 it2.removeExtra(START_HIGHSCHOOL_STORYLINE_ID);
                 setIntent(it2);
+                comeFromReplay = false;
 
                 tryHighschoolNavigation();
                 break;
@@ -344,8 +351,8 @@ public class CityActivity extends MapActivity {
             Intent newIntent = new Intent(CityActivity.this, HighschoolActivity.class);
             newIntent.putExtra("highschoolModel", highschoolModel);
             Bundle bundle = getIntent().getExtras();
-            if(bundle != null){
-                newIntent.putExtra("extra_come_from_replay", bundle.getBoolean(START_HIGHSCHOOL, false));
+            if(bundle != null || comeFromReplay){
+                newIntent.putExtra("extra_come_from_replay", comeFromReplay);
             }
             checkVariableModifier(newIntent);
         }
