@@ -166,7 +166,7 @@ public class CityPagerActivity extends ASActivity {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                setIndicatorColorFromPosition(position);
+                setIndicatorColorFromPosition(position + 1);
 
                 CityTypeEnum cte = CityTypeEnum.fromIndex(position + 1);
                 // Selecting a page changes the global season for the whole app.
