@@ -191,7 +191,7 @@ public class CupBoardsActivity extends ASActivity implements ListGreyButtonsInte
 		// tag is "return" or an Integer index into listClothes.
 		if(currentType == 2){
 			//Category Clothes
-			downloadCategoryClothes(buttonTag, listClothes.size(), listClothes.size() + adapter.getNbItemsByPage() - 1, true);
+			downloadCategoryClothes(buttonTag, listClothes.size(), listClothes.size() + adapter.getNbItemsByPage(), true);
 			abstractViewP.setTitle(getString(getFrenchCategory(this,buttonTag)));
 		}else if(currentType == 0){
 			 if("return".equals(buttonTag)){
@@ -348,6 +348,8 @@ public class CupBoardsActivity extends ASActivity implements ListGreyButtonsInte
                         }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    isLoadingMore = false;
+                    isDlCategoryClothes = false;
                 	GlobalDialog.dismissProgressDialog();
                 }
             }
@@ -378,6 +380,7 @@ public class CupBoardsActivity extends ASActivity implements ListGreyButtonsInte
 			// shrinks to 0×0 but stays attached to the list.
 			if(adapter.getNbMaxItems() > listClothes.size()){
 				listViewFooter.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+				listViewFooter.setVisibility(LinearLayout.VISIBLE);
 			}else{
 				listViewFooter.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
 			}
