@@ -68,7 +68,7 @@ public class CupBoardsFaceActivity extends ASActivity implements ListGreyButtons
 	private ListGreyButtonsAdapter adapter;
 	private ListView listView;
 	
-	private EmotionPlayerList emoList;
+	private EmotionPlayerList emoList = new EmotionPlayerList();
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -128,6 +128,8 @@ public class CupBoardsFaceActivity extends ASActivity implements ListGreyButtons
 					finish();
 				}
 			});
+
+			downloadAvatar();
 		}
 	}
 	
