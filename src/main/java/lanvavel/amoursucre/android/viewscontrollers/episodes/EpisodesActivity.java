@@ -247,6 +247,8 @@ public class EpisodesActivity extends AbstractEpisodesActivity {
                                 Intent i = new Intent(EpisodesActivity.this, HighschoolActivity.class);
                                 i.putExtra("highschoolModel", object);
                                 EpisodesActivity.this.startActivity(i);
+
+                                LoadingHeart.remove(EpisodesActivity.this);
                             }
 
                             @Override
