@@ -418,7 +418,7 @@ public class EventEaster2017Activity extends ASActivity
         // views. The face stops only when the roll response has arrived and at least
         // MINIMUM_ROLLING_DICE ticks have run. With 10 ticks, the first possible stop is at 9 ×
         // 150 = 1350 ms.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
 
             private int previousDiceValue = 0;
@@ -444,6 +444,7 @@ public class EventEaster2017Activity extends ASActivity
                         if(mLastRollingDice != null && diceTry >= MINIMUM_ROLLING_DICE)
                         {
                             cancel();
+                            timer.cancel();
                             // getDiceValue() is 1 to 6, hence the - 1 to index dices.
                             diceImage.setImageResource(dices[mLastRollingDice.getDiceValue() - 1]);
                             AnimatorSet scaleUp = new AnimatorSet();
@@ -481,6 +482,13 @@ public class EventEaster2017Activity extends ASActivity
                 mBoardLayout.getBoxes().get(response.getEndBox().getPosition()).setItem(response.getItem());
                 // The roll button stays disabled until onGoToBox runs for this move.
                 findViewById(R.id.event_easter_2017_roll_button).setEnabled(false);
+            }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                timer.cancel();
+                abstractViewP.removeViewToLayoutContent(diceLayout);
+                super.onError(error);
             }
         });
     }
@@ -714,6 +722,7 @@ public class EventEaster2017Activity extends ASActivity
         binding.setGiftPrice(GIFT_PRICE);
 
         GridLayout itemLayout = (GridLayout) binding.getRoot().findViewById(R.id.event_easter_2017_gifts);
+        final List<Observable.OnPropertyChangedCallback> giftCallbacks = new ArrayList<>();
 
         for (final OutfitPart gift : mEventInfo.getGifts()) {
             final InventoriesStoresItemsButtonBinding databinding = (InventoriesStoresItemsButtonBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.inventories_stores_items_button, null, false);
@@ -723,7 +732,7 @@ public class EventEaster2017Activity extends ASActivity
             values.setOwned(gift.getOwned());
             databinding.setValues(values);
 
-            mEventInfo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            Observable.OnPropertyChangedCallback giftCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -734,7 +743,9 @@ public class EventEaster2017Activity extends ASActivity
                             model.setEquipped(gift.getOwned() && gift.getCloth().getId() == mEventInfo.getSelectedGift().getCloth().getId());
                     }
                 }
-            });
+            };
+            giftCallbacks.add(giftCallback);
+            mEventInfo.addOnPropertyChangedCallback(giftCallback);
 
             databinding.getRoot().findViewById(R.id.inventories_stores_items_button).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -763,6 +774,9 @@ public class EventEaster2017Activity extends ASActivity
             @Override
             public void onFire(Object object) {
                 mEventInfo.setSelectedGift(null);
+                for (Observable.OnPropertyChangedCallback giftCallback : giftCallbacks) {
+                    mEventInfo.removeOnPropertyChangedCallback(giftCallback);
+                }
             }
         });
     }
@@ -997,7 +1011,16 @@ public class EventEaster2017Activity extends ASActivity
         // A missing file throws FileNotFoundException here, which callers use as the signal to
         // build and save the image.
         FileInputStream fis = new FileInputStream(f);
-        Bitmap img = BitmapFactory.decodeStream(fis);
+        Bitmap img;
+        try {
+            img = BitmapFactory.decodeStream(fis);
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
         return img;
     }
