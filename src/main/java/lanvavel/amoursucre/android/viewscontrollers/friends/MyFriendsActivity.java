@@ -353,6 +353,7 @@ public class MyFriendsActivity extends ASActivity {
                     if (searchRequest != null) {
                         searchRequest.cancel ();
                     }
+                    lastSearchName = "";
                 }
 
                 @Override
@@ -674,8 +675,12 @@ public class MyFriendsActivity extends ASActivity {
 
                             if (contactlist.containsKey(tabTag[0]))
                                 contactlist.get(tabTag[0]).remove(contact);
-                            if (contactlist.containsKey(tabTag[1]))
+                            if (contactlist.containsKey(tabTag[1])) {
                                 contactlist.get(tabTag[1]).remove(contact);
+                                showMassiveActionLayout (contactlist.get(tabTag[1]).size() > 0);
+                                abstractViewP.changeNotificaitonFromTab (1, contactlist.get(tabTag[1]).size());
+                                notifyNotificationChanged ();
+                            }
                             // The blacklist gains the contact only when it is cached; otherwise it
                             // is fetched whole on the next visit.
                             if (contactlist.containsKey(tabTag[2]))
