@@ -204,7 +204,11 @@ public class BullesViewController {
         if(listeBulles.size() > ++currentBulleIndex) {
             //cache l'ancienne bulle
             QuestionBubbleView b = listeBulles.get(currentBulleIndex-1);
-            ((ViewGroup) b.getParent()).removeView(b);
+            ViewGroup wrapper = (ViewGroup) b.getParent();
+            wrapper.removeView(b);
+            if (wrapper.getParent() != null) {
+                ((ViewGroup) wrapper.getParent()).removeView(wrapper);
+            }
             showBulle();
         }
         // Responses appear once the shown bubble is the last one, e.g. with 3 bubbles when the
