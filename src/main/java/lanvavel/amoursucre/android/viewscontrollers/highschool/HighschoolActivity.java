@@ -415,6 +415,8 @@ public class HighschoolActivity extends ASActivity implements Observer {
     protected void onPause() {
         super.onPause();
         RequestSender.cancelAllRequests(this);
+        // Requests cancelled here never answer, so their loading state is cleared.
+        dataBinding.setLoading(false);
 
         // La musique n'est mise en pause que si aucune illustration n'a été ouverte.
         if (stopmusic) {
@@ -584,6 +586,10 @@ public class HighschoolActivity extends ASActivity implements Observer {
     }
 
     private void setVideoView(DialogVideoMoment moment) {
+        View previousVideoLayout = abstractViewP.getGlobalLayout().findViewById(R.id.video_layout);
+        if (previousVideoLayout != null) {
+            abstractViewP.getGlobalLayout().removeView(previousVideoLayout);
+        }
         final RelativeLayout videoLayout = new RelativeLayout(this);
         videoLayout.setId(R.id.video_layout);
         videoLayout.setBackgroundColor(Color.parseColor("#000000"));
@@ -686,6 +692,12 @@ public class HighschoolActivity extends ASActivity implements Observer {
                         mBinding.getData().setLoading(false);
                         puppeteer.responseTreatment(response);
                     }
+
+                    @Override
+                    public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                        mBinding.getData().setLoading(false);
+                        throw new APIResponceErrorException(error);
+                    }
                 });
                 break;
 
@@ -727,6 +739,12 @@ public class HighschoolActivity extends ASActivity implements Observer {
                 mBinding.getData().setLoading(false);
                 puppeteer.responseTreatment(response);
             }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                mBinding.getData().setLoading(false);
+                throw new APIResponceErrorException(error);
+            }
         });
     }
 
@@ -739,6 +757,12 @@ public class HighschoolActivity extends ASActivity implements Observer {
                 super.onResponse(response);
                 mBinding.getData().setLoading(false);
                 getPuppeteer().responseTreatment(response);
+            }
+
+            @Override
+            public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
+                mBinding.getData().setLoading(false);
+                throw new APIResponceErrorException(error);
             }
         });
     }
