@@ -362,8 +362,11 @@ public abstract class AbstractInventoriesStoresActivity extends ASActivity imple
 
 			@Override
 			public void handleError() {
-				// Any request error shows a message and closes the activity.
-				showError();
+				// An error on a still pending request shows a message and closes the activity.
+				if (pendingRequest.contains(this)) {
+					pendingRequest.remove(this);
+					showError();
+				}
 			}
 		};
 	}
