@@ -31,7 +31,7 @@ public class StoreEventMusic2017Activity extends AbstractStoresActivity {
         // match subclasses. Every other item is sent as "cloth".
         MusicEndPoint.storeBuy(this,
                 getCurrentCategory().getPosition(),
-                item.getClass().equals(AvatarPart.class) ? "avatarPart" : "cloth",
+                item.getItem().getClass().equals(AvatarPart.class) ? "avatarPart" : "cloth",
                 item.getItem().getId(),
                 new APIResponse<Displayable>() {
                     @Override
