@@ -246,6 +246,8 @@ public abstract class AbstractCupboardActivity extends ASActivity {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
                         e.printStackTrace();
+                    } catch (ClassCastException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -477,7 +479,7 @@ public abstract class AbstractCupboardActivity extends ASActivity {
             }
             if(it.equals(item)) {
                 int index = mItems.indexOf(item);
-                if (it.getDeclinations().size() == 0) {
+                if (it.getDeclinations() == null || it.getDeclinations().size() == 0) {
                     mItems.remove(item);
                     hideDeclination();
                 } else {
