@@ -36,7 +36,7 @@ public class InventoryFaceProvider extends InventoryClothProvider {
 
     /**
      * Avatar parts grouped by item type. The key must equal a category name for onDownloadItems to
-     * find it. It is null until the first init.
+     * find it. It is null until the first successful download.
      */
     private Map<String, List<AvatarPartModel>> emoList;
 
@@ -62,7 +62,7 @@ public class InventoryFaceProvider extends InventoryClothProvider {
         getActivity().getAvatar().setHasWig(false);
         getActivity().getAvatar().setShowSkin(false);
 
-        // This downloads only once. The map becomes non-null as soon as the request starts, so
+        // This downloads until it succeeds. The map becomes non-null once a response arrives, so
         // later inits do not request again.
         if(emoList == null){
             donwloadAvalableEmotions();
@@ -121,23 +121,24 @@ public class InventoryFaceProvider extends InventoryClothProvider {
     }
 
     private void donwloadAvalableEmotions(){
-        // The map is assigned before the response arrives. Categories shown in the meantime get an
+        // The map is assigned when the response arrives. Categories shown in the meantime get an
         // empty list until reloadCategory runs.
-        emoList = new HashMap<>();
         InventoryEndPoint.avatarPartAll(getActivity(), new APIResponse<AvatarPartModel[]>(){
             @Override
             public void onResponse(final AvatarPartModel[] response)
             {
                 super.onResponse(response);
+                Map<String, List<AvatarPartModel>> map = new HashMap<>();
                 for(AvatarPartModel avatarPartModel : response){
                     String type =avatarPartModel.getItem().getType();
                     // Parts are grouped by type. A type with no parts never gets a key, and that
                     // category reads as empty.
-                    if(!emoList.containsKey(type)){
-                        emoList.put(type, new ArrayList<AvatarPartModel>());
+                    if(!map.containsKey(type)){
+                        map.put(type, new ArrayList<AvatarPartModel>());
                     }
-                    emoList.get(type).add(avatarPartModel);
+                    map.get(type).add(avatarPartModel);
                 }
+                emoList = map;
 
                 // This re-runs onDownloadItems for the current category now that the map is
                 // filled.
@@ -163,7 +164,9 @@ public class InventoryFaceProvider extends InventoryClothProvider {
         super.destroy();
         // The map is cleared rather than nulled, so a later init on this instance will not
         // download again.
-        emoList.clear();
+        if(emoList != null){
+            emoList.clear();
+        }
     }
 
     @Override
