@@ -33,6 +33,7 @@ import java.util.Arrays;
  */
 public class InventoryRingProvider extends InventoryClothProvider {
     private final static int defaultRingFinger = 1;
+    private Target ringTarget;
 
     @Override
     public void init() {
@@ -130,7 +131,7 @@ public class InventoryRingProvider extends InventoryClothProvider {
                                     ring.getSecurity(),
                                     ring.getVersion()
                             ))
-                            .into(new Target() {
+                            .into(ringTarget = new Target() {
                                 @Override
                                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                     ringImage.setImageBitmap(bitmap);
