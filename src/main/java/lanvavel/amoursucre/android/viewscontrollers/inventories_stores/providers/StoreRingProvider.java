@@ -49,6 +49,8 @@ public class StoreRingProvider extends StoreClotheProvider {
      * it, so it must be set before any item is clicked.
      */
     private View ringHand;
+    /** Keeps the hand image target strongly reachable while the loader fetches the bitmap. */
+    private Target ringHandTarget;
 
     public StoreRingProvider(AbstractStoresActivity activity) {
         super(activity);
@@ -123,7 +125,7 @@ public class StoreRingProvider extends StoreClotheProvider {
 
                     // The avatar changes at once, but the hand image only updates when the bitmap
                     // loads. On failure the previous image stays.
-                    ImageHandler.getSharedInstance(getActivity()).load(ImageHandler.formatedPNG(ImageHandler.ImageASType.RING, "web", "hand", ring.getId(), ring.getSecurity(), ring.getVersion())).into(new Target() {
+                    ImageHandler.getSharedInstance(getActivity()).load(ImageHandler.formatedPNG(ImageHandler.ImageASType.RING, "web", "hand", ring.getId(), ring.getSecurity(), ring.getVersion())).into(ringHandTarget = new Target() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                             ringImage.setImageBitmap(bitmap);
