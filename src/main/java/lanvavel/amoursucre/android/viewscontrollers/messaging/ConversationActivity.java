@@ -212,7 +212,9 @@ public class ConversationActivity extends ASActivity {
 
 		nbMessagesCurrent = 0;
 
-		// The list is not cleared here, so each resume continues from the current list size.
+		// The list is cleared here, so each resume reloads the latest messages.
+		this.conversationList.clear();
+		this.mAdapter.notifyDataSetChanged();
 		this.download();
 	}
 
