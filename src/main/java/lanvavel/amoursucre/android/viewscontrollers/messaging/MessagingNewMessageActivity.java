@@ -302,10 +302,24 @@ public class MessagingNewMessageActivity extends ASActivity {
 
     public void addNewMessage(final View v) {
         String incomingMessage = dataBindingInformations.getMessage();
+        // When contacts were loaded, the receiver is the contact whose name matches the typed one,
+        // keeping the picked contact when several share that name.
+        if (listContacts != null) {
+            int found = 0;
+            for (Contact contact : listContacts) {
+                if (contact.getPlayer().getName().equalsIgnoreCase(dataBindingInformations.getReceiverName())
+                        && (found == 0 || contact.getId() == userId)) {
+                    found = contact.getId();
+                }
+            }
+            userId = found;
+        }
 
         // Check isEmpty
         if (incomingMessage.length() <= 0) {
 			GlobalDialog.showMessage(this, R.string.messaging_empty);
+		} else if (userId <= 0) {
+			GlobalDialog.showMessage(this, R.string.messaging_receiver_unknown);
 		} else {
 			// The button stays disabled while the post is in flight. It is enabled again only on
 			// error, and a successful post closes the screen.
