@@ -45,6 +45,8 @@ public class MGBreakBasketActivity extends AbstractMiniGameActivity{
 	private Bricks bricks;
 	private BreakBasketState gameState;
 	private boolean returnFromPub = false;
+	// Last level handled on the game thread; the bound game state gets it later on the UI thread.
+	private int postedLevel;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState){
@@ -71,16 +73,17 @@ public class MGBreakBasketActivity extends AbstractMiniGameActivity{
 					gameState.setDestroyedBrick(bricks.getNbDestroyed());
 					// Level is destroyed bricks divided by bricks per level: with 9 per level, 27
 					// destroyed gives level 3. The ball speeds up once per observed change.
-					if(gameState.getLevel() != gameState.getDestroyedBrick() / gameState.getNbBricksForNextLevel()){
+					if(postedLevel != gameState.getDestroyedBrick() / gameState.getNbBricksForNextLevel()){
 						final int currentLevel = gameState.getDestroyedBrick() / gameState.getNbBricksForNextLevel();
+						postedLevel = currentLevel;
+						ball.accelerate();
 						runOnUiThread(new Runnable() {
 							
 							@Override
 							public void run() {
-								// Level and speed change together on the UI thread, where the
+								// The level is applied on the UI thread, where the
 								// bound game state is read.
 								gameState.setLevel(currentLevel);
-								ball.accelerate();
 								
 							}
 						});
@@ -186,6 +189,7 @@ public class MGBreakBasketActivity extends AbstractMiniGameActivity{
 				});
 				miniGameView.addGameComponent(ball);
 
+				postedLevel = gameState.getLevel();
 				hasBeenStarted = true;
 				started = true;
 			}
