@@ -259,12 +259,15 @@ public class MGCashActivity extends AbstractMiniGameActivity {
                 // A mutable ARGB_8888 copy is needed so the canvas can erase it. It is scaled to
                 // the layout's measured size so touch coordinates line up one to one with mask
                 // pixels.
-                mask = cupcakeBitmap.copy(Bitmap.Config.ARGB_8888, true);
-                mask = Bitmap.createScaledBitmap(mask, maskLayout.getMeasuredWidth(), maskLayout.getMeasuredHeight(), true);
+                Bitmap oldMask = mask;
+                Bitmap copy = cupcakeBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                mask = Bitmap.createScaledBitmap(copy, maskLayout.getMeasuredWidth(), maskLayout.getMeasuredHeight(), true);
+                if (copy != mask) copy.recycle();
 
                 mCanvas = new Canvas(mask);
 
                 abstractViewP.findViewById(R.id.mini_game_cash_mask_layout).setBackground(new BitmapDrawable(getResources(), mask));
+                if (oldMask != null) oldMask.recycle();
                 mPaint.setShader(new RadialGradient(mask.getWidth() / 2.0f, mask.getHeight() / 2.0f, (int) (mask.getWidth() * 0.05), Color.TRANSPARENT, Color.BLACK, Shader.TileMode.MIRROR));
             }
         });

@@ -153,9 +153,12 @@ public class MGCashGC implements GameComponent
 	void reloadCanvas()
 	{
 		Bitmap bm = BitmapFactory.decodeResource(res, TEXTURE_CASH, opts);
+		Bitmap oldCash = mBitmapCash;
         mBitmapCash = bm.copy(Bitmap.Config.ARGB_8888, true);
+        bm.recycle();
         mCanvas = new Canvas();
         mCanvas.setBitmap(mBitmapCash);
+        if (oldCash != null) ImageMemoryManager.getInstance().recycle(oldCash);
         touched = false;
 	}
 	
