@@ -271,7 +271,7 @@ public class MGEaster2017Activity extends AbstractMiniGameActivity {
                     life--;
                 }
 
-                if (life == 0)
+                if (life == 0 && !gameStoped)
                     onGameOver();
             }
         });
