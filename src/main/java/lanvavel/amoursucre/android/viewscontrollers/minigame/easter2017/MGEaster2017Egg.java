@@ -16,6 +16,7 @@ import java.util.Random;
 public class MGEaster2017Egg {
 
     private static final int[] eggs = {R.drawable.event_easter_2017_game_egg_1, R.drawable.event_easter_2017_game_egg_2, R.drawable.event_easter_2017_game_egg_3, R.drawable.event_easter_2017_game_egg_4, R.drawable.event_easter_2017_game_egg_5, R.drawable.event_easter_2017_game_egg_6, R.drawable.event_easter_2017_game_egg_7};
+    private static final Random random = new Random();
     private Bitmap mBitmap;
     private Rect mBitmapRect;
     private Rect mRect;
@@ -30,7 +31,7 @@ public class MGEaster2017Egg {
     private void loadTexture(Resources resources, MGEaster2017EggsGC.EggType type) {
         // nextInt(length - 1) gives 0..5, so good eggs use only the first six textures. The
         // seventh texture is reserved for rotten eggs.
-        eggType = (new Random(new Date().getTime()).nextInt(eggs.length - 1));
+        eggType = (random.nextInt(eggs.length - 1));
 
         if (type == MGEaster2017EggsGC.EggType.ROTTEN)
             eggType = 6;
