@@ -281,4 +281,13 @@ public class MGEpisode32Activity extends AbstractMiniGameActivity
     {
 
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
