@@ -250,7 +250,7 @@ public class MGFlowerPawerGC extends View implements View.OnTouchListener {
 		// Example: left 300, width 50 against a canvas width of 280 gives x past the canvas, so
 		// the petal is outside.
 		int x = (int)((float) (rect.left*rectSrc.width()) / (float) rectDst.width());
-		int y = (int) ((float) (rect.top*rectSrc.width()) / (float) rectDst.width());
+		int y = (int) ((float) (rect.top*rectSrc.height()) / (float) rectDst.height());
 		int width = (int) ((float) (rect.width()*rectSrc.width()) / (float) rectDst.width());
 		int height = (int) ((float) (rect.height()*rectSrc.height()) / (float) rectDst.height());
 		int canvasWidth = (int) ((float) (canvasPetals.getWidth()*rectSrc.width()) / (float) rectDst.width());
