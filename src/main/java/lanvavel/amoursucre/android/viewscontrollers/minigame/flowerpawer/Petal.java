@@ -58,7 +58,7 @@ public class Petal {
 	void startRemoving() {
 		// Calculer le point d'arrivé, un point aléatoire entre 0,0 et 230,230
 		int x = (int) ((float) (rect.left*rectContainerSrc.width()) / (float) rectContainerDst.width());
-		int y = (int) ((float) (rect.top*rectContainerSrc.width()) / (float) rectContainerDst.width());
+		int y = (int) ((float) (rect.top*rectContainerSrc.height()) / (float) rectContainerDst.height());
 		
 		Point pointArrival = new Point((int) (Math.random()*230d), (int) (Math.random()*230d));
 		// Dividing by Manhattan distance / 30 gives about 30 px per frame. Example: (100,50) to
