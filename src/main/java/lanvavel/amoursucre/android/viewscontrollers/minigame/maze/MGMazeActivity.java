@@ -160,6 +160,7 @@ public class MGMazeActivity extends AbstractMiniGameActivity {
                             @Override
                             public void run() {
                                 // Appel de onGameOver
+                                if (!started) return;
                                 onGameOver();
                             }
                         });
@@ -236,6 +237,16 @@ public class MGMazeActivity extends AbstractMiniGameActivity {
         startActivity(intent);
         // Finishing removes the game from the back stack, so back does not return to it.
         finish();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    protected void onDestroy() {
+        started = false;
+        if (timer != null) timer.cancel();
+        super.onDestroy();
     }
 
     /**
