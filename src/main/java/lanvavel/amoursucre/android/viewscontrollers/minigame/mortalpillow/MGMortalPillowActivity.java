@@ -264,6 +264,8 @@ public class MGMortalPillowActivity extends ASActivity {
                             resultAdapter.getListItems().remove(challenge);
                         } else if (resultBinding.getTabType().equals(MortalPillowTabEnum.DONE)) {
                             resultAdapter.getListItems().add(challenge);
+                            if (noContentMessage != null)
+                                noContentMessage.removeFromView();
                         }
 
                         resultAdapter.notifyDataSetChanged();
