@@ -101,7 +101,7 @@ public class MGMortalPillowAdapter extends CustomAdapter {
 			holder.button4.setTag(index - 1);
 		}
 
-		if (!"".equals(name)) {
+		if (name != null && !"".equals(name)) {
 			final String nameCopy = name;
 
 			layout.setOnClickListener(new View.OnClickListener() {
@@ -113,6 +113,8 @@ public class MGMortalPillowAdapter extends CustomAdapter {
 					MGMortalPillowAdapter.this.activity.startActivity(i);
 				}
 			});
+		} else {
+			layout.setOnClickListener(null);
 		}
 
 		return layout;
@@ -299,12 +301,12 @@ public class MGMortalPillowAdapter extends CustomAdapter {
 	}
 
 	/**
-	 * Replaces the whole paint flag set with fake bold, while unsetBoldGreeen clears only that
+	 * Adds fake bold to the paint flags, while unsetBoldGreeen clears only that
 	 * bit.
 	 */
 	private void setBoldGreeen(TextView tv) {
 		tv.setTextColor(AmourSucre.getInstance().getResources().getColor(R.color.green));
-		tv.setPaintFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 	}
 
 	private void unsetBoldGreeen(TextView tv) {
