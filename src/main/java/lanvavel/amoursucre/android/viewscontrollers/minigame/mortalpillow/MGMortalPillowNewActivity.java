@@ -78,10 +78,10 @@ public class MGMortalPillowNewActivity extends ASActivity implements ImageDownlo
 		// Picks beyond five are silently ignored.
 		if (mBindingInfo.getAttacks().size() < MAX_ATTACK) {
 			mBindingInfo.getAttacks().add(value);
-			// For an existing challenge, the 0-based ordinal is stored as a string: the third
-			// constant becomes "2". sendChallenge sends that same pick as 3.
+			// For an existing challenge, the 1-based code is stored as a string: the third
+			// constant becomes "3", the same code sendChallenge sends.
 			if(mBindingInfo.getChallenge().getId() != 0) {
-				mBindingInfo.getChallenge().getReceiverAttack().add(String.valueOf(value.ordinal()));
+				mBindingInfo.getChallenge().getReceiverAttack().add(String.valueOf(value.ordinal() + 1));
 			}
 		}
 	}
@@ -89,7 +89,7 @@ public class MGMortalPillowNewActivity extends ASActivity implements ImageDownlo
 	public void newDefense(MortalPillowDefenseEnum value){
 		if (mBindingInfo.getDefenses().size() < MAX_DEFENCE) {
 			mBindingInfo.getDefenses().add(value);
-			if(mBindingInfo.getChallenge().getId() != 0) mBindingInfo.getChallenge().getReceiverDefense().add(String.valueOf(value.ordinal()));
+			if(mBindingInfo.getChallenge().getId() != 0) mBindingInfo.getChallenge().getReceiverDefense().add(String.valueOf(value.ordinal() + 1));
 
 		}
 	}
