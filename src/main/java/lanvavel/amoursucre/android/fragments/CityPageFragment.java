@@ -83,7 +83,6 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
     private final MapDataBinding mapDataBinding = new MapDataBinding();
     private @IdRes int rootLayoutId;
     private CityTypeEnum cityType = CityTypeEnum.NONE;
-    private boolean comeFromReplay = false;
 
     private @Nullable MapActivity.BuildingClickListener listener;
     /**
@@ -285,7 +284,6 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
         if(data.getBoolean("startHighschool", false)) {
             intent.removeExtra("startHighschool");
             getActivity().setIntent(intent);
-            comeFromReplay = true;
 
             // Start the highschool
             tryHighschoolNavigation();
@@ -624,8 +622,8 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
         if (highschoolModel != null) intent.putExtra("highschoolModel", highschoolModel);
 
         final Bundle data = getActivity().getIntent().getExtras();
-        if(data != null || comeFromReplay) {
-            intent.putExtra("extra_come_from_replay", comeFromReplay);
+        if(data != null) {
+            intent.putExtra("extra_come_from_replay", data.getBoolean("startHighschool", false));
         }
 
         LoadingHeart.into(getActivity());
@@ -697,7 +695,6 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
                 // navigation falls back to the player's own selection.
                 activityIntent.removeExtra("startHighschoolStorylineId");
                 getActivity().setIntent(activityIntent);
-                comeFromReplay = false;
 
                 tryHighschoolNavigation();
                 break;
