@@ -96,6 +96,7 @@ public class MGMusic2017Activity extends AbstractMiniGameActivity {
         // The "instrument" extra is required; its type picks the sounds and its progress is
         // animated and returned.
         actualInstrument = getIntent().getParcelableExtra("instrument");
+        finalProgress = actualInstrument.getProgress();
         // Inflate the main layout and add it to the content
         abstractViewP = new AbstractViewPresentation(this);
         mBinding = EventMusicDay2017GameLayoutBinding.inflate(LayoutInflater.from(this), null, false);
@@ -236,7 +237,8 @@ public class MGMusic2017Activity extends AbstractMiniGameActivity {
                     public void run() {
                         // Timer runs on its own thread, so the note animation has to be started on
                         // the UI thread. Note i is the i-th AnimatorSet built in onCreate.
-                        animationsNote.get(noteIndex).second.start();
+                        if (noteIndex < animationsNote.size())
+                            animationsNote.get(noteIndex).second.start();
                     }
                 });
                 counter++;
@@ -598,7 +600,7 @@ public class MGMusic2017Activity extends AbstractMiniGameActivity {
 
     @Override
     public void onGoBack() {
-        // finalProgress is set only when the end-of-game animation starts.
+        // finalProgress holds the starting progress until the end-of-game animation starts.
         actualInstrument.setProgress(finalProgress);
         super.onGoBack();
         // timer is null if the game was left before it started.
@@ -613,6 +615,13 @@ public class MGMusic2017Activity extends AbstractMiniGameActivity {
     @Override
     protected View getMainView() {
         return abstractViewP;
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopBackgroundTrack();
+        soundPool.release();
+        super.onDestroy();
     }
 
     @Override
