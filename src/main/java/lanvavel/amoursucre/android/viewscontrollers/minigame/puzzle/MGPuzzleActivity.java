@@ -92,8 +92,11 @@ public class MGPuzzleActivity extends AbstractMiniGameActivity {
             super.handleMessage(message);
             // score must be stored before onGameOver runs, because onGameOver derives both the win
             // flag and the result text from it.
-            weakActivity.get().score = message.what;
-            weakActivity.get().onGameOver();
+            MGPuzzleActivity activity = weakActivity.get();
+            if (activity == null)
+                return;
+            activity.score = message.what;
+            activity.onGameOver();
         }
 
     }
