@@ -130,6 +130,10 @@ public class ObjectivesActivity extends ASActivity {
 				}
 			}
 			
+			if (currentEpisode == null) {
+				throw new JSONException("No report for the current episode");
+			}
+			
 			// Episode ids of 66666 or above are labelled with a star instead of their number.
 			if (currentEpisode.getId()>=66666) {
 				tvNbEpisode.setText("\u2605");
