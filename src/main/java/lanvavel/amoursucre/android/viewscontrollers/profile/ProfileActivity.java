@@ -167,6 +167,7 @@ public class ProfileActivity extends AbstractProfileActivity implements ImageDow
 				public void handleError() {
 					showError();
 					GlobalDialog.dismissProgressDialog();
+					LoadingHeart.remove(ProfileActivity.this);
 				}
 			});
 		}
