@@ -194,10 +194,10 @@ public class ReplayActivity extends ASActivity implements ImageDownloaderInterfa
 			}
 			catch (JSONException e) 
 			{
-				// Only the dialog is closed here. No message is shown and the screen stays open
-				// with an empty list.
+				// The dialog is closed and the error message is shown, which closes the screen.
 				e.printStackTrace();
 				GlobalDialog.dismissProgressDialog();
+				showError();
 			}
 		}
 		
@@ -260,9 +260,10 @@ public class ReplayActivity extends ASActivity implements ImageDownloaderInterfa
 					@Override
 					public void handleError() 
 					{
-						// No list is built on this path and the activity stays open, unlike the
-						// other error handlers, which call showError.
+						// No list is built on this path; like the other error handlers, this
+						// calls showError.
 						GlobalDialog.dismissProgressDialog();
+						showError();
 					}
 				});
 			}
@@ -290,6 +291,11 @@ public class ReplayActivity extends ASActivity implements ImageDownloaderInterfa
 		for (EpisodeReport report : listReport)
 		{
 			Episode episode = report.getEpisode();
+			
+			if (currentEpisode == report.getEpisode().getId())
+			{
+				tvEpisodeName.setText(String.format(getString(R.string.replay_current), currentEpisode, report.getEpisode().getName()));
+			}
 			
 			// A row is built only for a nonzero id below 6666 that is not the player's current
 			// episode. Once finishAllEpisodes is set, the current episode gets a row too.
@@ -342,11 +348,6 @@ public class ReplayActivity extends ASActivity implements ImageDownloaderInterfa
 					ImageView off  =  (ImageView)replayLayout.findViewById(R.replay.tata_off);
 					off.setVisibility(View.INVISIBLE);
 	            }
-				
-				if (currentEpisode == report.getEpisode().getId())
-				{
-					tvEpisodeName.setText(String.format(getString(R.string.replay_current), currentEpisode, report.getEpisode().getName()));
-				}
 					
 
 				Button replayButton   =  (Button)replayLayout.findViewById(R.replay.button);
