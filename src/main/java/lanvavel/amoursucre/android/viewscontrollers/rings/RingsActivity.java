@@ -90,6 +90,11 @@ public class RingsActivity extends ASActivity implements ImageDownloaderInterfac
 			public void handleBitmap(Bitmap imgResponse){}
 			@Override
 			public void handleAPIResponse(APIResponse response){
+	    		if(response.getErrorCode() != 0){
+	    			GlobalDialog.dismissProgressDialog();
+	    			showError();
+	    			return;
+	    		}
 	    		setRings(response);
 	    		GlobalDialog.dismissProgressDialog();
 	    	}
