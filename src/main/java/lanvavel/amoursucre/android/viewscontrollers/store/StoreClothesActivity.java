@@ -148,9 +148,13 @@ public class StoreClothesActivity extends StoreAbstractActivity {
 						progressBar.setVisibility(View.INVISIBLE);
 					}
 				} catch (JSONException e) {
-					// A malformed response only dismisses the progress dialog.
+					// A malformed response dismisses the progress dialog, ends the loading state and shows the generic error.
 					e.printStackTrace();
 					GlobalDialog.dismissProgressDialog();
+					progressBar.setVisibility(View.INVISIBLE);
+					isLoadingMore = false;
+					GlobalDialog.showMessage(StoreClothesActivity.this,
+							getString(R.string.error_global));
 				}
 			}
 
@@ -260,6 +264,9 @@ public class StoreClothesActivity extends StoreAbstractActivity {
 						
 						if (listItems.isEmpty())
 						{
+							adapter.setNbMaxItems(
+									adapter.getNbMaxItems() - 1);
+							adapter.reloadData(listItems, typeStore, false);
 							tvRight.setVisibility(View.VISIBLE);
 							progressBar.setVisibility(View.INVISIBLE);
 						} else
