@@ -139,7 +139,7 @@ public class DialogDataBinding extends HighschoolDataBinding
         if (model instanceof TypeAlias.DialogModel)
         {
             TypeAlias.DialogModel dialogModel = (TypeAlias.DialogModel) model;
-            if (dialogModel.getView().getSubView().getDialogView() instanceof RewardDialogView)
+            if (dialogModel.getView() != null && dialogModel.getView().getSubView().getDialogView() instanceof RewardDialogView)
             {
                 RewardDialogView rewardView = (RewardDialogView) dialogModel.getView().getSubView().getDialogView();
                 // Only the first declination of the pending item is looked at. It counts as a
