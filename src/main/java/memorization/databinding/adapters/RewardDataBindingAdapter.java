@@ -39,10 +39,10 @@ public class RewardDataBindingAdapter {
         // Each outfit id needs a string and a color resource with these names; getIdentifier
         // returns 0 when no such resource exists.
         int id_res = view.getResources().getIdentifier("memorization_store_category_"+id, "string", view.getContext().getPackageName());
-        view.setText(id_res);
+        if (id_res != 0) view.setText(id_res);
 
         int color_res = view.getResources().getIdentifier("memorization_reward_"+id+"_text_color", "color", view.getContext().getPackageName());
-        view.setTextColor(ResourcesCompat.getColor(view.getContext().getResources(), color_res, null));
+        if (color_res != 0) view.setTextColor(ResourcesCompat.getColor(view.getContext().getResources(), color_res, null));
     }
 
     @BindingAdapter({"rewardOutfitBackground"})
