@@ -25,7 +25,13 @@ public class BankOutfitSelectedPopupFragment extends SoundPopupFragment {
         return new BankOutfitSelectedPopupFragment(nameResolver);
     }
     /**
-     * Instances are created only through getInstance, which supplies the resolver.
+     * Used by the system when it recreates the popup; no resolver is available then.
+     */
+    public BankOutfitSelectedPopupFragment() {
+        this(null);
+    }
+    /**
+     * Instances are normally created through getInstance, which supplies the resolver.
      */
     private BankOutfitSelectedPopupFragment(NameResolver nameResolver) {
         this.nameResolver = nameResolver;
