@@ -44,6 +44,7 @@ public abstract class PageFragment<T extends PageFragment<?>> extends Fragment {
     }
 
     public T setData(MainDataBinding data) {
+        if (this.data != null) this.data.removeOnPropertyChangedCallback(onModelChangedCallback);
         this.data = data;
 
         if (data == null) return (T) this;
