@@ -88,6 +88,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
     @Nullable private final OnGameChangeListener onGameChangeListener;
     @Nullable private final SoundService soundService;
     private Timer trainingTimer;
+    private final List<ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer>> equippedPartCallbacks = new ArrayList<>();
 
     private PageGameFragment(@NonNull ConstantsProvider constantsProvider,
                              @Nullable SoundService soundService,
@@ -128,6 +129,15 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
         // Popups and the training timer are released even when the view binding is already gone.
         if(mBinding == null) return;
         mBinding.memorizationGameTimer.stop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        for (ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer> callback : equippedPartCallbacks) {
+            dataBinding.getEditingModel().getEquippedPart().removeOnMapChangedCallback(callback);
+        }
+        equippedPartCallbacks.clear();
     }
 
     private void resetGame() {
@@ -230,7 +240,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
             // Each part listens to the equipped map. Its image is hidden while its category holds
             // this exact variant, and shown again when the category is emptied or set to another
             // variant.
-            dataBinding.getEditingModel().getEquippedPart().addOnMapChangedCallback(new ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer>() {
+            ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer> callback = new ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer>() {
                 @Override
                 public void onMapChanged(ObservableMap<BlueprintCategoryType, Integer> sender, BlueprintCategoryType key) {
                     // Only changes to this part's category matter; other keys are ignored.
@@ -244,7 +254,9 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
                     final int variant = sender.get(key);
                     imageView.setVisibility(sender.containsKey(key) && variant == part.getVariant() ? View.GONE : View.VISIBLE);
                 }
-            });
+            };
+            equippedPartCallbacks.add(callback);
+            dataBinding.getEditingModel().getEquippedPart().addOnMapChangedCallback(callback);
         }
 
         // Applied once after the loop, so every generated view and guideline id exists in the
@@ -453,6 +465,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
         if(getActivity() == null) return;
 
         dataBinding.getEditingModel().changePart(type, variant);
+        if(soundService == null) return;
         soundService.start(getPlaceEffectRandom());
     }
 
@@ -479,6 +492,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
     public void removeItemFromModel(View view, @Nullable BlueprintCategoryType type) {
         if(type == null) return;
         dataBinding.getEditingModel().removePart(type);
+        if(soundService == null) return;
         soundService.start(R.raw.memorization_game_remove_effect);
     }
 
@@ -517,11 +531,15 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
         };
 
         if (success) {
-            soundService.start(R.raw.memorization_game_success_effect);
+            if (soundService != null) {
+                soundService.start(R.raw.memorization_game_success_effect);
+            }
             mBinding.memorizationGameWinAnim.start(endRunnable);
             mBinding.memorizationGameWinAnim.setVisibility(View.VISIBLE);
         } else {
-            soundService.start(R.raw.memorization_game_fail_effect);
+            if (soundService != null) {
+                soundService.start(R.raw.memorization_game_fail_effect);
+            }
             mBinding.memorizationGameFailAnim.start(endRunnable);
             mBinding.memorizationGameFailAnim.setVisibility(View.VISIBLE);
         }
@@ -569,7 +587,9 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
                                 popupFragment.close();
                                 // Installs the fresh model, then resetGame re-arms the timer and
                                 // shows the rules again.
-                                getData().setModel(models);
+                                if (getData() != null) {
+                                    getData().setModel(models);
+                                }
                                 PageGameFragment.this.resetGame();
                             }
                         });
@@ -578,6 +598,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
                     @Override
                     public void onContinue(@NonNull GameEndPopupFragment popupFragment, View view) {
                         view.setEnabled(false);
+                        if (getData() == null) return;
                         getData().setModel(model);
                     }
                 }).open(getActivity(), R.id.memorization_game_popup_layout);
