@@ -46,8 +46,9 @@ public class PageRewardPictureFragment extends Fragment {
 
         mBinding.setContext(this);
         // Setters called before the view existed only stored their value. This reapplies the data
-        // binding.
+        // binding and the translations.
         setDataBinding(dataBinding);
+        setTranslations(translations);
     }
 
     public PageRewardPictureFragment setDataBinding(RewardsDataBinding data) {
