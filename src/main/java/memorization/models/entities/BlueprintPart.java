@@ -1,5 +1,7 @@
 package memorization.models.entities;
 
+import java.util.Objects;
+
 /**
  * Immutable blueprint part, made of a category, a variant and a placement rectangle given as x, y,
  * width and height.
@@ -56,5 +58,10 @@ public class BlueprintPart{
             return category.equals(part.category) && variant == part.variant;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(category, variant);
     }
 }
