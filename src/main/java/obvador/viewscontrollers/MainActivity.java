@@ -52,6 +52,7 @@ public class MainActivity extends BaseEventActivity<PinkOctober2026StoreEventSer
      */
     private boolean storeRedirected = false;
     private Dates eventDates;
+    private AbstractPinkOctober2026EventService timerObservedService;
 
 
     @Override
@@ -77,6 +78,7 @@ public class MainActivity extends BaseEventActivity<PinkOctober2026StoreEventSer
         AbstractPinkOctober2026EventService pinkOctoberService = getEventService();
         if (pinkOctoberService != null) {
             pinkOctoberService.getServerDate().addOnPropertyChangedCallback(timerChangeCallback);
+            timerObservedService = pinkOctoberService;
         }
 
         if (mBinding == null) {
@@ -91,7 +93,8 @@ public class MainActivity extends BaseEventActivity<PinkOctober2026StoreEventSer
         super.onPause();
         PlayerService.getInstance().getUserConnected().getBank().removeOnPropertyChangedCallback(onPaymentDoneCallback);
 
-        AbstractPinkOctober2026EventService pinkOctoberService = getEventService();
+        AbstractPinkOctober2026EventService pinkOctoberService = timerObservedService;
+        timerObservedService = null;
         if (pinkOctoberService != null) {
             pinkOctoberService.getServerDate().removeOnPropertyChangedCallback(timerChangeCallback);
         }
