@@ -66,6 +66,7 @@ public class GamesListAdapter extends RecyclerView.Adapter<GamesListAdapter.Game
     static class GamesViewHolder extends RecyclerView.ViewHolder {
 
         private EventSummer2020GameButtonBinding mBinding;
+        private View.OnAttachStateChangeListener mShimmerListener;
 
         GamesViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -77,7 +78,10 @@ public class GamesListAdapter extends RecyclerView.Adapter<GamesListAdapter.Game
             mBinding.setGame(data);
             // Shimmer stops whenever the view leaves the window, so it is re-evaluated each time
             // the view is attached again.
-            mBinding.eventSummer2020GameButtonShimmer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            if (mShimmerListener != null) {
+                mBinding.eventSummer2020GameButtonShimmer.removeOnAttachStateChangeListener(mShimmerListener);
+            }
+            mShimmerListener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     if (data.getTrainingCount() >= TRAINING_MAX) {
@@ -92,7 +96,8 @@ public class GamesListAdapter extends RecyclerView.Adapter<GamesListAdapter.Game
                 public void onViewDetachedFromWindow(View v) {
                     mBinding.eventSummer2020GameButtonShimmer.stopShimmer();
                 }
-            });
+            };
+            mBinding.eventSummer2020GameButtonShimmer.addOnAttachStateChangeListener(mShimmerListener);
 
             // Also applied now, because a recycled view may already be attached and would not get
             // an attach event.
