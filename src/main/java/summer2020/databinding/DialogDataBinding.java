@@ -8,6 +8,7 @@ import lanvavel.amoursucre.android.databinding.highschool.HighschoolDataBinding;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import summer2020.constants.TypeAlias;
 import summer2020.enums.CrushNameEnum;
@@ -39,9 +40,9 @@ public class DialogDataBinding extends HighschoolDataBinding {
         for (CrushNameEnum cne : CrushNameEnum.values()) {
             // Looks up a string named after the enum, e.g. CrushNameEnum.HYUN gives "common_hyun".
             // getIdentifier returns 0 when no such string exists.
-            int nameId = context.getResources().getIdentifier("common_" + cne.name().toLowerCase(), "string", context.getPackageName());
+            int nameId = context.getResources().getIdentifier("common_" + cne.name().toLowerCase(Locale.ROOT), "string", context.getPackageName());
             if (nameId <= 0) {
-                return;
+                continue;
             }
             crushTranslation.put(cne, context.getString(nameId));
         }
