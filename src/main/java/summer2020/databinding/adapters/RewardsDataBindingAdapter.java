@@ -21,6 +21,8 @@ import lanvavel.amoursucre.android.views.ui.StrokeTextView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
+import java.util.Locale;
+
 import summer2020.databinding.RewardOutfitDataBinding;
 import summer2020.databinding.RewardPictureDataBinding;
 import summer2020.databinding.RewardsDataBinding;
@@ -52,8 +54,8 @@ public class RewardsDataBindingAdapter {
         if (eventOutfit == null) return;
         String color;
         // The id must not be null, because switching on a null String throws NullPointerException.
-        // Matching uses the raw id, so it must be lowercase and keep its hyphen.
-        switch (eventOutfit.getId()) {
+        // Matching lowercases the id, so it must keep its hyphen.
+        switch (eventOutfit.getId().toLowerCase()) {
             case "bank":
                 color = "#da7d96";
                 break;
@@ -81,7 +83,7 @@ public class RewardsDataBindingAdapter {
         // event_summer_2020_picture_castiel_lock.
         imageView.setBackgroundResource(
                 imageView.getResources().getIdentifier(
-                        "event_summer_2020_picture_" + data.getLinkedCrush().toString().toLowerCase() + "_lock",
+                        "event_summer_2020_picture_" + data.getLinkedCrush().toString().toLowerCase(Locale.ROOT) + "_lock",
                         "drawable",
                         imageView.getContext().getPackageName()
                 )
