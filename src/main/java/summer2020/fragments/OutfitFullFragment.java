@@ -182,7 +182,7 @@ public class OutfitFullFragment extends Fragment  {
         // running.
         PropertyValuesHolder pvhXS = PropertyValuesHolder.ofFloat(View.SCALE_X,mBinding.eventSummer2020CrushFullStar.getScaleX(), 0f);
         PropertyValuesHolder pvhYS = PropertyValuesHolder.ofFloat(View.SCALE_Y, mBinding.eventSummer2020CrushFullStar.getScaleY(), 0f);
-        PropertyValuesHolder pvhAS = PropertyValuesHolder.ofFloat(View.ALPHA, 0f,  1f);
+        PropertyValuesHolder pvhAS = PropertyValuesHolder.ofFloat(View.ALPHA, mBinding.eventSummer2020CrushFullStar.getAlpha(),  0f);
 
         ObjectAnimator unpopStar = ObjectAnimator.ofPropertyValuesHolder(mBinding.eventSummer2020CrushFullStar, pvhXS, pvhYS, pvhAS);
         unpopStar.setDuration(250);
