@@ -205,7 +205,7 @@ public abstract class PageGameFragment extends Fragment {
                 public void onValidate(View view) {
                     view.setEnabled(false);
                     trainingLastPopupFragment.close(true);
-                    if(onFinishedListener!=null){
+                    if(onFinishedListener!=null && endResponce!=null){
                         onFinishedListener.onFinished(endResponce, false);
                     }
                     endResponce = null;
@@ -219,7 +219,7 @@ public abstract class PageGameFragment extends Fragment {
                 public void onValidate(View view) {
                     view.setEnabled(false);
                     trainingEndPopupFragment.close(true);
-                    if(onFinishedListener!=null){
+                    if(onFinishedListener!=null && endResponce!=null){
                         onFinishedListener.onFinished(endResponce, false);
                     }
                     endResponce = null;
