@@ -60,10 +60,10 @@ public class PageGamesFragment extends Fragment implements GamesListAdapter.OnCl
         mBinding.eventSummer2020GamesList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         // Re-applies the data given before the view existed, because setData only stores it while
         // mBinding is null.
-        setData(eventDataBinding);
         if (eventDataBinding == null) {
             return;
         }
+        setData(eventDataBinding);
         if (!eventDataBinding.isNeedTrainingIntro()) {
             return;
         }
@@ -104,6 +104,7 @@ public class PageGamesFragment extends Fragment implements GamesListAdapter.OnCl
             return;
         }
         if (getActivity() == null) {
+            v.setEnabled(true);
             return;
         }
         LoadingHeart.into(getActivity());
@@ -112,6 +113,7 @@ public class PageGamesFragment extends Fragment implements GamesListAdapter.OnCl
             public void onResponse(MainModel model) {
                 super.onResponse(model);
                 LoadingHeart.remove(getActivity());
+                v.setEnabled(true);
                 dataBinding.setModel(model);
                 // Setting the shared model also fires onModelChangeCallback, which sets
                 // dataBinding again with the same model.
@@ -121,6 +123,7 @@ public class PageGamesFragment extends Fragment implements GamesListAdapter.OnCl
             @Override
             public void onError(APIError error) throws APIResponceErrorException, APIResponceErrorHandleException {
                 LoadingHeart.remove(getActivity());
+                v.setEnabled(true);
                 throw new APIResponceErrorException(error);
             }
         });
@@ -184,12 +187,23 @@ public class PageGamesFragment extends Fragment implements GamesListAdapter.OnCl
     };
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (eventDataBinding == null) {
+            return;
+        }
+        this.eventDataBinding.removeOnPropertyChangedCallback(onModelChangeCallback);
+        this.dataBinding.setModel(this.eventDataBinding.getModel());
+        this.eventDataBinding.addOnPropertyChangedCallback(onModelChangeCallback);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         if (eventDataBinding == null) {
             return;
         }
-        // Stops mirroring model changes while the fragment is stopped. setData registers the
+        // Stops mirroring model changes while the fragment is stopped. onStart registers the
         // callback again.
         this.eventDataBinding.removeOnPropertyChangedCallback(onModelChangeCallback);
     }
