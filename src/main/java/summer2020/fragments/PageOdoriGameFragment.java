@@ -114,6 +114,9 @@ public class PageOdoriGameFragment extends PageGameFragment {
     private void initGame() {
         try {
             music = getMusicInformation("odori");
+            if (music == null) {
+                return;
+            }
 
             for (Shape shape : music.getShapes()) {
                 mBinding.pathViewer.addShape(shape);
