@@ -51,6 +51,7 @@ public class PageRewardFragment extends Fragment {
     private RewardsDataBinding dataBinding;
     private AnimatorSet helperAnimation, enterAnimator;
     private OutfitFullFragment opennedOutfitFullFragment;
+    private MainDataBinding mainDataBinding;
 
     // no tab selected yet, so that the first showOutfits() loads them
     private ObservableInt rewardType = new ObservableInt(0);
@@ -73,8 +74,11 @@ public class PageRewardFragment extends Fragment {
         mBinding.setContext(this);
         mBinding.setTab(rewardType);
         dataBinding = new RewardsDataBinding(getActivity());
+        if (mainDataBinding != null)
+            dataBinding.setEventDataBinding(mainDataBinding);
         mBinding.setData(dataBinding);
         bindStoreHelpTouch();
+        rewardType.set(0);
         showOutfits();
 
         // Both grids are set to alpha 0 here. They stay hidden until an enter animation fades in
@@ -87,7 +91,9 @@ public class PageRewardFragment extends Fragment {
      * mBinding.
      */
     public PageRewardFragment setData(MainDataBinding mainDataBinding){
-        this.dataBinding.setEventDataBinding(mainDataBinding);
+        this.mainDataBinding = mainDataBinding;
+        if (this.dataBinding != null)
+            this.dataBinding.setEventDataBinding(mainDataBinding);
 
         if (mBinding == null)
             return this;
@@ -425,7 +431,7 @@ public class PageRewardFragment extends Fragment {
         mBinding.constraintLayout3.post(new Runnable() {
             @Override
             public void run() {
-                AnimatorSet enterAnimator = new AnimatorSet();
+                enterAnimator = new AnimatorSet();
                 List<Animator> enterAnimations = new ArrayList<>();
 
                 for (int i = 0; i < mBinding.constraintLayout3.getChildCount(); i++) {
@@ -455,7 +461,7 @@ public class PageRewardFragment extends Fragment {
         mBinding.constraintLayout4.post(new Runnable() {
             @Override
             public void run() {
-                AnimatorSet enterAnimator = new AnimatorSet();
+                enterAnimator = new AnimatorSet();
                 List<Animator> enterAnimations = new ArrayList<>();
 
                 for (int i = 0; i < mBinding.constraintLayout4.getChildCount(); i++) {
