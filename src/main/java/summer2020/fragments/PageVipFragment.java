@@ -78,7 +78,7 @@ public class PageVipFragment extends Fragment {
         else
             return this;
 
-        if (mBinding == null)
+        if (mBinding == null || game == null)
             return this;
 
         mBinding.setGame(game);
@@ -90,7 +90,7 @@ public class PageVipFragment extends Fragment {
     }
 
     public void validate(){
-        if(getActivity() == null)
+        if(getActivity() == null || game == null)
             return;
 
         LoadingHeart.into(getActivity());
