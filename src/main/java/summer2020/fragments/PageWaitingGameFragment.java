@@ -74,6 +74,7 @@ public class PageWaitingGameFragment extends Fragment {
                 // The loading overlay is removed before rethrowing, so it never stays on screen
                 // after a failed skip.
                 LoadingHeart.remove(getActivity());
+                view.setEnabled(true);
                 throw new APIResponceErrorException(error);
             }
         });
