@@ -101,6 +101,7 @@ public class PageWanageGameFragment extends PageGameFragment {
                     MotionEvent event = MotionEvent.obtain(motionEvent);
                     event.setLocation((mBinding.eventSummer2020WanageRope.getX() + motionEvent.getX()) - mBinding.eventSummer2020WanageTouchZone.getX(), (mBinding.eventSummer2020WanageRope.getY() + motionEvent.getY()) - mBinding.eventSummer2020WanageTouchZone.getY());
                     mBinding.eventSummer2020WanageTouchZone.dispatchTouchEvent(event);
+                    event.recycle();
                 }
                 // Returning false leaves the gesture unconsumed by the rope itself.
                 return false;
