@@ -84,7 +84,7 @@ object Summer2020MainEndPoint {
         game: GameEnum,
         responseListener: APIResponse<MainModel<*>>
     ): APIJsonRequest<MainModel<*>> {
-        // The crush is sent as the enum constant's name, lowercased with the device's default
+        // The crush is sent as the enum constant's name, lowercased with the root
         // locale.
         return RequestSender.addRequest(
             context,
@@ -95,7 +95,7 @@ object Summer2020MainEndPoint {
                 APIMethod.POST,
                 responseListener
             ).addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java))
-                .addParam("crushName", game.crushName.name.toLowerCase(Locale.getDefault()))
+                .addParam("crushName", game.crushName.name.toLowerCase(Locale.ROOT))
                 .addAdapter(MainModel::class.java, modelSelector) as Request<*>
         ) as APIJsonRequest<MainModel<*>>
     }
@@ -160,7 +160,7 @@ object Summer2020MainEndPoint {
                 .addAdapter(DialogScene::class.java, dialogSceneSelector)
                 .addParam(
                     "crushName",
-                    game.crushName.name.toString().toLowerCase(Locale.getDefault())
+                    game.crushName.name.toString().toLowerCase(Locale.ROOT)
                 )
                 .addParam("score", score.toString()) as Request<*>
         ) as APIJsonRequest<MainModel<*>>
@@ -206,7 +206,7 @@ object Summer2020MainEndPoint {
                 APIMethod.POST,
                 responseListener
             ).addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java))
-                .addParam("crushName", game.crushName.toString().toLowerCase(Locale.getDefault()))
+                .addParam("crushName", game.crushName.toString().toLowerCase(Locale.ROOT))
                 .addAdapter(PendingReward::class.java, pendingRewardSelector)
                 .addAdapter(InventoryItemModel::class.java, itemModelSelector)
                 .addAdapter(MainModel::class.java, modelSelector)
@@ -231,7 +231,7 @@ object Summer2020MainEndPoint {
                 APIMethod.POST,
                 responseListener
             ).addHeader("X-Amoursucre-Admin-Now", EventManager.getEventNowParam(Summer2020EventService::class.java))
-                .addParam("crushName", game.crushName.toString().toLowerCase(Locale.getDefault()))
+                .addParam("crushName", game.crushName.toString().toLowerCase(Locale.ROOT))
                 .addAdapter(PendingReward::class.java, pendingRewardSelector)
                 .addAdapter(InventoryItemModel::class.java, itemModelSelector)
                 .addAdapter(MainModel::class.java, modelSelector)
