@@ -11,6 +11,7 @@ import lanvavel.amoursucre.android.R;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Holds one MediaPlayer per sound id given to the constructor. After clear(), start, pause, resume
@@ -19,6 +20,7 @@ import java.util.HashMap;
 public class GameSoundService {
 
     private HashMap<Integer, MediaPlayer> players;
+    private final HashSet<Integer> pausedSounds = new HashSet<>();
     private OnPlayerStateChangeListener onPlayerStateChangeListener;
     private boolean cleared;
 
@@ -131,6 +133,7 @@ public class GameSoundService {
         if (player == null) return;
         // Pausing and rewinding first makes start() always play from the beginning, even if the
         // sound is already playing.
+        pausedSounds.remove(sound);
         if (player.isPlaying()) player.pause();
         if (player.getCurrentPosition() != 0) player.seekTo(0);
         player.start();
@@ -146,7 +149,10 @@ public class GameSoundService {
         if (cleared) return;
         MediaPlayer player = players.get(sound);
         if (player == null) return;
-        if (player.isPlaying()) player.pause();
+        if (player.isPlaying()) {
+            player.pause();
+            pausedSounds.add(sound);
+        }
     }
 
     public void pause() {
@@ -159,9 +165,9 @@ public class GameSoundService {
         if (cleared) return;
         MediaPlayer player = players.get(sound);
         if (player == null) return;
-        // Only players that have advanced past position 0 are restarted. Sounds that were never
-        // started stay silent.
-        if (player.getCurrentPosition() != 0) player.start();
+        // Only players that were paused while playing are restarted. Sounds that were never
+        // started or already finished stay silent.
+        if (pausedSounds.remove(sound)) player.start();
     }
 
     public void resume() {
@@ -172,6 +178,7 @@ public class GameSoundService {
 
     public void stop() {
         if (cleared) return;
+        pausedSounds.clear();
         for (@Sounds int s : ALL_SOUNDS) {
             MediaPlayer player = players.get(s);
             if (player == null) continue;
