@@ -131,7 +131,10 @@ public class GameView extends View {
         // Works on a copy so the timer thread can change the render list meanwhile. A view that
         // reports being touched is swapped to the end, so the reverse loop offers it the event
         // first.
-        List<ShapeView> shapesViewCopy = new ArrayList<>(shapeViewsToRender);
+        List<ShapeView> shapesViewCopy;
+        synchronized (synchroniseShapeToken) {
+            shapesViewCopy = new ArrayList<>(shapeViewsToRender);
+        }
         ShapeView touchedView = null;
         for (ShapeView shapeView : shapesViewCopy) {
             if (shapeView.isTouched()) {
@@ -140,12 +143,12 @@ public class GameView extends View {
             }
         }
 
-        if (touchedView != null && shapesViewCopy.indexOf(touchedView) != 0) {
+        if (touchedView != null && shapesViewCopy.indexOf(touchedView) != shapesViewCopy.size() - 1) {
             Collections.swap(shapesViewCopy, shapesViewCopy.size() - 1,  shapesViewCopy.indexOf(touchedView));
         }
 
         // Goes from last to first. DOWN and MOVE stop at the first view that consumes the event,
-        // UP is given to every view, and any other action falls back to the default handling.
+        // UP and CANCEL are given to every view, and any other action falls back to the default handling.
         for (int i = shapesViewCopy.size() - 1; i >= 0; i--) {
             ShapeView shapeView = shapesViewCopy.get(i);
             if (shapeView == null) continue;
@@ -159,6 +162,7 @@ public class GameView extends View {
                     }
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     shapeView.onTouch(this, event);
                     break;
                 default:
@@ -363,7 +367,9 @@ public class GameView extends View {
         // Recomputed on every measure as 7% of the measured height. For example, 1000 px gives a
         // 70 px pointer.
         int pointerSize = (int) (getMeasuredHeight() * 0.07F);
-        pointerBitmap = Bitmap.createScaledBitmap(pointerBitmap, pointerSize, pointerSize, false);
+        if (pointerSize > 0) {
+            pointerBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.event_summer_2020_odori_pointer), pointerSize, pointerSize, false);
+        }
     }
 
     /**
