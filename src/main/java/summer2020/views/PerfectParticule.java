@@ -55,6 +55,8 @@ public class PerfectParticule implements RenderView {
 
         if (alpha > 255) {
             alpha = 255;
+        } else if (alpha < 0) {
+            alpha = 0;
         }
     }
 
