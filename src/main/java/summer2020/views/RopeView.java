@@ -111,7 +111,7 @@ public class RopeView extends ImageView
 		// Point reached by the first ejection, used to push the rope further out
 		final float ex = currentCenterX - deltaX * alignmentFloat;
 		final float ey = currentCenterY - alignmentFloat * deltaY;
-		final double distance = Math.sqrt(Math.pow(getOriginCenterX() - ex, 2) + Math.pow(ey - ty, 2));
+		final double distance = Math.sqrt(Math.pow(getOriginCenterX() - ex, 2) + Math.pow(getOriginCenterY() - ey, 2));
 		final float alignment_new = (float) (alignment + originDistance / distance * 6.);
 
 		final float ex_new = currentCenterX - deltaX * alignment_new;
@@ -157,7 +157,7 @@ public class RopeView extends ImageView
 
 	public float getOriginCenterY()
 	{
-		return y + getWidth() / 2f;
+		return y + getHeight() / 2f;
 	}
 
 	public float getCenterX()
