@@ -128,11 +128,10 @@ public class RuberDrawer extends View
 		drawerPaint.setStrokeWidth(Math.max(size * 0.5f, Math.min(size * 2f, longer * widerRate)));
 
 		canvas.save();
-		// Float division turns a vertical line into ±Infinity, so atan gives ±90° instead of
-		// throwing.
+		// atan2 keeps the quadrant, and a vertical line gives ±90° instead of throwing.
 		canvas.rotate(
-				(float) Math.toDegrees(Math.atan(
-						(float) (endPosition.y - startPosition.y) / (endPosition.x - startPosition.x))),
+				(float) Math.toDegrees(Math.atan2(
+						endPosition.y - startPosition.y, endPosition.x - startPosition.x)),
 				startPosition.x,
 				startPosition.y);
 		canvas.drawBitmap(drawable, bitmapRect, startPointRect, drawerPaint);
@@ -141,8 +140,8 @@ public class RuberDrawer extends View
 		canvas.save();
 		// Same angle plus 180°, so the end drop faces back toward the start.
 		canvas.rotate(
-				(float) Math.toDegrees(Math.atan(
-						(float) (startPosition.y - endPosition.y) / (startPosition.x - endPosition.x))) + 180f,
+				(float) Math.toDegrees(Math.atan2(
+						startPosition.y - endPosition.y, startPosition.x - endPosition.x)),
 				endPosition.x,
 				endPosition.y);
 		canvas.drawBitmap(drawable, bitmapRect, endPointRect, drawerPaint);
