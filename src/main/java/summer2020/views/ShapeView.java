@@ -336,8 +336,6 @@ public class ShapeView implements RenderView, View.OnTouchListener {
                 touched = true;
 
             case MotionEvent.ACTION_MOVE:
-            // Cancel is handled like a move and leaves touched set.
-            case MotionEvent.ACTION_CANCEL:
                 if(!touched) return false;
 
                 moved = true;
@@ -348,6 +346,7 @@ public class ShapeView implements RenderView, View.OnTouchListener {
                 return true;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touched = false;
                 return true;
         }
