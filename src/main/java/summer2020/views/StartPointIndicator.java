@@ -54,16 +54,16 @@ public class StartPointIndicator implements RenderView {
 
     @Override
     public void update(long milliseconds) {
-        // Past 1000 ms the ring only hides, without calling onFinished.
+        // Past 1000 ms a running ring is held at its end state, so onFinished still fires once.
         if(milliseconds > ANIMATION_DURATION) {
-            started = false;
-            return;
+            if(!started) return;
+            milliseconds = ANIMATION_DURATION;
         }
 
         // The scale goes linearly from 2 to 1. At 500 ms it is 1.5.
         scale = START_SCALE - (animationInterpolator.getInterpolation((float) milliseconds / ANIMATION_DURATION) * (START_SCALE - 1));
 
-        // Scale reaches 1 only at exactly 1000 ms, which is the only point where onFinished fires.
+        // Scale reaches 1 at 1000 ms, which is where onFinished fires.
         if(scale > 1) return;
         if(onProgressListener != null) onProgressListener.onFinished();
         stop();
