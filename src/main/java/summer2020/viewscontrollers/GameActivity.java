@@ -36,6 +36,7 @@ public class GameActivity extends ASActivity
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.event_summer_2020_game_debug_layout);
         mBinding.setContext(this);
+        pageFragment = getSupportFragmentManager().findFragmentByTag("event_summer_2020_page_fragment");
     }
     // </editor-fold>
 
