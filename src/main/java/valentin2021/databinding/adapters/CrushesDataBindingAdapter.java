@@ -1,6 +1,7 @@
 package valentin2021.databinding.adapters;
 
 import android.text.Html;
+import java.util.Locale;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -96,7 +97,7 @@ public class CrushesDataBindingAdapter {
 
 	public static void setCrushImage(ImageView view, CrushNameEnum crush) {
 		// crush must be non-null. Its name is lowercased to match the drawable name.
-		int resource = view.getContext().getResources().getIdentifier("event_valentin_2021_" + crush.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+		int resource = view.getContext().getResources().getIdentifier("event_valentin_2021_" + crush.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
 
 		if (resource == 0) {
 			return;
