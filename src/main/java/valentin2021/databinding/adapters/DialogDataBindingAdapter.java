@@ -15,9 +15,14 @@ public class DialogDataBindingAdapter {
 
 	/**
 	 * Bobs every child up by large_margin and back, staggered 250 ms per child, repeating forever.
-	 * playAnimation is not read, and each call starts a new set.
+	 * playAnimation is not read. Each call cancels the previous set and starts a new one, which
+	 * runs until the view leaves the window.
 	 */
 	public static void setCrushesBubbleText(ViewGroup view, boolean playAnimation) {
+		if (view.getTag() instanceof AnimatorSet) {
+			((AnimatorSet) view.getTag()).cancel();
+		}
+
 		List<ObjectAnimator> animators = new ArrayList<>();
 		int offset = view.getContext().getResources().getDimensionPixelSize(R.dimen.large_margin);
 
@@ -34,6 +39,19 @@ public class DialogDataBindingAdapter {
 
 		AnimatorSet animatorSet = new AnimatorSet();
 		animatorSet.playTogether(animators.toArray(new ObjectAnimator[0]));
+		// The set itself is held here, as setBubbleVisibilityAnimation may take the tag over.
+		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+
+			@Override
+			public void onViewAttachedToWindow(View v) {}
+
+			@Override
+			public void onViewDetachedFromWindow(View v) {
+				animatorSet.cancel();
+				v.removeOnAttachStateChangeListener(this);
+			}
+		});
+		view.setTag(animatorSet);
 		animatorSet.start();
 	}
 
