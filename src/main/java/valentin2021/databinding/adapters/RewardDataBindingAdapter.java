@@ -17,6 +17,8 @@ import lanvavel.amoursucre.android.services.ImageHandler;
 
 import com.squareup.picasso.Callback;
 
+import java.util.Locale;
+
 import valentin2021.constants.Valentin2021StoreCategoriesType;
 import valentin2021.databinding.RewardOutfitDataBinding;
 import valentin2021.databinding.RewardPictureDataBinding;
@@ -186,7 +188,7 @@ public class RewardDataBindingAdapter {
 		if (pictureData == null) return;
 
 		if (pictureData.getPicture() == null) {
-			int resource = view.getContext().getResources().getIdentifier("event_valentin_2021_picture_" + pictureData.getId().name().toLowerCase() + "_lock", "drawable", view.getContext().getPackageName());
+			int resource = view.getContext().getResources().getIdentifier("event_valentin_2021_picture_" + pictureData.getId().name().toLowerCase(Locale.ROOT) + "_lock", "drawable", view.getContext().getPackageName());
 			view.setImageResource(resource);
 			return;
 		}
@@ -237,9 +239,9 @@ public class RewardDataBindingAdapter {
 						// overflow of 600. For NATHANIEL (0.4), dx is -240.
 						int dx = (int) (-(drawable.getIntrinsicWidth() * scale - view.getWidth()) * scrollViewCenter);
 
-						// keep the right edge of the picture inside the view
-						if (view.getWidth() + dx > drawable.getIntrinsicWidth() * scale) {
-							dx = (int) (dx - (dx + view.getWidth() - drawable.getIntrinsicWidth() * scale));
+						// keep the right edge of the picture from falling short of the view's
+						if (view.getWidth() - dx > drawable.getIntrinsicWidth() * scale) {
+							dx = (int) (dx + (view.getWidth() - dx - drawable.getIntrinsicWidth() * scale));
 						}
 
 						Matrix matrix = new Matrix();
