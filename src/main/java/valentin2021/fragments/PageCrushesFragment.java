@@ -26,6 +26,7 @@ import lanvavel.amoursucre.android.views.ui.LoadingHeart;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import valentin2021.constants.TypeAlias;
 import valentin2021.databinding.CrushesDataBinding;
@@ -42,6 +43,7 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
     private EventValentin2021CrushesLayoutBinding mBinding;
     private CrushesDataBinding dataBinding;
     private EndPopupFragment endPopupFragment;
+    private CrushNameEnum pendingCrush;
 
     private static final long ANIMATION_DURATION = 800l;
 
@@ -197,8 +199,8 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
      * Model-driven calls pass true to move it anyway.
      */
     private void selectCrush(View view, CrushNameEnum crushName, boolean override) {
-        // Same crush: no animation and no state change.
-        if (dataBinding.getSelectedCrush() == crushName) {
+        // Same crush, or already moving to it: no animation and no state change.
+        if (dataBinding.getSelectedCrush() == crushName || pendingCrush == crushName) {
             return;
         }
 
@@ -206,6 +208,7 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
             return;
         }
 
+        pendingCrush = crushName;
         startCrushTransitionAnimation(view, dataBinding.getSelectedCrush(), crushName);
         // 400 ms is half of ANIMATION_DURATION (800), so the selected state flips midway through
         // the transition.
@@ -213,6 +216,9 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
             @Override
             public void run() {
                 dataBinding.setSelectedCrush(crushName);
+                if (pendingCrush == crushName) {
+                    pendingCrush = null;
+                }
             }
         }, 400);
     }
@@ -257,7 +263,7 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
         // Disabled to block repeat requests. It is re-enabled only on error; on success the new
         // model drives the view.
         v.setEnabled(false);
-        Valentin2021MainEndpoint.INSTANCE.selectFirstCrush(getActivity(), crushName.name().toLowerCase(), new APIResponse<MainModel<?>>() {
+        Valentin2021MainEndpoint.INSTANCE.selectFirstCrush(getActivity(), crushName.name().toLowerCase(Locale.ROOT), new APIResponse<MainModel<?>>() {
             @Override
             public void onResponse(MainModel<?> model) {
                 super.onResponse(model);
@@ -438,7 +444,7 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
         List<ObjectAnimator> animators = new ArrayList<>();
         String packageName = getActivity().getPackageName();
 
-        String crushNameLower = crushName.name().toLowerCase();
+        String crushNameLower = crushName.name().toLowerCase(Locale.ROOT);
         List<String> resourceSubName = Arrays.asList(
                 "event_valentin_2021_dynamic_crushes_" + crushNameLower + "_white_shadow",
                 "event_valentin_2021_dynamic_crushes_" + crushNameLower + "_white_shadow_name_background_deco",
@@ -498,7 +504,7 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
         List<ObjectAnimator> animators = new ArrayList<>();
         String packageName = getActivity().getPackageName();
 
-        String crushNameLower = crushName.name().toLowerCase();
+        String crushNameLower = crushName.name().toLowerCase(Locale.ROOT);
         List<String> resourceSubName = Arrays.asList(
                 "event_valentin_2021_dynamic_crushes_" + crushNameLower + "_white_shadow",
                 "event_valentin_2021_dynamic_crushes_" + crushNameLower + "_white_shadow_name_background_deco",
@@ -650,7 +656,7 @@ public class PageCrushesFragment extends PageFragment<PageCrushesFragment> {
      * Returns null for a null name or a name with no view on this page.
      */
     private View getCrushViewFromName(CrushNameEnum crushName) {
-        if (crushName == null) {
+        if (crushName == null || mBinding == null) {
             return null;
         }
         switch (crushName) {
