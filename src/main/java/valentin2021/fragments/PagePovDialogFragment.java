@@ -223,6 +223,7 @@ public class PagePovDialogFragment
                 break;
             }
 
+        List<Dialog> previousDialogs = dataBinding.getDialogs();
         dataBinding.setDialogs(Collections.singletonList(new Dialog(0,"[[NONE]]")));
         Dialog finalSelectedDialog = selectedDialog;
         Valentin2021MainEndpoint.INSTANCE.talk(getActivity(), dialogId, new APIResponse<MainModel<?>>()
@@ -279,7 +280,7 @@ public class PagePovDialogFragment
                             getData().setModel(response);
                             dataBinding.setModel(response);
                         }
-                    }, addedDuration + 1500 + (int)(bubble.getText().length() * 1.2f));
+                    }, addedDuration + 1500 + (bubble != null ? (int)(bubble.getText().length() * 1.2f) : 0));
                 }
                 else
                 {
@@ -287,6 +288,14 @@ public class PagePovDialogFragment
                     getData().setModel(response);
                     dataBinding.setModel(response);
                 }
+            }
+
+            @Override
+            public void onError(APIError err) throws APIResponceErrorException, APIResponceErrorHandleException
+            {
+                // Puts the previous choices back so the player can pick again.
+                dataBinding.setDialogs(previousDialogs);
+                super.onError(err);
             }
         });
     }
