@@ -65,8 +65,9 @@ public class PageRewardFragment
         dataBinding = new RewardsDataBinding(getActivity());
         mBinding.setData(dataBinding);
 
-        // Outfits is the default tab. It passes the guard in showOutfits because rewardType starts
-        // at 0.
+        // Outfits is the default tab. It passes the guard in showOutfits because rewardType is
+        // reset to 0 for each new view.
+        rewardType.set(0);
         showOutfits();
     }
 
