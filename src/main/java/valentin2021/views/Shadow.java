@@ -82,7 +82,7 @@ public abstract class Shadow extends AppCompatImageView {
         addedTime = System.currentTimeMillis();
 
         //générer un biais horizontal
-        randomBias = new Random(System.currentTimeMillis()).nextFloat();
+        randomBias = new Random().nextFloat();
 
         // Marks the view for layout so the next layout pass applies the new bias.
         forceLayout();
