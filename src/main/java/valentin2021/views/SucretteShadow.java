@@ -35,8 +35,8 @@ public class SucretteShadow extends Shadow {
 
         final ViewGroup p = ((ViewGroup) getParent());
         // This replaces the random x set by the base class. With a view of 1200 in a parent of
-        // 1000, x = 100.
-        setX((getWidth() - p.getWidth()) / 2f);
+        // 1000, x = -100.
+        setX((p.getWidth() - getWidth()) / 2f);
     }
 
     @Override
