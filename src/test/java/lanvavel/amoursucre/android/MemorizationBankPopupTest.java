@@ -1,0 +1,35 @@
+package lanvavel.amoursucre.android;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+
+import memorization.fragments.BankOutfitSelectedPopupFragment;
+import memorization.viewscontrollers.MemorizationMainActivity;
+
+/**
+ * Job 34 (christmas2021): the bank outfit's popup (shown once its colours are chosen) outlives a rotation: the
+ * system rebuilds it with its other fragments.
+ */
+public class MemorizationBankPopupTest extends StartJobs {
+    @Test
+    public void bankOutfitPopupOutlivesARotation() throws Exception {
+        System.setProperty("amoursucre.events", "Christmas2021@2021-12-10");
+        login("events@example.com", "secret1");
+        app.command("wait 2000");
+        app.command("tap bound_view_6");
+        app.command("wait 500");
+        app.command("tap cityEvent");
+        app.command("wait 2000");
+        BankOutfitSelectedPopupFragment.getInstance(((MemorizationMainActivity<?>) app.current()).getDataBinding().getNameResolver())
+                .open(app.current());
+        app.command("wait 1000");
+
+        app.current().recreate();
+        app.command("wait 2000");
+        assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof BankOutfitSelectedPopupFragment));
+    }
+}
