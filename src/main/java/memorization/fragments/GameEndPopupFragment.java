@@ -140,7 +140,7 @@ public class GameEndPopupFragment extends SoundOpenableFragment<GameEndPopupFrag
             gameEndProgressDataBinding.setProgress(progress / PROGRESS_MODIFIER);
             gameEndProgressDataBinding.setProgressHighResolution(progress);
 
-            int endGlobalProgress = gameEndProgressDataBinding.getGlobalProgress() + (progress / PROGRESS_MODIFIER);
+            int endGlobalProgress = progress / PROGRESS_MODIFIER;
             gameEndProgressDataBinding.setGlobalProgress(endGlobalProgress);
         });
 
