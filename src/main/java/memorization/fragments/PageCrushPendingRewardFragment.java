@@ -47,11 +47,14 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
 
     private FrameLayout root;
 
+    private PendingRewardModel shownReward;
+
     private PageCrushPendingRewardFragment() {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        shownReward = null;
         // The container is built in code and given a generated id because fragment.open needs a
         // container id to place the chooser in.
         root = new FrameLayout(inflater.getContext());
@@ -69,14 +72,15 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
 
     /**
      * Opens the chooser only when an activity is attached, data is set and the model carries a
-     * pending reward. Otherwise nothing is shown.
+     * pending reward not already shown. Otherwise nothing is shown.
      */
     private void initView() {
         if (getActivity() == null) return;
         if (getData() == null) return;
 
         final PendingRewardModel pendingRewardModel = getPendingRewardFromModel((MainModel<?>) getData().getModel());
-        if (pendingRewardModel == null) return;
+        if (pendingRewardModel == null || pendingRewardModel == shownReward) return;
+        shownReward = pendingRewardModel;
 
         RewardDeclinationFragment fragment = ((RewardDeclinationFragment) new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(
