@@ -34,6 +34,7 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
 
     private FrameLayout root;
     private Class<? extends AbstractEventService> eventService;
+    private PendingRewardModel shownReward;
 
     /**
      * The service class is kept in a field and in the arguments bundle, for a rebuilt fragment.
@@ -54,6 +55,7 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (eventService == null && getArguments() != null)
             eventService = (Class<? extends AbstractEventService>) getArguments().getSerializable("eventService");
+        shownReward = null;
         // Generated id so that open(getActivity(), root.getId()) targets this container and no
         // other view in the activity.
         root = new FrameLayout(inflater.getContext());
@@ -77,9 +79,11 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
             return;
         MainModel model = (MainModel) getData().getModel();
         final PendingRewardModel pendingRewardModel = getPendingRewardFromModel(model);
-        // Any model other than a minigame reward model gives null here, so no popup is opened.
-        if(pendingRewardModel == null)
+        // Any model other than a minigame reward model gives null here, so no popup is opened,
+        // nor for the reward already shown.
+        if(pendingRewardModel == null || pendingRewardModel == shownReward)
             return;
+        shownReward = pendingRewardModel;
 
         // Builds the choice popup from the active event for eventService, an outfit built from the
         // preview's name and items, and the pending item.
