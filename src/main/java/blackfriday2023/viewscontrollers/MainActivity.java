@@ -48,6 +48,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
 
     private EventBlackfriday2023LayoutBinding mBinding;
     private Dates eventDates;
+    private AbstractBlackfriday2999EventService timerObservedService;
 
     private final Observable.OnPropertyChangedCallback onPaymentDoneCallback = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -96,11 +97,12 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
     protected void onResume() {
         super.onResume();
         // Callbacks are added here and removed in onPause, so updates reach the screen only while
-        // it is resumed. Removal targets whatever getEventService() returns at pause time.
+        // it is resumed. Removal targets the service the timer callback was added to.
         PlayerService.getInstance().getUserConnected().getUser().addOnPropertyChangedCallback(onPaymentDoneCallback);
         AbstractBlackfriday2999EventService mEventService = getEventService();
         if (mEventService != null) {
             mEventService.getServerDate().addOnPropertyChangedCallback(timerChangeCallback);
+            timerObservedService = mEventService;
         }
         if (mBinding == null) {
             return;
@@ -114,7 +116,8 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
     protected void onPause() {
         super.onPause();
         PlayerService.getInstance().getUserConnected().getUser().removeOnPropertyChangedCallback(onPaymentDoneCallback);
-        AbstractBlackfriday2999EventService mEventService = getEventService();
+        AbstractBlackfriday2999EventService mEventService = timerObservedService;
+        timerObservedService = null;
         if (mEventService != null) {
             mEventService.getServerDate().removeOnPropertyChangedCallback(timerChangeCallback);
         }
