@@ -49,6 +49,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
     private EventBlackfriday2999LayoutBinding mBinding;
 
     private Dates eventDates;
+    private AbstractBlackfriday2999EventService timerObservedService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +73,7 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
         final AbstractBlackfriday2999EventService eventService = getEventService();
         if (eventService != null) {
             eventService.getServerDate().addOnPropertyChangedCallback(timerChangeCallback);
+            timerObservedService = eventService;
         }
 
         if (mBinding == null)
@@ -86,7 +88,8 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
     protected void onPause() {
         super.onPause();
         PlayerService.getInstance().getUserConnected().getBank().removeOnPropertyChangedCallback(onPaymentDoneCallback);
-        final AbstractBlackfriday2999EventService eventService = getEventService();
+        final AbstractBlackfriday2999EventService eventService = timerObservedService;
+        timerObservedService = null;
         if (eventService != null) {
             eventService.getServerDate().removeOnPropertyChangedCallback(timerChangeCallback);
         }
