@@ -142,6 +142,7 @@ public class MainActivity extends BaseEventActivity<Christmas2020EventService> {
     private SoundService soundService;
     private EventChristmas2020LayoutBinding mBinding;
     private MainDataBinding dataBinding = new MainDataBinding();
+    private Christmas2020EventService timerObservedService;
 
 
     /**
@@ -331,6 +332,7 @@ public class MainActivity extends BaseEventActivity<Christmas2020EventService> {
         if (christmas2020EventService != null) {
             final ObservableField<Date> date = christmas2020EventService.getServerDate();
             date.addOnPropertyChangedCallback(timerChangeCallback);
+            timerObservedService = christmas2020EventService;
         }
 
         // ---------------------------------------------------------------------------------------------
@@ -353,7 +355,8 @@ public class MainActivity extends BaseEventActivity<Christmas2020EventService> {
 
         SharedPreferencesManager.removeOnPreferenceChange(appParameterChanged);
         dataBinding.removeOnPropertyChangedCallback(onModelChangedCallback);
-        Christmas2020EventService christmas2020EventService = EventManager.getInstance().getActiveEvent(Christmas2020EventService.class);
+        Christmas2020EventService christmas2020EventService = timerObservedService;
+        timerObservedService = null;
         if (christmas2020EventService != null) {
             christmas2020EventService.getServerDate().removeOnPropertyChangedCallback(timerChangeCallback);
         }
