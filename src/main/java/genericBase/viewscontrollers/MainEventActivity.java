@@ -62,6 +62,10 @@ public abstract class MainEventActivity<P extends AbstractEventService,
      */
     private P eventService;
     /**
+     * The service the timer callback was added to in onResume.
+     */
+    private AbstractEventService timerObservedService;
+    /**
      * The page fragment actually displayed.
      */
     private Fragment pageFragment;
@@ -219,12 +223,13 @@ public abstract class MainEventActivity<P extends AbstractEventService,
         getDataBinding().addOnPropertyChangedCallback(onModelChangedCallback);
 
         // The timer callback is attached to whichever service is active now; onPause detaches it
-        // through the same lookup.
+        // from that same service.
         AbstractEventService eventService = EventManager.getInstance().getActiveEvent(getLinkedEventServiceClass());
         //If there is an event service in activity
         if (eventService != null) {
             //Track event timer changes
             eventService.getServerDate().addOnPropertyChangedCallback(timerChangeCallback);
+            timerObservedService = eventService;
         }
 
         //Launch the activity
@@ -249,7 +254,8 @@ public abstract class MainEventActivity<P extends AbstractEventService,
         //Stop observing the current model
         getDataBinding().removeOnPropertyChangedCallback(onModelChangedCallback);
 
-        AbstractEventService eventService = EventManager.getInstance().getActiveEvent(getLinkedEventServiceClass());
+        AbstractEventService eventService = timerObservedService;
+        timerObservedService = null;
         //If there is an active event service
         if (eventService != null) {
             //Stop tracking event service timer changes
