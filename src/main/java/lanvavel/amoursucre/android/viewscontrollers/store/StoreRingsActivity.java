@@ -140,10 +140,13 @@ public class StoreRingsActivity extends StoreAbstractActivity
 									}
 								catch(JSONException e)
 									{
-										// A malformed response only hides the progress dialog and
-										// leaves the list as it was.
+										// A malformed response hides the progress dialog, ends the
+										// loading state and shows the generic error.
 										e.printStackTrace();
 										GlobalDialog.dismissProgressDialog();
+										isLoadingMore = false;
+										GlobalDialog.showMessage(StoreRingsActivity.this,
+												getString(R.string.error_global));
 									}
 							}
 
