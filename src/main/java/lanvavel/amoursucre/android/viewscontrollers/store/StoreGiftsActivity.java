@@ -103,6 +103,9 @@ public class StoreGiftsActivity extends StoreAbstractActivity {
 				} catch (JSONException e) {
 					e.printStackTrace();
 					GlobalDialog.dismissProgressDialog();
+					isLoadingMore = false;
+					GlobalDialog.showMessage(StoreGiftsActivity.this,
+							getString(R.string.error_global));
 				}
 			}
 
