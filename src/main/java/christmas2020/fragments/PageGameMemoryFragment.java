@@ -73,8 +73,8 @@ public class PageGameMemoryFragment extends Fragment {
     };
 
     /**
-     * The fragment can only be built here. The config values live in fields set before the
-     * fragment is attached.
+     * The fragment is normally built here. The config values live in fields set before the
+     * fragment is attached; one the system rebuilds has none and is replaced by the activity.
      */
     public static PageGameMemoryFragment getInstance(StartConfig startConfig, PageGameMemoryFragment.OnGameChangeListener listener) {
         return new PageGameMemoryFragment()
@@ -98,7 +98,7 @@ public class PageGameMemoryFragment extends Fragment {
 
     private OnGameChangeListener onGameChangeListener;
 
-    private PageGameMemoryFragment() {
+    public PageGameMemoryFragment() {
     }
 
     @Override
