@@ -20,6 +20,7 @@ import lanvavel.amoursucre.android.views.ui.ImageStrokeView;
 import lanvavel.amoursucre.android.views.ui.StrokeTextView;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Used for crush modifier.
@@ -76,7 +77,7 @@ public class CrushDatabindingAdapter {
         if (crush == null) return;
         // Resolves "crush_modifier_<name>_background" by name. A missing drawable gives id 0,
         // which removes the background.
-        int id = view.getContext().getResources().getIdentifier("crush_modifier_" + crush.name().toLowerCase() + "_background", "drawable", view.getContext().getPackageName());
+        int id = view.getContext().getResources().getIdentifier("crush_modifier_" + crush.name().toLowerCase(Locale.ROOT) + "_background", "drawable", view.getContext().getPackageName());
         view.setBackgroundResource(id);
     }
 
@@ -86,7 +87,7 @@ public class CrushDatabindingAdapter {
     public static void setCrushNpc(ImageView view, CrushNameEnum crush) {
         if (crush == null) return;
         // The drawable is named after the lower-cased enum constant.
-        int id = view.getContext().getResources().getIdentifier(crush.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+        int id = view.getContext().getResources().getIdentifier(crush.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
         view.setImageResource(id);
     }
 
