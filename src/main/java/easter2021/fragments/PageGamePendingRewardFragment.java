@@ -36,17 +36,19 @@ import easter2021.service.events.Easter2021EventService;
 public class PageGamePendingRewardFragment extends PageFragment<PageGamePendingRewardFragment> {
 
     private EventEaster2021GameRewardLayoutBinding mBinding;
+    private PendingRewardModel shownReward;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = EventEaster2021GameRewardLayoutBinding.inflate(inflater, container, false);
+        shownReward = null;
         return mBinding.getRoot();
     }
 
     /**
      * Setting data opens the choice popup right away. This only works when an activity is attached
-     * and the model holds a pending reward.
+     * and the model holds a pending reward not already shown.
      */
     @Override
     public PageGamePendingRewardFragment setData(MainDataBinding data) {
@@ -60,7 +62,8 @@ public class PageGamePendingRewardFragment extends PageFragment<PageGamePendingR
         if (getData() == null) return;
 
         final PendingRewardModel pendingRewardModel = getPendingRewardFromModel(getData().getModel());
-        if (pendingRewardModel == null) return;
+        if (pendingRewardModel == null || pendingRewardModel == shownReward) return;
+        shownReward = pendingRewardModel;
 
         RewardDeclinationFragment popup = (RewardDeclinationFragment) new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(
