@@ -34,10 +34,12 @@ import easter2021.service.events.Easter2021EventService;
 public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendingRewardFragment> {
 
     private EventEaster2021GameRewardLayoutBinding mBinding;
+    private PendingRewardModel shownReward;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = EventEaster2021GameRewardLayoutBinding.inflate(inflater, container, false);
+        shownReward = null;
 
         return mBinding.getRoot();
     }
@@ -47,7 +49,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
         super.setData(data);
 
         // Runs on every setData, including the repeat call from onStart. Each call that finds a
-        // pending reward opens a new declination fragment.
+        // pending reward not already shown opens a new declination fragment.
         initView();
 
         return this;
@@ -60,8 +62,9 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
 
         PendingRewardModel pendingRewardModel = getPendingRewardFromModel(getData().getModel());
         // Nothing opens unless the model is a dialog model whose dialog view is a
-        // RewardDialogView.
-        if(pendingRewardModel == null) return;
+        // RewardDialogView, nor for the reward already shown.
+        if(pendingRewardModel == null || pendingRewardModel == shownReward) return;
+        shownReward = pendingRewardModel;
 
         RewardDeclinationFragment declinationFragment = (RewardDeclinationFragment) new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(EventManager.getInstance().getActiveEvent(Easter2021EventService.class), new EventsOutfitDataBinding(new EventOutfit(pendingRewardModel.getOutfitPreview().getName(), pendingRewardModel.getOutfitPreview().getItems())), pendingRewardModel.getPendingItem()))
