@@ -26,6 +26,7 @@ import easter2021.views.EventButton;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -41,7 +42,8 @@ public class RewardDataBindingAdapter {
         // Outfit ids use hyphens ("sexy-bunny"), which resource names cannot contain, so they
         // become underscores ("sexy_bunny"). getIdentifier returns 0 when no string has that name.
         String id = outfit.getId().toLowerCase().replace('-', '_');
-        text.setText(text.getResources().getIdentifier("event_easter_2021_store_category_" + id, "string", text.getContext().getPackageName()));
+        int stringId = text.getResources().getIdentifier("event_easter_2021_store_category_" + id, "string", text.getContext().getPackageName());
+        if (stringId != 0) text.setText(stringId);
 
         // Colours are keyed on the normalised id; any other id gets white.
         switch (id) {
@@ -248,14 +250,14 @@ public class RewardDataBindingAdapter {
         // it had.
         if (crushName == null) return;
 
-        view.setBackgroundResource(view.getResources().getIdentifier("event_easter_2021_picture_mask_" + crushName.name().toLowerCase(), "drawable", view.getContext().getPackageName()));
+        view.setBackgroundResource(view.getResources().getIdentifier("event_easter_2021_picture_mask_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName()));
     }
 
 
     public static void setPictureBackground(ImageView image, CrushNameEnum crushName) {
         if (crushName == null) return;
 
-        image.setBackgroundResource(image.getResources().getIdentifier("event_easter_2021_picture_" + crushName.name().toLowerCase(), "drawable", image.getContext().getPackageName()));
+        image.setBackgroundResource(image.getResources().getIdentifier("event_easter_2021_picture_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", image.getContext().getPackageName()));
     }
 
     /**
@@ -266,7 +268,7 @@ public class RewardDataBindingAdapter {
         if (crushName == null) return;
 
         Drawable background = ResourcesCompat.getDrawable(image.getResources(),
-                image.getResources().getIdentifier("event_easter_2021_picture_" + crushName.name().toLowerCase(), "drawable", image.getContext().getPackageName()),
+                image.getResources().getIdentifier("event_easter_2021_picture_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", image.getContext().getPackageName()),
                 null);
 
         if(background == null) {
