@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import lanvavel.amoursucre.android.enums.CrushNameEnum;
 import lanvavel.amoursucre.android.views.ui.StrokeTextView;
 
+import java.util.Locale;
+
 public class CrushDataBindingAdapter {
     /**
      * Display a crush NPC asset depending on the crush name.
@@ -25,7 +27,7 @@ public class CrushDataBindingAdapter {
         // The resource name is built from the enum name, so CASTIEL loads
         // event_easter_2021_castiel. getIdentifier returns 0 when no drawable has that name.
         final int drawableId = crushImageView.getContext().getResources().getIdentifier(
-                "event_easter_2021_" + crushName.name().toLowerCase(),
+                "event_easter_2021_" + crushName.name().toLowerCase(Locale.ROOT),
                 "drawable",
                 crushImageView.getContext().getPackageName());
         crushImageView.setImageResource(drawableId);
@@ -43,7 +45,7 @@ public class CrushDataBindingAdapter {
         // CASTIEL resolves to event_easter_2021_castiel_background; a missing drawable gives an id
         // of 0.
         final int drawableResId = pictureView.getResources().getIdentifier(
-                "event_easter_2021_" + crushName.toString().toLowerCase() + "_background", "drawable",
+                "event_easter_2021_" + crushName.toString().toLowerCase(Locale.ROOT) + "_background", "drawable",
                 pictureView.getContext().getPackageName());
         pictureView.setBackgroundResource(drawableResId);
     }
