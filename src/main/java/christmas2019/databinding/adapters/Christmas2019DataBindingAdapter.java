@@ -31,6 +31,8 @@ import christmas2019.enums.EventPhase;
 import christmas2019.fragments.PageRewardsFragment;
 import christmas2019.models.entities.Box;
 
+import java.util.Locale;
+
 /**
  * Data Binding adapters for the 2019 Christmas event screens. Each method is chosen by its XML
  * attribute names, not its Java name, so same-named overloads do not clash.
@@ -143,15 +145,15 @@ public class Christmas2019DataBindingAdapter
 		switch (outfitName)
 		{
 			case "bank":
-				crushName = CrushNameEnum.PRIYA.toString().toLowerCase();
+				crushName = CrushNameEnum.PRIYA.toString().toLowerCase(Locale.ROOT);
 				break;
 
 			case "xtrem_winter":
-				crushName = CrushNameEnum.NATHANIEL.toString().toLowerCase();
+				crushName = CrushNameEnum.NATHANIEL.toString().toLowerCase(Locale.ROOT);
 				break;
 
 			case "snow_lolita":
-				crushName = CrushNameEnum.CASTIEL.toString().toLowerCase();
+				crushName = CrushNameEnum.CASTIEL.toString().toLowerCase(Locale.ROOT);
 				break;
 
 			case "winter_tartan":
@@ -169,7 +171,7 @@ public class Christmas2019DataBindingAdapter
 		if (data == null) return;
 		if (data.getLinkedCrush() == null) return;
 
-		int drawableId = view.getResources().getIdentifier("event_christmas_2019_reward_"+ data.getLinkedCrush().toString().toLowerCase() +"_background", "drawable", view.getContext().getPackageName());
+		int drawableId = view.getResources().getIdentifier("event_christmas_2019_reward_"+ data.getLinkedCrush().toString().toLowerCase(Locale.ROOT) +"_background", "drawable", view.getContext().getPackageName());
 		view.setBackgroundResource(drawableId);
 	}
 
@@ -179,7 +181,7 @@ public class Christmas2019DataBindingAdapter
 		if (data == null) return;
 		if (data.getLinkedCrush() == null) return;
 
-		int drawableId = view.getResources().getIdentifier("event_christmas_2019_reward_forground_"+ data.getLinkedCrush().toString().toLowerCase(), "drawable", view.getContext().getPackageName());
+		int drawableId = view.getResources().getIdentifier("event_christmas_2019_reward_forground_"+ data.getLinkedCrush().toString().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
 		view.setBackgroundResource(drawableId);
 	}
 
@@ -191,7 +193,7 @@ public class Christmas2019DataBindingAdapter
 
 		String outfitName = outfit.getId().toLowerCase().replace('-', '_');
 		int stringId = view.getResources().getIdentifier("event_christmas_2019_store_category_"+ outfitName, "string", view.getContext().getPackageName());
-		view.setText(stringId);
+		if (stringId != 0) view.setText(stringId);
 
 		// Outfits not listed keep a white stroke.
 		String color = "#FFFFFF";
