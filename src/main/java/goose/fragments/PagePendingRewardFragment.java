@@ -34,6 +34,7 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
     private FrameLayout root;
     private RewardDeclinationFragment rewardDeclinationFragment;
     private Class<? extends AbstractEventService> eventService;
+    private PendingRewardModel shownReward;
 
     public static PagePendingRewardFragment getInstance( Class<? extends AbstractEventService> eventService ) {
         PagePendingRewardFragment pagePendingRewardFragment = new PagePendingRewardFragment();
@@ -54,6 +55,7 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
         if (this.eventService == null && getArguments() != null) {
             this.eventService = (Class<? extends AbstractEventService>) getArguments().getSerializable( "eventService" );
         }
+        this.shownReward = null;
         // A container with a generated id, so the reward fragment can be opened into it by id.
         this.root = new FrameLayout( inflater.getContext() );
         this.root.setId( View.generateViewId() );
@@ -75,10 +77,12 @@ public class PagePendingRewardFragment extends PageFragment<PagePendingRewardFra
             return;
         }
         PendingRewardModel pendingRewardModel = this.getPendingRewardFromModel((MainModel) getData().getModel());
-        // No pending reward in the model means there is nothing to choose.
-        if (pendingRewardModel == null) {
+        // No pending reward in the model means there is nothing to choose; the reward already
+        // shown is not opened again.
+        if (pendingRewardModel == null || pendingRewardModel == this.shownReward) {
             return;
         }
+        this.shownReward = pendingRewardModel;
 
         // Remove any earlier reward view before opening the next one.
         this.root.removeAllViews();
