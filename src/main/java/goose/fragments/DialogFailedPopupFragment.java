@@ -24,17 +24,26 @@ public class DialogFailedPopupFragment extends OpenableFragment<DialogFailedPopu
         final DialogFailedPopupFragment fragment = new DialogFailedPopupFragment();
         fragment.translations = translations;
         fragment.crush = crush;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("translations", translations);
+        arguments.putSerializable("crush", crush);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     /**
-     * Private: use getInstance so that translations and crush are set.
+     * Use getInstance so that translations and crush are set; a popup the system rebuilds reads
+     * them back from its arguments.
      */
-    private DialogFailedPopupFragment() {
+    public DialogFailedPopupFragment() {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (translations == null && getArguments() != null) {
+            translations = getArguments().getParcelable("translations");
+            crush = (CrushNameEnum) getArguments().getSerializable("crush");
+        }
         mBinding = GooseDialogFailedPopupLayoutBinding.inflate(inflater, container, false);
         return mBinding.getRoot();
     }
