@@ -23,16 +23,24 @@ public class DialogWinPopupFragment extends OpenableFragment<DialogWinPopupFragm
         DialogWinPopupFragment fragment = new DialogWinPopupFragment();
         fragment.result = result;
         fragment.maxPictureFragment = maxPictureFragment;
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("result", result);
+        arguments.putInt("maxPictureFragment", maxPictureFragment);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
-    private DialogWinPopupFragment() {
+    public DialogWinPopupFragment() {
         // Called at construction so it applies before the popup is ever opened.
         needUserCloseInteraction();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (result == null && getArguments() != null) {
+            result = getArguments().getParcelable("result");
+            maxPictureFragment = getArguments().getInt("maxPictureFragment");
+        }
         mBinding = GooseDialogWinPopupLayoutBinding.inflate(inflater, container, false);
         return mBinding.getRoot();
     }
