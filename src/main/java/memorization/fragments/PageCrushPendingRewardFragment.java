@@ -34,12 +34,15 @@ import memorization.models.entities.RewardDialogView;
 public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendingRewardFragment> {
 
     /**
-     * Instances only come from here, since the constructor is private. The service class picks the
-     * active event passed to the reward chooser.
+     * The service class picks the active event passed to the reward chooser. It is kept in a field
+     * and in the arguments bundle, for a rebuilt fragment.
      */
     public static PageCrushPendingRewardFragment getInstance(Class<? extends AbstractEventService> service) {
         PageCrushPendingRewardFragment r = new PageCrushPendingRewardFragment();
         r.eventService = service;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("eventService", service);
+        r.setArguments(arguments);
         return r;
     }
 
@@ -49,11 +52,14 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
 
     private PendingRewardModel shownReward;
 
-    private PageCrushPendingRewardFragment() {
+    public PageCrushPendingRewardFragment() {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (eventService == null && getArguments() != null)
+            eventService = (Class<? extends AbstractEventService>) getArguments().getSerializable("eventService");
         shownReward = null;
         // The container is built in code and given a generated id because fragment.open needs a
         // container id to place the chooser in.
