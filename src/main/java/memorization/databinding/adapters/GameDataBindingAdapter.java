@@ -192,7 +192,7 @@ public class GameDataBindingAdapter {
 
             final ImageView finalPartView = imageView;
             // Each layer registers its own map callback and ignores changes to other categories.
-            blueprintViewDataBinding.getEquippedPart().addOnMapChangedCallback(
+            final ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer> callback =
                     new ObservableMap.OnMapChangedCallback<ObservableMap<BlueprintCategoryType, Integer>, BlueprintCategoryType, Integer>() {
                         @Override
                         public void onMapChanged(ObservableMap<BlueprintCategoryType, Integer> sender, BlueprintCategoryType key) {
@@ -201,7 +201,21 @@ public class GameDataBindingAdapter {
                             Drawable drawable = getPartDrawable(frameLayout.getContext(), key, sender.get(key));
                             setPartImage(finalPartView, drawable);
                         }
-                    });
+                    };
+            blueprintViewDataBinding.getEquippedPart().addOnMapChangedCallback(callback);
+            // Removed when the layers leave the window (the game view rebuilt, the model popup
+            // closed), added back if they return.
+            frameLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    blueprintViewDataBinding.getEquippedPart().addOnMapChangedCallback(callback);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    blueprintViewDataBinding.getEquippedPart().removeOnMapChangedCallback(callback);
+                }
+            });
         }
     }
 
