@@ -14,6 +14,8 @@ import androidx.databinding.BindingAdapter;
 import lanvavel.amoursucre.android.enums.CrushNameEnum;
 import lanvavel.amoursucre.android.views.ui.StrokeTextView;
 
+import java.util.Locale;
+
 /**
  * Resource names are built from the lowercase crush enum name, so each crush needs drawables and
  * colours named to that pattern.
@@ -26,7 +28,7 @@ public class CrushDataBindingAdapter {
         if (crushNameEnum == null) return;
 
         imageView.setImageResource(imageView.getContext().getResources()
-                .getIdentifier("memorization_" + crushNameEnum.name().toLowerCase(), "drawable",
+                .getIdentifier("memorization_" + crushNameEnum.name().toLowerCase(Locale.ROOT), "drawable",
                         imageView.getContext().getPackageName()));
     }
 
@@ -35,7 +37,7 @@ public class CrushDataBindingAdapter {
         if (crushNameEnum == null) return;
 
         view.setBackgroundResource(view.getResources()
-                .getIdentifier("memorization_" + crushNameEnum.toString().toLowerCase() + "_background",
+                .getIdentifier("memorization_" + crushNameEnum.toString().toLowerCase(Locale.ROOT) + "_background",
                         "drawable", view.getContext().getPackageName()));
     }
 
@@ -47,7 +49,7 @@ public class CrushDataBindingAdapter {
         // matching text colour.
         strokeTextView.setStrokeColor(strokeTextView.getResources()
                 .getColor(strokeTextView.getResources()
-                        .getIdentifier("memorization_" + crushNameEnum.toString().toLowerCase() + "_text_color",
+                        .getIdentifier("memorization_" + crushNameEnum.toString().toLowerCase(Locale.ROOT) + "_text_color",
                                 "color", strokeTextView.getContext().getPackageName())));
     }
 
