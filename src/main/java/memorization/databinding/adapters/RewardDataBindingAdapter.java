@@ -21,6 +21,7 @@ import genericBase.views.PictureLockerView;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import memorization.views.MemorizationPriceButton;
@@ -94,7 +95,7 @@ public class RewardDataBindingAdapter {
     public static void setCrushNameColor(final StrokeTextView view, CrushNameEnum value) {
         if (value == null) return;
 
-        int id_res = view.getContext().getResources().getIdentifier("memorization_"+value.name().toLowerCase()+"_text_color", "color", view.getContext().getPackageName());
+        int id_res = view.getContext().getResources().getIdentifier("memorization_"+value.name().toLowerCase(Locale.ROOT)+"_text_color", "color", view.getContext().getPackageName());
         // Crushes with no matching color resource fall back to white.
         if (id_res <= 0) id_res = R.color.as_white;
         view.setStrokeColor(view.getContext().getResources().getColor(id_res));
@@ -114,7 +115,7 @@ public class RewardDataBindingAdapter {
         // Visibility is already set even when crushName is null.
         if (crushName == null) return;
 
-        int id_res = view.getResources().getIdentifier("memorization_picture_mask_" + crushName.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+        int id_res = view.getResources().getIdentifier("memorization_picture_mask_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
         view.setBackgroundResource(id_res);
 
     }
@@ -123,7 +124,7 @@ public class RewardDataBindingAdapter {
     public static void setPictureBackground(final ImageView view, CrushNameEnum crushName) {
         if (crushName == null) return;
 
-        int id_res = view.getResources().getIdentifier("memorization_picture_" + crushName.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+        int id_res = view.getResources().getIdentifier("memorization_picture_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
         view.setBackgroundResource(id_res);
     }
 
@@ -132,7 +133,7 @@ public class RewardDataBindingAdapter {
     {
         if (crushName == null) return;
 
-        int id = view.getResources().getIdentifier("memorization_picture_" + crushName.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+        int id = view.getResources().getIdentifier("memorization_picture_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
         final Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), id,  null);
 
         if (drawable == null) return;
@@ -203,13 +204,13 @@ public class RewardDataBindingAdapter {
                                        CrushNameEnum crushName, Integer crushProgression) {
         // The previous values may be null on the first bind. The current values may not.
         if (crushName == null || crushProgression == null) return;
-        view.setLockerSuffix("memorization_picture_mask_" + crushName.name().toLowerCase() + "_");
+        view.setLockerSuffix("memorization_picture_mask_" + crushName.name().toLowerCase(Locale.ROOT) + "_");
         // The second argument is true only when both previous values are set.
         view.setLockValue(crushProgression, (previousCrushProgression != null && previousCrushName != null));
 
         // The picture is reloaded only when the crush changes or no picture has been loaded yet.
         if (crushName != previousCrushName ||  !view.hasPicture()) {
-            int rid = view.getContext().getResources().getIdentifier("memorization_picture_" + crushName.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+            int rid = view.getContext().getResources().getIdentifier("memorization_picture_" + crushName.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
             view.setPicture(ResourcesCompat.getDrawable(view.getContext().getResources(), rid, null));
         }
     }
