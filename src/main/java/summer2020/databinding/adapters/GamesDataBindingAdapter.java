@@ -11,6 +11,8 @@ import android.widget.TextView;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.views.ui.ProgressBar;
 
+import java.util.Locale;
+
 import summer2020.constants.Summer2020Constants;
 import summer2020.databinding.GameDataBinding;
 import summer2020.enums.CrushNameEnum;
@@ -83,7 +85,7 @@ public class GamesDataBindingAdapter {
 
         // Keyed by the crush's enum constant, lowercased, not by the game name.
         int src = view.getResources().getIdentifier(
-                "event_summer_2020_" + data.getGameEnum().getCrushName().name().toLowerCase() + "_button",
+                "event_summer_2020_" + data.getGameEnum().getCrushName().name().toLowerCase(Locale.ROOT) + "_button",
                 "drawable",
                 view.getContext().getPackageName());
 
@@ -94,7 +96,7 @@ public class GamesDataBindingAdapter {
         if (data == null) return;
 
         int src = view.getResources().getIdentifier(
-                "event_summer_2020_" + data.getGameEnum().getCrushName().name().toLowerCase(),
+                "event_summer_2020_" + data.getGameEnum().getCrushName().name().toLowerCase(Locale.ROOT),
                 "drawable",
                 view.getContext().getPackageName());
 
@@ -269,7 +271,7 @@ public class GamesDataBindingAdapter {
         if (crush == null) return;
 
         int drawableRes = view.getResources().getIdentifier(
-                "event_summer_2020_" + crush.name().toLowerCase() + "_gauge",
+                "event_summer_2020_" + crush.name().toLowerCase(Locale.ROOT) + "_gauge",
                 "drawable",
                 view.getContext().getPackageName());
 
@@ -283,7 +285,7 @@ public class GamesDataBindingAdapter {
         if (game == null) return;
 
         int bgRes = view.getResources().getIdentifier(
-                "event_summer_2020_game_score_help_" + game.getCrushName().name().toLowerCase() + "_background",
+                "event_summer_2020_game_score_help_" + game.getCrushName().name().toLowerCase(Locale.ROOT) + "_background",
                 "drawable",
                 view.getContext().getPackageName());
 
