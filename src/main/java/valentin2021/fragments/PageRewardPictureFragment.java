@@ -13,6 +13,7 @@ import lanvavel.amoursucre.android.databinding.EventValentin2021RewardPictureLay
 import lanvavel.amoursucre.android.fragments.PictureGalleryFragment;
 
 import java.util.Collections;
+import java.util.Locale;
 
 import valentin2021.databinding.RewardPictureDataBinding;
 import valentin2021.databinding.RewardsDataBinding;
@@ -94,7 +95,7 @@ public class PageRewardPictureFragment extends Fragment
 
         // The view id is built from the id's name, lower-cased with '-' turned into '_'. A name
         // FOO gives event_valentin_2021_rewards_foo.
-        String viewId = "event_valentin_2021_rewards_" + pictureData.getId().name().toLowerCase().replace('-', '_');
+        String viewId = "event_valentin_2021_rewards_" + pictureData.getId().name().toLowerCase(Locale.ROOT).replace('-', '_');
         int viewResource = getResources().getIdentifier(viewId, "id", getActivity().getPackageName());
         View pictureView = mBinding.getRoot().findViewById(viewResource);
 
