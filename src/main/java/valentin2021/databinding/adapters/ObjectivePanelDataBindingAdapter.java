@@ -7,6 +7,7 @@ import android.widget.TextView;
 import lanvavel.amoursucre.android.enums.CrushNameEnum;
 
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class ObjectivePanelDataBindingAdapter {
@@ -15,7 +16,7 @@ public class ObjectivePanelDataBindingAdapter {
 		// A null crush leaves the current image in place.
 		if (crush == null) return;
 
-		int resource = view.getResources().getIdentifier("event_valentin_2021_mission_" + crush.name().toLowerCase(), "drawable", view.getContext().getPackageName());
+		int resource = view.getResources().getIdentifier("event_valentin_2021_mission_" + crush.name().toLowerCase(Locale.ROOT), "drawable", view.getContext().getPackageName());
 
 		// getIdentifier returns 0 when no such drawable exists
 		if (resource == 0) {
