@@ -266,13 +266,13 @@ public class RewardsDataBindingAdapter {
         // = -70.
         int x = (int) (-((drawable.getIntrinsicWidth() * scale) - imageView.getWidth()) * xAligmentPercent);
         // Pulls x back if the view would extend past the image's right edge.
-        if (imageView.getWidth() + x > drawable.getIntrinsicWidth() * scale) {
-            x -= imageView.getWidth() + x - drawable.getIntrinsicWidth() * scale;
+        if (imageView.getWidth() - x > drawable.getIntrinsicWidth() * scale) {
+            x += imageView.getWidth() - x - drawable.getIntrinsicWidth() * scale;
         }
 
         int y = (int) (-((drawable.getIntrinsicHeight() * scale) - imageView.getHeight()) * yAligmentPercent);
-        if (imageView.getHeight() + y > drawable.getIntrinsicHeight() * scale) {
-            y -= imageView.getHeight() + y - drawable.getIntrinsicHeight() * scale;
+        if (imageView.getHeight() - y > drawable.getIntrinsicHeight() * scale) {
+            y += imageView.getHeight() - y - drawable.getIntrinsicHeight() * scale;
         }
         Matrix matrix = new Matrix();
         // Scaling comes before translating so that x and y stay in view pixels and are not scaled
