@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class BankTest extends ShopJobs {
-    /** Job 21: the bank lists the free level the server offers and the store's levels; a store purchase ends unpaid. */
+    /** The bank lists the free level the server offers and the store's levels; a store purchase ends unpaid. */
     @Test
     public void bankListsTheOffersAndAPurchaseEndsUnpaid() throws Exception {
         loginToHub();

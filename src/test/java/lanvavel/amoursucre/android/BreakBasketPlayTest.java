@@ -13,7 +13,7 @@ import lanvavel.amoursucre.android.viewscontrollers.minigame.breakbasket.MGBreak
 import lanvavel.amoursucre.android.viewscontrollers.minigame.breakbasket.Racquet;
 
 /**
- * Job 13 from the start command: Break Basket's ball, launched by a finger's release, breaks bricks as `wait` lets the
+ * From the start command: Break Basket's ball, launched by a finger's release, breaks bricks as `wait` lets the
  * clock run; the racquet dragged aside misses it: the game ends with the end popup.
  */
 public class BreakBasketPlayTest extends StartJobs {

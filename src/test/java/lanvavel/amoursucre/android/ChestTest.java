@@ -9,7 +9,7 @@ import lanvavel.amoursucre.android.viewscontrollers.items.ItemsActivity;
 
 public class ChestTest extends ShopJobs {
     /**
-     * Job 20, the chest: a gift bought in the store is in the loft's chest; set on the chest, it is still displayed
+     * The chest: a gift bought in the store is in the loft's chest; set on the chest, it is still displayed
      * when the app starts again (the server's displayed quest item).
      */
     @Test

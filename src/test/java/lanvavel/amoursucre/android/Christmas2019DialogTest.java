@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 33 (christmas2019): today's dialog box plays to its end (talk, end), failed then retried; its success unlocks the crush's picture. */
+/** christmas2019: today's dialog box plays to its end (talk, end), failed then retried; its success unlocks the crush's picture. */
 public class Christmas2019DialogTest extends StartJobs {
     @Test
     public void dialogBoxUnlocksItsCrushPicture() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2019): announced, its calendar opened from the intro; today's box gives the chosen colour of its piece; the calendar outlives a rotation. */
+/** christmas2019: announced, its calendar opened from the intro; today's box gives the chosen colour of its piece; the calendar outlives a rotation. */
 public class Christmas2019EventTest extends StartJobs {
     @Test
     public void todaysBoxGivesItsChosenReward() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2019): the side panel's store sells the outfits' pieces for dollars; too few dollars show the not-enough popup. */
+/** christmas2019: the side panel's store sells the outfits' pieces for dollars; too few dollars show the not-enough popup. */
 public class Christmas2019StoreTest extends StartJobs {
     @Test
     public void storeSellsTheOutfitsPieces() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): the event's money is bought with action points from the calendar; too few show the not-enough popup. */
+/** christmas2020: the event's money is bought with action points from the calendar; too few show the not-enough popup. */
 public class Christmas2020BuyCbcTest extends Christmas2020CalendarJobs {
     @Test
     public void buyingTheEventsMoneyCostsActionPoints() throws Exception {

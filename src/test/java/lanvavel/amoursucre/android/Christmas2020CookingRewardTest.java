@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020, Eve phase): a cooking base recipe finished at once for its skip price gives the Eve outfit's first piece in the chosen colour. */
+/** christmas2020, Eve phase: a cooking base recipe finished at once for its skip price gives the Eve outfit's first piece in the chosen colour. */
 public class Christmas2020CookingRewardTest extends Christmas2020EveJobs {
     @Test
     public void skippedCookingGivesTheOutfitsPiece() throws Exception {

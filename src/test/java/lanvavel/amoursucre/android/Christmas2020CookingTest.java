@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020, Eve phase): a base recipe cooked from the menu's recipes is timed and collected when ready. */
+/** christmas2020, Eve phase: a base recipe cooked from the menu's recipes is timed and collected when ready. */
 public class Christmas2020CookingTest extends Christmas2020EveJobs {
     @Test
     public void cookedRecipeIsCollectedWhenReady() throws Exception {

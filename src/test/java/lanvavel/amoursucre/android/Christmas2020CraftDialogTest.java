@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020, Eve phase): a final recipe made plays the craft dialog (main/talk), its reward's colour chosen (main/choose-outfit-reward), closed (close-craft-dialog). */
+/** christmas2020, Eve phase: a final recipe made plays the craft dialog (main/talk), its reward's colour chosen (main/choose-outfit-reward), closed (close-craft-dialog). */
 public class Christmas2020CraftDialogTest extends Christmas2020EveJobs {
     @Test
     public void craftDialogGivesItsRewardInTheChosenColour() throws Exception {

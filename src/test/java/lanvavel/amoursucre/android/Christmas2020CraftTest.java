@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): today's recipe box, crafted from the collected ingredients, is timed and finishes; the recipe is counted. */
+/** christmas2020: today's recipe box, crafted from the collected ingredients, is timed and finishes; the recipe is counted. */
 public class Christmas2020CraftTest extends StartJobs {
     @Test
     public void recipeCraftIsTimedAndFinishes() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): every box done, the calendar plays its end scene (start-end-scene, talk) and closes (close-end-scene). */
+/** christmas2020: every box done, the calendar plays its end scene (start-end-scene, talk) and closes (close-end-scene). */
 public class Christmas2020EndSceneTest extends Christmas2020CalendarJobs {
     @Test
     public void endScenePlaysAndClosesTheCalendar() throws Exception {

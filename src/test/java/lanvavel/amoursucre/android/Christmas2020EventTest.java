@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): announced, its calendar opened from the intro; today's ingredient box is collected and counted */
+/** christmas2020: announced, its calendar opened from the intro; today's ingredient box is collected and counted */
 public class Christmas2020EventTest extends StartJobs {
     @Test
     public void todaysIngredientBoxIsCounted() throws Exception {

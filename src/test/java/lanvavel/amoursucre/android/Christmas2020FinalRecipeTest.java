@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020, Eve phase): a final recipe is made from the cooked ones (main/craft-recipe) and shown done. */
+/** christmas2020, Eve phase: a final recipe is made from the cooked ones (main/craft-recipe) and shown done. */
 public class Christmas2020FinalRecipeTest extends Christmas2020EveJobs {
     @Test
     public void finalRecipeIsMadeFromItsIngredients() throws Exception {

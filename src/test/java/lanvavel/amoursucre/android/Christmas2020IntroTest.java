@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): the calendar's first opening plays its intro dialog (talk), whose end closes it (close-intro). */
+/** christmas2020: the calendar's first opening plays its intro dialog (talk), whose end closes it (close-intro). */
 public class Christmas2020IntroTest extends StartJobs {
     @Test
     public void introPlaysOnFirstOpening() throws Exception {

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020, Eve phase): a memory game played to its end (its time out at level 1) gets the stand-in's reward. */
+/** christmas2020, Eve phase: a memory game played to its end (its time out at level 1) gets the stand-in's reward. */
 public class Christmas2020MemoryTest extends StartJobs {
     @Test
     public void memoryGameEndGetsItsReward() throws Exception {

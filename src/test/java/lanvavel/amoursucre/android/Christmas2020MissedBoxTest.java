@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): a missed day's box costs the 20 PA its popup shows; too few show the not-enough popup. */
+/** christmas2020: a missed day's box costs the 20 PA its popup shows; too few show the not-enough popup. */
 public class Christmas2020MissedBoxTest extends Christmas2020CalendarJobs {
     @Test
     public void missedBoxCostsActionPoints() throws Exception {

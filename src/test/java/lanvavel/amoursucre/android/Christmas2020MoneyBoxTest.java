@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): today's money box gives its amount of the event's money. */
+/** christmas2020: today's money box gives its amount of the event's money. */
 public class Christmas2020MoneyBoxTest extends Christmas2020CalendarJobs {
     @Test
     public void moneyBoxGivesTheEventsMoney() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): today's outfit box gives its piece in the chosen colour. */
+/** christmas2020: today's outfit box gives its piece in the chosen colour. */
 public class Christmas2020OutfitBoxTest extends Christmas2020CalendarJobs {
     @Test
     public void outfitBoxGivesTheChosenColour() throws Exception {

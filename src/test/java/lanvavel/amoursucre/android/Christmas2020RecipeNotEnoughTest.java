@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): today's recipe box with one of its ingredients never collected shows the not-enough popup, not the craft. */
+/** christmas2020: today's recipe box with one of its ingredients never collected shows the not-enough popup, not the craft. */
 public class Christmas2020RecipeNotEnoughTest extends Christmas2020CalendarJobs {
     @Test
     public void recipeMissingAnIngredientIsNotCraftable() throws Exception {

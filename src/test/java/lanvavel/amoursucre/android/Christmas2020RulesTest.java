@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020, Eve phase): buying an ingredient without enough of the event's money shows the not-enough popup. */
+/** christmas2020, Eve phase: buying an ingredient without enough of the event's money shows the not-enough popup. */
 public class Christmas2020RulesTest extends StartJobs {
     @Test
     public void buyingAnIngredientWithoutEnoughMoneyShowsNotEnough() throws Exception {

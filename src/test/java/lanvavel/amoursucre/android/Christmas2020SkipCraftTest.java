@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): a recipe being crafted is finished at once for 5 of the event's money. */
+/** christmas2020: a recipe being crafted is finished at once for 5 of the event's money. */
 public class Christmas2020SkipCraftTest extends Christmas2020CalendarJobs {
     @Test
     public void skippedCraftIsCountedAtOnce() throws Exception {

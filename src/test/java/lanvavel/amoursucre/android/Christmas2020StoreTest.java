@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): the side panel's store sells the event's outfits' pieces for dollars; the rewards page opens. */
+/** christmas2020: the side panel's store sells the event's outfits' pieces for dollars; the rewards page opens. */
 public class Christmas2020StoreTest extends Christmas2020CalendarJobs {
     @Test
     public void storeSellsTheOutfitsPieces() throws Exception {

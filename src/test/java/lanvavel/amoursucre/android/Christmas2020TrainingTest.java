@@ -15,7 +15,7 @@ import java.util.Map;
 import christmas2020.views.CardView;
 import stubs.server.Player;
 
-/** Job 33 (christmas2020): today's memory box starts the training game; its three boards matched, finish-memory gives the box's reward. */
+/** christmas2020: today's memory box starts the training game; its three boards matched, finish-memory gives the box's reward. */
 public class Christmas2020TrainingTest extends Christmas2020CalendarJobs {
     @Test
     public void trainingGamePlayedToItsEndGivesTheBoxsReward() throws Exception {

@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.services.SeasonService;
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import lanvavel.amoursucre.android.viewscontrollers.loft.LoftActivity;
 
-/** Job 11: the hub's four season pages, the swipe between them and a building opening its screen. */
+/** The hub's four season pages, the swipe between them and a building opening its screen. */
 public class CityHubTest extends StartJobs {
     @Test
     public void theHubHasFourSeasonPagesThatSwipeAndItsLoftBuildingOpensTheLoft() throws Exception {

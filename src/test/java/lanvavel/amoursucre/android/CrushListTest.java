@@ -10,7 +10,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.models.v2.entities.Lom;
 import lanvavel.amoursucre.android.viewscontrollers.boyfriends.MesMecsActivity;
 
-/** Job 14: the crush list from the top bar menu; a chosen crush is kept and comes first after a reopen. */
+/** The crush list from the top bar menu; a chosen crush is kept and comes first after a reopen. */
 public class CrushListTest extends StartJobs {
     @Test
     public void aChosenCrushIsKeptAndListedFirst() throws Exception {

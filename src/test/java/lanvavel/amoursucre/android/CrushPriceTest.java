@@ -10,7 +10,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.models.v2.entities.Lom;
 import stubs.server.Player;
 
-/** Job 14's error path: a crush the player cannot pay for opens the not-enough-action-points popup and leaves the list as it was. */
+/** The crush list's error path: a crush the player cannot pay for opens the not-enough-action-points popup and leaves the list as it was. */
 public class CrushPriceTest extends StartJobs {
     @Test
     public void aCrushWithoutEnoughActionPointsIsRefused() throws Exception {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
 
 public class CupboardFaceTest extends ShopJobs {
-    /** Job 19, the face: the cupboard's face button lists the face parts, and a chosen one is saved (PUT inventory/avatar-part). */
+    /** The face: the cupboard's face button lists the face parts, and a chosen one is saved (PUT inventory/avatar-part). */
     @Test
     public void faceButtonListsThePartsAndSavesTheFace() throws Exception {
         loginToHub();

@@ -20,7 +20,7 @@ import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.Inventory
 
 public class CupboardTest extends ShopJobs {
     /**
-     * Job 19: a cloth bought in the store is in the cupboard, under its category. The cupboard opens as the loft's
+     * A cloth bought in the store is in the cupboard, under its category. The cupboard opens as the loft's
      * wardrobe opens it (an intent to InventoryActivity). Worn and saved, it is still worn when the app starts again
      * (the server's avatar of the connection).
      */

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (easter2021): for a player who paid at the bank, the event waits on the bank outfit's colours; their choice gives its pieces. */
+/** easter2021: for a player who paid at the bank, the event waits on the bank outfit's colours; their choice gives its pieces. */
 public class Easter2021BankOutfitTest extends StartJobs {
     @Test
     public void bankOutfitColoursChosenGiveItsPieces() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 33 (easter2021): 20 bilbies bought fill the player's progress, whose five stages each give a piece of the bilbies'
+ * easter2021: 20 bilbies bought fill the player's progress, whose five stages each give a piece of the bilbies'
  * reward outfit, chosen one after the other; then the crush's dialogs are open.
  */
 public class Easter2021BilbiesRewardTest extends StartJobs {

@@ -21,7 +21,7 @@ import easter2021.fragments.PageRewardPictureFragment;
 import stubs.server.Player;
 
 /**
- * Job 33 (easter2021): the player's progress complete, the crush's dialogs (one failed and retried, the last one's
+ * easter2021: the player's progress complete, the crush's dialogs (one failed and retried, the last one's
  * reward chosen) win her picture; the next crush is drawn, re-rolled, and the rewards page shows the picture.
  */
 public class Easter2021CrushDialogTest extends StartJobs {

@@ -16,7 +16,7 @@ import easter2021.viewscontrollers.MainActivity;
 import stubs.server.Player;
 
 /**
- * Job 33 (easter2021): from the city's event building, a first crush chosen, then a bilby game played to its end from the
+ * easter2021: from the city's event building, a first crush chosen, then a bilby game played to its end from the
  * start command counts towards the progress the next GET returns.
  */
 public class Easter2021EventTest extends StartJobs {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (easter2021): a bilby game with none of the day's free actions left and too few PA shows the event's not-enough popup and starts no game. */
+/** easter2021: a bilby game with none of the day's free actions left and too few PA shows the event's not-enough popup and starts no game. */
 public class Easter2021RulesTest extends StartJobs {
     @Test
     public void aGameWithoutActionsOrPaShowsNotEnough() throws Exception {

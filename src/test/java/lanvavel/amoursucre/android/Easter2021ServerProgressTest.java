@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (easter2021): the server-wide progress complete (other players' bilbies), the next answer gives its item once, with its popup. */
+/** easter2021: the server-wide progress complete (other players' bilbies), the next answer gives its item once, with its popup. */
 public class Easter2021ServerProgressTest extends StartJobs {
     @Test
     public void serverProgressCompleteGivesItsItemOnce() throws Exception {

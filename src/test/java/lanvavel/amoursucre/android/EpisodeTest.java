@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import stubs.server.GameServer;
 
-/** Job 15: from the hub's story building an episode plays through its moments to its end. */
+/** From the hub's story building an episode plays through its moments to its end. */
 public class EpisodeTest extends StartJobs {
     @Test
     public void anEpisodePlaysFromTheStoryBuildingToItsEnd() throws Exception {

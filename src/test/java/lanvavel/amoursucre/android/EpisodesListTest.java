@@ -10,7 +10,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.viewscontrollers.episodes.EpisodesActivity;
 import lanvavel.amoursucre.android.viewscontrollers.episodes.EpisodesSwitcherActivity;
 
-/** Job 16: the episodes list (the loft's episodes tag opens the switcher) shows the season's current episode. */
+/** The episodes list (the loft's episodes tag opens the switcher) shows the season's current episode. */
 public class EpisodesListTest extends StartJobs {
     @Test
     public void theSwitcherOpensTheSeasonsEpisodesList() throws Exception {

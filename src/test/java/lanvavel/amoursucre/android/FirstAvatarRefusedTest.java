@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.ValidateA
 import stubs.server.GameServer;
 import stubs.server.Player;
 
-/** Job 11's error path: a first avatar the server refuses shows why, starts no story and leaves save to retry. */
+/** The first avatar's error path: a first avatar the server refuses shows why, starts no story and leaves save to retry. */
 public class FirstAvatarRefusedTest extends StartJobs {
     @Test
     public void aRefusedAvatarShowsTheErrorAndCanBeSavedAgain() throws Exception {

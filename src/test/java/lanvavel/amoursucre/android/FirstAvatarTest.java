@@ -15,7 +15,7 @@ import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.ValidateA
 import stubs.server.Player;
 
 /**
- * Job 11: a season not started shows its intro, whose button starts the season and opens the first avatar's choice;
+ * A season not started shows its intro, whose button starts the season and opens the first avatar's choice;
  * saving the face starts the season's story, and back in the hub the season shows as started, its episode offered.
  */
 public class FirstAvatarTest extends StartJobs {

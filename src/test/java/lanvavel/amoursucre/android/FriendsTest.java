@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.viewscontrollers.account.AccountActivity;
 import lanvavel.amoursucre.android.viewscontrollers.friends.MyFriendsActivity;
 
 /**
- * Jobs 24 and 23 on two accounts: player1 finds player2 by pseudo, asks for friendship and writes from the member's
+ * Friends and messaging on two accounts: player1 finds player2 by pseudo, asks for friendship and writes from the member's
  * profile; player2 sees the unread count and the request, reads the conversation (the count falls to zero), accepts
  * the request, blacklists and unblacklists player1 (the request count of the messaging screen follows), then deletes
  * the conversation.

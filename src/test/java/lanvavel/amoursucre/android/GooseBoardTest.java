@@ -10,7 +10,7 @@ import org.junit.Test;
 import goose.constants.TypeAlias;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (summer2021, the goose board): opened from the city's event building; a dice roll moves the pawn by the stand-in's roll and its box gives its ingredient. */
+/** summer2021, the goose board: opened from the city's event building; a dice roll moves the pawn by the stand-in's roll and its box gives its ingredient. */
 public class GooseBoardTest extends StartJobs {
     @Test
     public void diceRollMovesThePawnByTheRoll() throws Exception {

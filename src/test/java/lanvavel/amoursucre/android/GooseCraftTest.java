@@ -13,7 +13,7 @@ import org.junit.Test;
 import goose.constants.TypeAlias;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (summer2021, goose crafts): the side panel opens from its button; with the board's ingredients its simple craft starts at the stand-in, which spends them. */
+/** summer2021, goose crafts: the side panel opens from its button; with the board's ingredients its simple craft starts at the stand-in, which spends them. */
 public class GooseCraftTest extends StartJobs {
     @Test
     public void sidePanelStartsASimpleCraft() throws Exception {

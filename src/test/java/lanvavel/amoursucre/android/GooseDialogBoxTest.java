@@ -12,7 +12,7 @@ import goose.enums.BoxStatusEnum;
 import goose.viewscontrollers.GooseMainActivity;
 import lanvavel.amoursucre.android.databinding.GooseDialogWinPopupLayoutBinding;
 
-/** Job 34 (easter2022, the goose board): a roll lands on a dialog box (its first six); its scene answered (talk), the win gives a piece of the picture and the board again. */
+/** easter2022, the goose board: a roll lands on a dialog box (its first six); its scene answered (talk), the win gives a piece of the picture and the board again. */
 public class GooseDialogBoxTest extends StartJobs {
     @Test
     public void dialogBoxWonGivesAPicturePiece() throws Exception {

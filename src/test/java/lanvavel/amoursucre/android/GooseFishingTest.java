@@ -15,7 +15,7 @@ import goose.constants.TypeAlias;
 import goose.enums.FishType;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (summer2021, the goose board's fishing game): the nets dipped by touch for its 30 seconds catch fish, the score is saved (fishing/save-score) and its reward (or the fail popup) follows it. */
+/** summer2021, the goose board's fishing game: the nets dipped by touch for its 30 seconds catch fish, the score is saved (fishing/save-score) and its reward (or the fail popup) follows it. */
 public class GooseFishingTest extends StartJobs {
     @Test
     public void fishingScoreGivesItsReward() throws Exception {

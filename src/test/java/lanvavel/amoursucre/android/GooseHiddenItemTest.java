@@ -7,7 +7,7 @@ import org.junit.Test;
 import goose.constants.TypeAlias;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (summer2021's hidden items): an item hidden on the city's page, caught, gives its dice and its popup leads to the board. */
+/** summer2021's hidden items: an item hidden on the city's page, caught, gives its dice and its popup leads to the board. */
 public class GooseHiddenItemTest extends StartJobs {
     @Test
     public void hiddenItemCaughtGivesADice() throws Exception {

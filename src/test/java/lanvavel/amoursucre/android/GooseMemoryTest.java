@@ -16,7 +16,7 @@ import goose.constants.TypeAlias;
 import goose.views.CardView;
 import goose.viewscontrollers.GooseMainActivity;
 
-/** Job 34 (easter2022, the goose board's memory game): its pairs all found, the game ends with the stand-in's reward; a fishing game then runs. */
+/** easter2022, the goose board's memory game: its pairs all found, the game ends with the stand-in's reward; a fishing game then runs. */
 public class GooseMemoryTest extends StartJobs {
     @Test
     public void memoryGameEndsWithItsReward() throws Exception {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 34 (summer2021, the goose board): the server-wide progress complete (other players' boxes), the board's opening
+ * summer2021, the goose board: the server-wide progress complete (other players' boxes), the board's opening
  * gives its bonus item once (GooseBonusItemNotification, its popup); two days before the event's end it tells of the
  * bank outfit (GooseGameBankPromoNotification, its popup).
  */

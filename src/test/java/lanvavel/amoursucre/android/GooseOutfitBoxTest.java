@@ -12,7 +12,7 @@ import goose.constants.TypeAlias;
 import goose.viewscontrollers.GooseMainActivity;
 import stubs.server.Player;
 
-/** Job 34 (easter2022, the goose board): its last box is an outfit box; its piece shows on the pending-reward page and the colour chosen (choose-reward) is the player's. */
+/** easter2022, the goose board: its last box is an outfit box; its piece shows on the pending-reward page and the colour chosen (choose-reward) is the player's. */
 public class GooseOutfitBoxTest extends StartJobs {
     @Test
     public void outfitBoxGivesTheChosenColour() throws Exception {

@@ -14,7 +14,7 @@ import com.google.gson.JsonParser;
 import lanvavel.amoursucre.android.databinding.GooseRewardLayoutBinding;
 import stubs.server.Player;
 
-/** Job 34 (summer2021, the goose board): the side panel's store sells the outfits' pieces for dollars (store, store/buy-cloth); its rewards page shows the outfits (rewards/outfits). */
+/** summer2021, the goose board: the side panel's store sells the outfits' pieces for dollars (store, store/buy-cloth); its rewards page shows the outfits (rewards/outfits). */
 public class GooseStoreTest extends StartJobs {
     @Test
     public void storeSellsTheOutfitsPieces() throws Exception {

@@ -13,7 +13,7 @@ import org.robolectric.util.ReflectionHelpers;
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.gofish.MGGoFishActivity;
 
-/** Job 16: season 3's episode plays the go-fish; a fish touched where it is drawn is caught; its time run out, its score (the fish caught) is the result scene's. */
+/** Season 3's episode plays the go-fish; a fish touched where it is drawn is caught; its time run out, its score (the fish caught) is the result scene's. */
 public class InStoryGoFishTest extends StartJobs {
     @Test
     public void goFishEndsInItsResultScene() throws Exception {

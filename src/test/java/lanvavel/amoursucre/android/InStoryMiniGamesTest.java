@@ -12,7 +12,7 @@ import lanvavel.amoursucre.android.viewscontrollers.minigame.episode32.MGEpisode
 import lanvavel.amoursucre.android.viewscontrollers.minigame.puzzle.MGPuzzleActivity;
 
 /**
- * Job 16's in-story minigames from the start command's lines: season 2's episode plays the puzzle, the differences,
+ * The in-story minigames from the start command's lines: season 2's episode plays the puzzle, the differences,
  * the Christmas game and the colours (one part painted right) one after another, each to its result scene with the score it sent (the puzzle
  * completed and the differences found, as their art's sizes let; the puzzle and go-fish views' loops go on as the start command draws the
  * window at each frame).

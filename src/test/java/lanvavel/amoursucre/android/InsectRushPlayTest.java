@@ -14,7 +14,7 @@ import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.GameStat
 import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.MGInsectRushActivity;
 
 /**
- * Job 13 from the start command: Insect Rush's insects move as `wait` lets the clock run; a bug touched with its colour's
+ * From the start command: Insect Rush's insects move as `wait` lets the clock run; a bug touched with its colour's
  * spray is killed.
  */
 public class InsectRushPlayTest extends StartJobs {

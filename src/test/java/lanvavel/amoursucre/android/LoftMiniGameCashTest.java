@@ -16,7 +16,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 13's Cash rule: the ticket ends only once nearly all of it is scratched (a move the start command's tap cannot
+ * The loft's Cash rule: the ticket ends only once nearly all of it is scratched (a move the start command's tap cannot
  * give), then the ticket the server drew is won and shown.
  */
 public class LoftMiniGameCashTest extends StartJobs {

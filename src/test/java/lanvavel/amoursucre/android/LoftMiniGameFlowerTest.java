@@ -16,7 +16,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 13's Flower Pawer: a touched petal starts the runs the server drew (a touch the start command's tap cannot
+ * The loft's Flower Pawer: a touched petal starts the runs the server drew (a touch the start command's tap cannot
  * give); once every petal is peeled the game ends and the action points won are credited and shown.
  */
 public class LoftMiniGameFlowerTest extends StartJobs {

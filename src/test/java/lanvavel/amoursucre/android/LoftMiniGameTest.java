@@ -14,7 +14,7 @@ import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.GameStat
 import lanvavel.amoursucre.android.viewscontrollers.minigame.insectrush.MGInsectRushActivity;
 import stubs.server.Player;
 
-/** Job 13: a loft minigame played to its end sends its score and shows the reward the server gives for it. */
+/** A loft minigame played to its end sends its score and shows the reward the server gives for it. */
 public class LoftMiniGameTest extends StartJobs {
     @Test
     public void insectRushEndsAtLevelFourWithNoLifeLeftAndShowsTheRewardForThatScore() throws Exception {

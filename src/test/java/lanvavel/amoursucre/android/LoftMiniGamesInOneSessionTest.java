@@ -11,7 +11,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 13, two loft minigames in one session from the start command's lines: Cash's ticket scratched, its end popup
+ * Two loft minigames in one session from the start command's lines: Cash's ticket scratched, its end popup
  * left, then Flower Pawer's intro opens and its flower is peeled; the top bar shows each gain.
  */
 public class LoftMiniGamesInOneSessionTest extends StartJobs {

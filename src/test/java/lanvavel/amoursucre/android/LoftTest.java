@@ -16,7 +16,7 @@ import lanvavel.amoursucre.android.viewscontrollers.messaging.MessagingActivity;
 import lanvavel.amoursucre.android.viewscontrollers.minigame.MiniGameActivity;
 import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity;
 
-/** Job 12: each loft object opens the screen its tag names (those of the story with a player whose story started). */
+/** Each loft object opens the screen its tag names (those of the story with a player whose story started). */
 public class LoftTest extends StartJobs {
     @Test
     public void eachLoftObjectOpensItsScreen() throws Exception {

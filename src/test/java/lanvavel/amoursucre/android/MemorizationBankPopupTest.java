@@ -10,7 +10,7 @@ import memorization.fragments.BankOutfitSelectedPopupFragment;
 import memorization.viewscontrollers.MemorizationMainActivity;
 
 /**
- * Job 34 (christmas2021): the bank outfit's popup (shown once its colours are chosen) outlives a rotation: the
+ * christmas2021: the bank outfit's popup (shown once its colours are chosen) outlives a rotation: the
  * system rebuilds it with its other fragments.
  */
 public class MemorizationBankPopupTest extends StartJobs {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 34 (christmas2021, the crushes' phase): from the city's event building, on the crushes' page, the crush tapped
+ * christmas2021, the crushes' phase: from the city's event building, on the crushes' page, the crush tapped
  * is the first one (select-first-crush) and its first dialog starts; a wrong response fails it, retried (retry-dialog);
  * the right one wins a picture fragment, and the next dialog follows (continue-dialog), a money action each.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 34 (christmas2021, the crushes' phase): a crush's last dialog won gives its piece of the crushes' outfit in a
+ * christmas2021, the crushes' phase: a crush's last dialog won gives its piece of the crushes' outfit in a
  * colour to choose (choose-crush-reward); the crush is then done and another drawn, drawn again for a money action
  * (re-random-crush), and its first dialog started (start-crush).
  */

@@ -29,7 +29,7 @@ import memorization.models.entities.BlueprintCategoryType;
 import memorization.models.entities.BlueprintPart;
 
 /**
- * Job 34 (christmas2021, the memorization game): from the city's event building, a game started; the blueprint to
+ * christmas2021, the memorization game: from the city's event building, a game started; the blueprint to
  * memorize is shown, then hidden; rebuilt from its parts and sent, it is counted, and at the game's end the stand-in
  * scores it in the models' progress, which wins a piece of the event's outfit to choose. While the game shows, the shell
  * pauses Robolectric's Choreographer (else a whole animation plays within one idle): the blueprint's showing time follows the clock that `wait` advances.

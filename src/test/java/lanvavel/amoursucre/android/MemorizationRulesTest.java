@@ -8,7 +8,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 34's rule of the game's price (christmas2021): the day's money actions spent, a game costs its price in action
+ * The rule of the game's price (christmas2021): the day's money actions spent, a game costs its price in action
  * points; too few opens the not-enough-action-points popup and leaves the player before the game, its start button
  * enabled again, and with enough the game starts, paid.
  */

@@ -11,7 +11,7 @@ import lanvavel.amoursucre.android.databinding.events.EventsOutfitDataBinding;
 import stubs.server.Player;
 
 /**
- * Job 34 (christmas2021): the side panel's store sells the event's outfits' pieces for dollars (too few: the
+ * christmas2021: the side panel's store sells the event's outfits' pieces for dollars (too few: the
  * not-enough popup); the rewards page then counts the piece bought in its outfit.
  */
 public class MemorizationStoreTest extends StartJobs {

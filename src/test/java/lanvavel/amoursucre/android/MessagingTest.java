@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.services.PlayerService;
 import lanvavel.amoursucre.android.viewscontrollers.messaging.ConversationActivity;
 import lanvavel.amoursucre.android.viewscontrollers.messaging.MessagingActivity;
 
-/** Job 23: a message from another player is counted unread in the top bar, read (the count falls), answered, and its conversation deleted. */
+/** A message from another player is counted unread in the top bar, read (the count falls), answered, and its conversation deleted. */
 public class MessagingTest extends SocialJobs {
     @Test
     public void aMessageIsCountedReadAnsweredAndItsConversationDeleted() throws Exception {

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 13's rule: a game the server refuses (plays of the day used up) shows why instead of its start button. */
+/** The loft minigames' rule: a game the server refuses (plays of the day used up) shows why instead of its start button. */
 public class MinigameAccessTest extends StartJobs {
     @Test
     public void aRefusedGameShowsTheServersReasonAndNoStartButton() throws Exception {

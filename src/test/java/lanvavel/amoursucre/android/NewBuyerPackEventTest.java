@@ -8,7 +8,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 32: NewBuyerPack and NewBuyerPackStore-s1 announced at the start, the season 1 pack bought: its colour choice
+ * NewBuyerPack and NewBuyerPackStore-s1 announced at the start, the season 1 pack bought: its colour choice
  * opens, the colour chosen is the player's; then PromoBank announced too: after its intro, the bank offers the
  * season's pack with its overlay (discount, multiplier, time left).
  */

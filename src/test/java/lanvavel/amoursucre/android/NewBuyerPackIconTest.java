@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.enums.SeasonEnum;
 import lanvavel.amoursucre.android.services.SeasonService;
 
 /**
- * Job 32: the hub's new buyer pack icon, its picture under its timer, opens the pack's popup by a touch, and leaves
+ * The hub's new buyer pack icon, its picture under its timer, opens the pack's popup by a touch, and leaves
  * the city's next-page arrow its touch (the page turns, no popup).
  */
 public class NewBuyerPackIconTest extends StartJobs {

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 32: NewBuyerPackStore-s2 announced at the start, the season 2 pack bought: its colour choice opens, the colour chosen is the player's. */
+/** NewBuyerPackStore-s2 announced at the start, the season 2 pack bought: its colour choice opens, the colour chosen is the player's. */
 public class NewBuyerPackS2EventTest extends StartJobs {
     @Test
     public void theSeason2PacksColourIsChosen() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import lanvavel.amoursucre.android.viewscontrollers.pictures.PicturesActivity;
 
-/** Job 18: the loft's pictures gallery shows the picture of the episode just finished. */
+/** The loft's pictures gallery shows the picture of the episode just finished. */
 public class PicturesTest extends StartJobs {
     @Test
     public void theGalleryShowsTheFinishedEpisodesPicture() throws Exception {

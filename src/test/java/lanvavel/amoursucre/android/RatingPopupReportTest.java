@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class RatingPopupReportTest extends StartJobs {
     /**
-     * Below four stars the app rating popup (job 9, reached as in RatingPopupTest) shows its report step and stays
+     * Below four stars the app rating popup (reached as in RatingPopupTest) shows its report step and stays
      * open until its close word is touched.
      */
     @Test

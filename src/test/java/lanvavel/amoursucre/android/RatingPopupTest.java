@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class RatingPopupTest extends StartJobs {
     /**
-     * The app rating popup opens after an episode's first play-through (job 9): as a new player, the alt season's
+     * The app rating popup opens after an episode's first play-through: as a new player, the alt season's
      * first avatar and episode, its maze won from the start command's lines (the exit is the maze's id), the episode's own rating skipped.
      */
     @Test

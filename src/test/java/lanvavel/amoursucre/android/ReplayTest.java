@@ -8,7 +8,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import stubs.server.Player;
 
-/** Job 17: a finished episode shows done in the episodes list; a bought replay (50 dollars) plays it again from its start. */
+/** A finished episode shows done in the episodes list; a bought replay (50 dollars) plays it again from its start. */
 public class ReplayTest extends StartJobs {
     @Test
     public void aBoughtReplayRestartsTheFinishedEpisode() throws Exception {

@@ -4,7 +4,7 @@ import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import stubs.server.Player;
 
 /**
- * Base of the shops' tests (jobs 19-22): player1 logged in on the hub. A store building opens through its own click
+ * Base of the shops' tests: player1 logged in on the hub. A store building opens through its own click
  * listener, since the stores stay disabled on the map until the player's story has begun (the story's part).
  */
 public abstract class ShopJobs extends StartJobs {

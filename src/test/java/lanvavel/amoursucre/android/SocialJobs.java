@@ -11,7 +11,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base of the social jobs' tests (jobs 23-24): the other player of a conversation or a friend request acts from a
+ * Base of the social tests: the other player of a conversation or a friend request acts from a
  * device of their own, here plain HTTP calls to the server stand-in, while the app runs as the first player.
  */
 public abstract class SocialJobs extends StartJobs {

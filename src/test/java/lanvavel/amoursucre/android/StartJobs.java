@@ -12,7 +12,7 @@ import lanvavel.amoursucre.android.variants.BuildVariant;
 import stubs.server.GameServer;
 
 /**
- * Base of the start jobs' tests (jobs 1-5): the server stand-in and the app from its launcher activity. Each job is a
+ * Base of the tests of the app's start: the server stand-in and the app from its launcher activity. Each job is a
  * test class of its own, so that each runs in a JVM of its own (surefire reuseForks=false): the app's singletons
  * outlive Robolectric's per-test application.
  */

@@ -10,7 +10,7 @@ import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.StoreClot
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.StoreRingActivity;
 
 public class StoreTest extends ShopJobs {
-    /** Job 20: the clothes store sells a cloth; its price leaves the top bar's dollars and the cloth leaves the list; the ring store the same with a ring. */
+    /** The clothes store sells a cloth; its price leaves the top bar's dollars and the cloth leaves the list; the ring store the same with a ring. */
     @Test
     public void buyingAClothLowersTheDollarsByItsPrice() throws Exception {
         loginToHub();

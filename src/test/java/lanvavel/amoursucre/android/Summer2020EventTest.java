@@ -13,7 +13,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Job 33 (summer2020): announced, its screen opened from the intro, the trainings skipped, the first round's game
+ * summer2020: announced, its screen opened from the intro, the trainings skipped, the first round's game
  * (castiel's ring toss) played to its timer's end: its score is sent, counts towards castiel's points, and passing
  * the first level (500) gives its reward, whose chosen colour is then the player's.
  */

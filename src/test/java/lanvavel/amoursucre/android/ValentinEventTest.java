@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Job 33 (valentin2021): announced, its screen opened from the city's event building, at the first crush's choice; the chosen crush is kept. */
+/** valentin2021: announced, its screen opened from the city's event building, at the first crush's choice; the chosen crush is kept. */
 public class ValentinEventTest extends StartJobs {
     @Test
     public void eventBuildingOpensTheCrushChoice() throws Exception {

@@ -16,7 +16,7 @@ import valentin2021.fragments.PageDialogFragment;
 import valentin2021.fragments.PageGameFragment;
 
 /**
- * Job 33 (valentin2021): the first crush's intro (her line in its bubble), the hide-the-phone game played to its end (its
+ * valentin2021: the first crush's intro (her line in its bubble), the hide-the-phone game played to its end (its
  * time out, then the VIP skip), the questioning dialogue, its reward's colour chosen, and the date, then the next crush's
  * choice and its re-roll, and the rewards page.
  */

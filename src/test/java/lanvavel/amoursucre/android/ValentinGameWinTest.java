@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 33 (valentin2021): the hide-the-phone game won from commands alone, the phone tapped while no Sucrette watches
+ * valentin2021: the hide-the-phone game won from commands alone, the phone tapped while no Sucrette watches
  * (the first level's first one watches from 11.2 s to 13.2 s of its 40 s), then its popup starts the questioning; the
  * store opened from the side panel goes back to it.
  */

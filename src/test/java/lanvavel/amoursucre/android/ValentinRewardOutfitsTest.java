@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 33 (valentin2021): the rewards page counts each outfit's own pieces won. */
+/** valentin2021: the rewards page counts each outfit's own pieces won. */
 public class ValentinRewardOutfitsTest extends StartJobs {
     @Test
     public void rewardOutfitsCountEachOutfitsOwnPieces() throws Exception {

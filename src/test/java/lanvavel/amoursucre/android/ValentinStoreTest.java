@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Job 33 (valentin2021): the side panel's store sells its items for dollars; too few dollars: the not-enough popup. */
+/** valentin2021: the side panel's store sells its items for dollars; too few dollars: the not-enough popup. */
 public class ValentinStoreTest extends StartJobs {
     @Test
     public void storeSellsForDollars() throws Exception {

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** Job 33 (valentin2021) on a device set to Turkish: the first crush chosen is sent by its name, its capital I lowercased to i. */
+/** valentin2021 on a device set to Turkish: the first crush chosen is sent by its name, its capital I lowercased to i. */
 public class ValentinTurkishLocaleTest extends StartJobs {
     @Test
     public void firstCrushIsKeptUnderTurkishLocale() throws Exception {
