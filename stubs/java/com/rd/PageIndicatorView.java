@@ -3,6 +3,7 @@ package com.rd;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -17,7 +18,7 @@ public class PageIndicatorView extends View {
 
     private int count;
     private float position; // selected page plus the scroll offset towards the next one
-    private int selectedColor = 0xFFFFFFFF;
+    private int selectedColor = Color.WHITE;
     private final int unselectedColor = 0x33FFFFFF;
 
     public PageIndicatorView(Context context) {
