@@ -162,7 +162,7 @@ public class StoryEndPoint {
             return;
         }
 
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl, APIMethod.GET, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl, APIMethod.GET, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(Game.class, highschoolGameSelector)
@@ -203,7 +203,7 @@ public class StoryEndPoint {
      * than being left out.
      */
     public static void episodeResume(Context context, int storylineId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode/resume-story", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode/resume-story", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -221,7 +221,7 @@ public class StoryEndPoint {
     }
 
     public static void episodeStart(Context context, int storylineId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode/start", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode/start", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -235,7 +235,7 @@ public class StoryEndPoint {
      * the shared selectors.
      */
     public static void placeMove(Context context, int storylineId, int placeId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/place/move", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/place/move", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -246,7 +246,7 @@ public class StoryEndPoint {
     }
 
     public static void placePickup(Context context, int storylineId, int questItemId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/place/pick-up", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/place/pick-up", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -257,7 +257,7 @@ public class StoryEndPoint {
     }
 
     public static void sceneTalk(Context context, int storylineId, int dialogId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/scene/talk", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/scene/talk", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -268,7 +268,7 @@ public class StoryEndPoint {
     }
 
     public static void sceneEnd(Context context, int storylineId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/scene/end", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/scene/end", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -278,7 +278,7 @@ public class StoryEndPoint {
     }
 
     public static void videoEnd(Context context, int storylineId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/video/end", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/video/end", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -288,7 +288,7 @@ public class StoryEndPoint {
     }
 
     public static void dataChoose(Context context, int storylineId, boolean equip, int outfitId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/date/choose", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/date/choose", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -300,7 +300,7 @@ public class StoryEndPoint {
     }
 
     public static void quizzSubmit(Context context, int storylineId, Map<Integer, Integer> choiceMap, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/quizz/submit", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/quizz/submit", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -316,7 +316,7 @@ public class StoryEndPoint {
     }
 
     public static void modifierApply(Context context, int storylineId, int modifierId, String choice, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/modifier/apply", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/modifier/apply", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -328,7 +328,7 @@ public class StoryEndPoint {
     }
 
     public static void episodeRate(Context context, int storylineId, HashMap<String, Integer> ratings, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode-rating/rate", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode-rating/rate", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
@@ -349,7 +349,7 @@ public class StoryEndPoint {
      * calls.
      */
     public static void episodeSkipRate(Context context, int storylineId, APIResponse<HighschoolModel> apiResponse) {
-        APIJsonRequest<HighschoolModel> request = (APIJsonRequest<HighschoolModel>) new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode-rating/skip", APIMethod.POST, apiResponse)
+        APIJsonRequest<HighschoolModel> request = new APIJsonRequest<>(context, HighschoolModel.class, baseUrl + "/episode-rating/skip", APIMethod.POST, apiResponse)
                 .addAdapter(HighschoolModel.class, highschoolSelector)
                 .addAdapter(VariableModifierMoment.class, variableModifierSelector)
                 .addAdapter(HighschoolCustomData.class, highschoolCustomDataSelector)
