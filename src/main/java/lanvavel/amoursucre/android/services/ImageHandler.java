@@ -258,7 +258,7 @@ public class ImageHandler {
 		// Width is scaled to keep the aspect ratio. For example, 1280x1440 becomes 640x720.
 		int newHeight = viewBitmap.getHeight() < targetHeight ? viewBitmap.getHeight() + 1 : targetHeight;
 		try {
-			out = Bitmap.createScaledBitmap(viewBitmap, (int) ((viewBitmap.getWidth() * newHeight) / viewBitmap.getHeight()),
+			out = Bitmap.createScaledBitmap(viewBitmap, (viewBitmap.getWidth() * newHeight) / viewBitmap.getHeight(),
 					newHeight, true);
 
 			RenderScript rs = RenderScript.create(context);
