@@ -36,7 +36,7 @@ public class EventMusicMinigameModel implements Parcelable
             in.readList(instance.rewards, (Reward.class.getClassLoader()));
             // Object and int are loaded by the bootstrap loader, so getClassLoader() returns null
             // here. The order is progress, rewards, bonuses, as in writeToParcel.
-            instance.bonuses = ((Object) in.readValue((Object.class.getClassLoader())));
+            instance.bonuses = in.readValue((Object.class.getClassLoader()));
             return instance;
         }
 

@@ -116,11 +116,11 @@ public class Platform implements Parcelable {
     protected Platform(Parcel in) {
         id = (int) in.readValue(int.class.getClassLoader());
         systemType = (String) in.readValue(String.class.getClassLoader());
-        systemVersion = (Object) in.readValue(Object.class.getClassLoader());
+        systemVersion = in.readValue(Object.class.getClassLoader());
         clientType = (String) in.readValue(String.class.getClassLoader());
         clientVersion = (String) in.readValue(String.class.getClassLoader());
         hostname = (String) in.readValue(String.class.getClassLoader());
-        ip = (Object) in.readValue(Object.class.getClassLoader());
+        ip = in.readValue(Object.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<Platform> CREATOR = new Parcelable.Creator<Platform>() {
