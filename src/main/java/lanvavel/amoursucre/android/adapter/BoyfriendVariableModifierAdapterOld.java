@@ -51,8 +51,8 @@ public class BoyfriendVariableModifierAdapterOld extends RecyclerView.Adapter<Bo
         holder.bindContext(context.get());
         holder.bindSelectedNpc(selectedBoyfriend);
         holder.bindEpisodeMax(modifiers.getEpisodeMax());
-        // Values must be NpcModifier, or this cast throws.
-        NpcModifier value = (NpcModifier) modifiers.getModifier().getValues().get(position);
+        // Values must be NpcModifier, or the implicit cast throws.
+        NpcModifier value = modifiers.getModifier().getValues().get(position);
         // getData() is bound as is. Unlike the newer adapter, no placeholder is made when it is
         // null.
         holder.bindNpc(value.getData());

@@ -40,9 +40,9 @@ public class HighschoolDatePageAdapter extends RecyclerView.Adapter<HighschoolDa
     @Override
     public void onBindViewHolder(@NonNull OutfitViewHolder holder, int position) {
         holder.bindViewData(dateDataBinding);
-        // Every entry of the outfit list must be a HighschoolDateModel, or this cast throws
-        // ClassCastException.
-        holder.bindOutfit((HighschoolDateModel) dateDataBinding.getOutfitsDataBinding().get(position));
+        // Every entry of the outfit list must be a HighschoolDateModel, or the implicit cast
+        // throws ClassCastException.
+        holder.bindOutfit(dateDataBinding.getOutfitsDataBinding().get(position));
     }
 
     @Override

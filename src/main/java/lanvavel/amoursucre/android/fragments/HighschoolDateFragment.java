@@ -12,7 +12,6 @@ import lanvavel.amoursucre.android.adapter.HighschoolDatePageAdapter;
 import lanvavel.amoursucre.android.databinding.HighschoolDateBinding;
 import lanvavel.amoursucre.android.databinding.highschool.DateDataBinding;
 import lanvavel.amoursucre.android.enums.CurrenciesEnum;
-import lanvavel.amoursucre.android.models.v2.HighschoolDateModel;
 import lanvavel.amoursucre.android.models.v2.HighschoolModel;
 import lanvavel.amoursucre.android.models.v2.entities.Avatar;
 import lanvavel.amoursucre.android.models.v2.entities.DialogDateMoment;
@@ -122,7 +121,7 @@ public class HighschoolDateFragment extends OpenableFragment<HighschoolDateFragm
 
                 // The selected outfit follows the pager. next and previous derive their index from
                 // it.
-                dateBinding.setSelectedOutfit((HighschoolDateModel) dateBinding.getOutfitsDataBinding().get(position));
+                dateBinding.setSelectedOutfit(dateBinding.getOutfitsDataBinding().get(position));
             }
         });
     }
