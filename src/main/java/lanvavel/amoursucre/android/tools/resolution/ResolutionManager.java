@@ -45,13 +45,13 @@ public class ResolutionManager
 	 */
 	public static RelativeLayout.LayoutParams getRelativeLayoutParams(float x, float y, float w, float h)
 	{
-		int width = (int) ((float)w * ResolutionManager.screenWidth);
-		int height = (int) ((float)h * ResolutionManager.screenHeight);
+		int width = (int) (w * ResolutionManager.screenWidth);
+		int height = (int) (h * ResolutionManager.screenHeight);
 
 		RelativeLayout.LayoutParams r = new RelativeLayout.LayoutParams(width, height);
 
-		r.leftMargin = (int) ((float)x * ResolutionManager.screenWidth);
-		r.topMargin = (int) ((float)y * ResolutionManager.screenHeight);
+		r.leftMargin = (int) (x * ResolutionManager.screenWidth);
+		r.topMargin = (int) (y * ResolutionManager.screenHeight);
 		return r;
 	}
 
@@ -66,13 +66,13 @@ public class ResolutionManager
 	 */
 	public static RelativeLayout.LayoutParams getRelativeLayoutParams(ViewGroup.LayoutParams base, float x, float y, float w, float h, int removeW, int removeH)
 	{
-		int width = (int) ((float)w * (base.width - removeW));
-		int height = (int) ((float)h *  (base.height - removeH) );
+		int width = (int) (w * (base.width - removeW));
+		int height = (int) (h *  (base.height - removeH) );
 
 		RelativeLayout.LayoutParams r = new RelativeLayout.LayoutParams(width, height);
 
-		r.leftMargin = (int) ((float)x * (base.width - removeW));
-		r.topMargin = (int) ((float)y * (base.height - removeH) );
+		r.leftMargin = (int) (x * (base.width - removeW));
+		r.topMargin = (int) (y * (base.height - removeH) );
 		return r;
 	}
 
@@ -82,12 +82,12 @@ public class ResolutionManager
 	 */
 	public static RelativeLayout.LayoutParams getRelativeLayoutParams(View layout, float x, float y, float w, float h, int removeX, int removeY)
 	{
-		int width = (int) ((float)w * (layout.getMeasuredWidth() - removeX) );
-		int height = (int) ((float)h * (layout.getMeasuredHeight() - removeY) );
+		int width = (int) (w * (layout.getMeasuredWidth() - removeX) );
+		int height = (int) (h * (layout.getMeasuredHeight() - removeY) );
 
 		RelativeLayout.LayoutParams r = new RelativeLayout.LayoutParams(width, height);
-		r.leftMargin = (int) ((float)x * (layout.getMeasuredWidth() -  removeX ));
-		r.topMargin = (int) ((float)y * (layout.getMeasuredHeight() - removeY ));
+		r.leftMargin = (int) (x * (layout.getMeasuredWidth() -  removeX ));
+		r.topMargin = (int) (y * (layout.getMeasuredHeight() - removeY ));
 
 		return r;
 	}
