@@ -267,7 +267,7 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
         if(currentPopup != null) return;
 
         // Open new popup as the season is not started yet
-        ((MainIntroPopupFragment) new MainIntroPopupFragment().applyTheme(cityType.getTargetTheme())).open(getActivity(), rootLayoutId, popupTag);
+        new MainIntroPopupFragment().applyTheme(cityType.getTargetTheme()).open(getActivity(), rootLayoutId, popupTag);
     }
 
     /**
@@ -639,8 +639,8 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
         if(getActivity() == null) return true;
 
         LoadingHeart.remove(getActivity());
-        ((MainIntroPopupFragment) new MainIntroPopupFragment()
-                .applyTheme(getCustomTheme()))
+        new MainIntroPopupFragment()
+                .applyTheme(getCustomTheme())
                 .open(getActivity(), rootLayoutId);
         return false;
     }
@@ -686,7 +686,7 @@ public class CityPageFragment extends ThemableFragment<CityPageFragment> impleme
                 }
                 break;
             case BANK:
-                ((BankPopUpFragment)BankPopUpFragment.getInstance(1).applyTheme(SeasonService.getInstance().getSeasonTheme(SeasonService.getInstance().getSeason())).applyTheme(this.getCustomTheme())).open(getActivity());
+                BankPopUpFragment.getInstance(1).applyTheme(SeasonService.getInstance().getSeasonTheme(SeasonService.getInstance().getSeason())).applyTheme(this.getCustomTheme()).open(getActivity());
                 break;
             case STORY:
                 final Intent activityIntent = getActivity().getIntent();
