@@ -329,8 +329,7 @@ public class Episode15GaugeFragment extends Fragment {
 
         @Override
         protected List<MediaData> provideMediaData() {
-            List<MediaData> res = new ArrayList<>(Collections.singletonList(new MediaData(SOUND, false, false)));
-            return res;
+            return new ArrayList<>(Collections.singletonList(new MediaData(SOUND, false, false)));
         }
 
         @Override

@@ -79,8 +79,7 @@ public class AvatarDownloader extends AsyncTask<Void, Integer, Bitmap> {
                 if(needToSaveImg) saveImage(url, byteBitmap);
 
                 if (bmpOutput != null) {
-                    Bitmap bmp = Bitmap.createScaledBitmap(bmpOutput, imgWidth, imgHeight, true);
-                    return bmp;
+                    return Bitmap.createScaledBitmap(bmpOutput, imgWidth, imgHeight, true);
                 }
             }
         } catch (Exception e) { }

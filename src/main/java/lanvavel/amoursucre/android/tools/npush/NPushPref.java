@@ -59,8 +59,7 @@ public class NPushPref {
 	public String getDefaultPlayerName() {
 		SharedPreferences sharedPref = getSharedPreferences();
 		// Returns "default" when no player name has been saved.
-		String playerName = sharedPref.getString(PREF_NOTIF_PLAYERNAME_KEY, "default");
-		return playerName;
+		return sharedPref.getString(PREF_NOTIF_PLAYERNAME_KEY, "default");
 	}
 	
 	/**

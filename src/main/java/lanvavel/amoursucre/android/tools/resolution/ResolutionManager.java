@@ -123,8 +123,7 @@ public class ResolutionManager
 		// Divides by densityDpi/160: 300 at 480 dpi gives 100. With dpi still 0 the float is
 		// Infinity, which the int cast turns into Integer.MAX_VALUE.
 		float a = (float)dp * (160f / (float)dpi);
-		int b = (int)a;
-		return b;
+		return (int)a;
 	}
 
 	/**

@@ -102,8 +102,7 @@ public class Ring extends InventoryItem  {
             dry = this.priceActionPoints;
         }
         // The chosen amount is passed as both the second and the third argument.
-        PriceInfo priceInfo = new PriceInfo(currency, dry, dry,0);
-        return priceInfo;
+        return new PriceInfo(currency, dry, dry,0);
     }
 
     @Override
