@@ -92,17 +92,17 @@ public class Ring extends InventoryItem  {
     @Override
     public PriceInfo getPriceInfo() {
         CurrenciesEnum currency = CurrenciesEnum.DOLLAR;
-        int dry = this.priceDollars;
+        int price = this.priceDollars;
         if(this.priceDollars!=0) {
             currency = CurrenciesEnum.DOLLAR;
-            dry = this.priceDollars;
+            price = this.priceDollars;
         } else
         {
             currency = CurrenciesEnum.PA;
-            dry = this.priceActionPoints;
+            price = this.priceActionPoints;
         }
         // The chosen amount is passed as both the second and the third argument.
-        return new PriceInfo(currency, dry, dry,0);
+        return new PriceInfo(currency, price, price,0);
     }
 
     @Override
