@@ -99,13 +99,13 @@ public class IdCardDataBindingAdapter
             return;
         }
 
-        int groupDra = textView.getContext().getResources().getIdentifier("account_group_" + group_id, "string", textView.getContext().getPackageName());
-        if (groupDra == 0)
+        int groupNameId = textView.getContext().getResources().getIdentifier("account_group_" + group_id, "string", textView.getContext().getPackageName());
+        if (groupNameId == 0)
         {
             return;
         }
 
-        textView.setText(textView.getContext().getResources().getString(groupDra));
+        textView.setText(textView.getContext().getResources().getString(groupNameId));
     }
 
     /**
