@@ -259,7 +259,7 @@ public class CharacterModel extends L2DBaseModel {
 
             if (mainMotionManager.isFinished() && motionsManager.size()== 0)
             {
-                startRandomMotion(mainMotionManager,"idle", 1);
+                startRandomMotion(mainMotionManager,"idle", Live2dDefine.PRIORITY_IDLE);
             }
 
             live2DModel.loadParam(); // いったん保存状態に戻す
@@ -370,7 +370,7 @@ public class CharacterModel extends L2DBaseModel {
             }
             // Priority 3 always takes the reservation; other priorities start only if
             // reserveMotion accepts them.
-            if (priority == 3) {
+            if (priority == Live2dDefine.PRIORITY_FORCE) {
 
                 motionManager.setReservePriority(priority);
             } else if (!motionManager.reserveMotion(priority)) {
@@ -385,7 +385,7 @@ public class CharacterModel extends L2DBaseModel {
 
                 // The reservation is cleared when loading fails, so the manager is not left
                 // reserved.
-                motionManager.setReservePriority(0);
+                motionManager.setReservePriority(Live2dDefine.PRIORITY_NONE);
                 return;
             }
             motion.setFadeIn(modelSetting.getMotionFadeIn(name, no));
