@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import lanvavel.amoursucre.android.constants.HighschoolConstant;
 import lanvavel.amoursucre.android.enums.HighschoolMomentEnum;
 import lanvavel.amoursucre.android.models.v2.HighschoolQuestItemModel;
 import lanvavel.amoursucre.android.models.v2.entities.Actor;
@@ -240,7 +241,7 @@ public class HighschoolDataBinding extends BaseObservable {
         }
         // the loading state is only shown after a short delay
         loadingHandler = new Handler();
-        loadingHandler.postDelayed(loadingHandleRunnable, 500);
+        loadingHandler.postDelayed(loadingHandleRunnable, HighschoolConstant.LOADING_TIME_DELAY);
     }
 
     @Bindable
