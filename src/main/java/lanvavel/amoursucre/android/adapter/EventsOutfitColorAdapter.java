@@ -291,7 +291,7 @@ public class EventsOutfitColorAdapter extends RecyclerView.Adapter<EventsOutfitC
         if (snapHelper == null) return;
         int position = snapHelper.getSnapPosition();
         // -1 means no item is currently snapped, so nothing moves.
-        if (position == -1) return;
+        if (position == RecyclerView.NO_POSITION) return;
         snapHelper.snapToPosition(position + offset);
     }
 }
