@@ -85,11 +85,11 @@ public class AmourSucre extends Application implements BaseApplication {
 
         BuildVariant.getInstance().initLeakCanary(this);
 
-        SharedPreferences cachedSave = getSharedPreferences("lang", 0);
+        SharedPreferences cachedSave = getSharedPreferences("lang", Context.MODE_PRIVATE);
         // The saved language is applied on the main thread before anything else starts. The "en"
         // default is never reached because of the contains check.
         if(cachedSave != null && cachedSave.contains("lpref")) {
-            LocalizedService.getInstance().setLocale(new Locale(getSharedPreferences("lang", 0).getString("lpref", "en")));
+            LocalizedService.getInstance().setLocale(new Locale(getSharedPreferences("lang", Context.MODE_PRIVATE).getString("lpref", "en")));
             LocalizedService.getInstance().updateConfig(this, getBaseContext().getResources().getConfiguration());
         }
 

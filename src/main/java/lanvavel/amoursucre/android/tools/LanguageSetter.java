@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android.tools;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -29,7 +30,7 @@ public class LanguageSetter {
     public static void checkPreferenceLang(Activity act, boolean restartAct)
     {
         //getSharedPreferences
-        SharedPreferences prefs = act.getSharedPreferences("lang", 0);
+        SharedPreferences prefs = act.getSharedPreferences("lang", Context.MODE_PRIVATE);
 
         // récupère la langue sauvegardée d'une potentielle ancienne session
         if(prefs.contains("lpref"))

@@ -185,7 +185,7 @@ public class LanguageSpinner extends AppCompatSpinner {
 				// on recupere depuis le tableau de langue le Lang ayant l'index correspondant...
 				Lang lg = getlang(pos);
 
-				SharedPreferences.Editor editor = act.getSharedPreferences("lang", 0).edit();
+				SharedPreferences.Editor editor = act.getSharedPreferences("lang", Context.MODE_PRIVATE).edit();
 				editor.putString("lpref", lg.getlCode());
 				editor.apply();
 
