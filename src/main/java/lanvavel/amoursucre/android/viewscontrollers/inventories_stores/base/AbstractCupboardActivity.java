@@ -466,7 +466,7 @@ public abstract class AbstractCupboardActivity extends ASActivity {
         int itemPageIndex;
         if ( (itemPageIndex = mCustomPagerAdapter.getItems().indexOf(item)) == -1 ) { return; }
 
-        ((InventoryItemModel)mCustomPagerAdapter.getItems().get(itemPageIndex)).setActive(false);
+        mCustomPagerAdapter.getItems().get(itemPageIndex).setActive(false);
 
         mCustomPagerAdapter.removeItem(item);
 
