@@ -377,7 +377,7 @@ public class AvatarLayer {
 			targetObjects = rule.getValue();
 			
 			for(LayerObject layer : targetObjects) {
-				LayerRule ruleFor = (LayerRule) rule.getKey();
+				LayerRule ruleFor = rule.getKey();
 				
 				switch (ruleFor.getAction()) {
 				case HIDE:
@@ -423,7 +423,7 @@ public class AvatarLayer {
 			}
 			targetObjects = rule.getValue();
 			for(LayerObject layer : targetObjects) {
-				LayerRule ruleFor = (LayerRule) rule.getKey();
+				LayerRule ruleFor = rule.getKey();
 				switch (ruleFor.getAction()) {
 				case HIDE:
 					layer.setVisibility(View.VISIBLE);
