@@ -67,7 +67,7 @@ public class PageFragment<T> extends GridLayoutFragment {
         if (this.items.size() > 0) {
             try {
                 // Any reflection failure is only printed, leaving adapter null.
-                this.adapter = (AbstractListPageFragmentItem) this.mAdapterType.getDeclaredConstructor(Context.class, ArrayList.class).newInstance(this.getContext(), this.items);
+                this.adapter = this.mAdapterType.getDeclaredConstructor(Context.class, ArrayList.class).newInstance(this.getContext(), this.items);
             } catch (NoSuchMethodException e1) {
                 e1.printStackTrace();
             } catch (IllegalAccessException e1) {
