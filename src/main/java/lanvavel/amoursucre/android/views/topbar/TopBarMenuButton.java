@@ -120,7 +120,7 @@ public class TopBarMenuButton extends OffView
         else if(!isInEditMode())mTextButton.setTypeface(ResourcesCompat.getFont(getContext(), R.font.arvo_regular));
 
         // INVISIBLE keeps the indicator's space, so toggling selection does not shift the layout.
-        View mSelectedView = (View) findViewById(R.id.topbar_menu_category_button_text_layout);
+        View mSelectedView = findViewById(R.id.topbar_menu_category_button_text_layout);
         if(mSelectedView != null) mSelectedView.setVisibility((selected ? View.VISIBLE : View.INVISIBLE));
     }
 
