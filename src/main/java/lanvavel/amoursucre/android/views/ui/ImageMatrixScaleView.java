@@ -77,7 +77,7 @@ public class ImageMatrixScaleView extends AppCompatImageView {
 			h = h * sc;
 
 			Matrix mat = getImageMatrix();
-			mat.setScale((float) sc, (float) sc, 0, 0);
+			mat.setScale(sc, sc, 0, 0);
 
 			switch (mMatrixType) {
 				case TOP_CENTER:
