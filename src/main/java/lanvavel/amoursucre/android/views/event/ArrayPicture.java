@@ -367,6 +367,6 @@ public class ArrayPicture extends ImageView {
     }
 
     public static void setPicturePart(ArrayPicture picture, int selectedPart) {
-        ((ArrayPicture) picture).setSelectedPart(selectedPart);
+        picture.setSelectedPart(selectedPart);
     }
 }
