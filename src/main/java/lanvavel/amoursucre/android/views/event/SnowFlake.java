@@ -134,7 +134,7 @@ public class SnowFlake
 
 	private void reset(int width)
 	{
-		this.p.x = this.random.nextInt(Math.max(1, (int)Math.abs(width)));
+		this.p.x = this.random.nextInt(Math.max(1, Math.abs(width)));
 		this.p.y = (int) (-this.flakeSize - 1);
 
 		this.canvasBitmapRect = new Rect(this.p.x, this.p.y, this.p.x + ((int) this.flakeSize) * 2, this.p.y
