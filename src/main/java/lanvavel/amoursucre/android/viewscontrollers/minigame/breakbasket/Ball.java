@@ -45,11 +45,11 @@ public class Ball extends Collisionable implements GameComponent {
 		this.racquet = racquet;
 		// Size and speed scale with screen height: a 1000 px tall view gives a 50 px ball moving
 		// 15 px per step.
-		diameter = (float)screenH*BALL_WIDTH;
-		radius = (float)diameter/2;
+		diameter = screenH*BALL_WIDTH;
+		radius = diameter/2;
 		x = racquet.getX() - radius;
 		y = racquet.getTopOfRacquet() -radius;
-		speedEffective = (float)screenH * SPEED_BASE;
+		speedEffective = screenH * SPEED_BASE;
 		speedX = 0;
 		speedY = 0;
 		glued = true;
@@ -74,8 +74,8 @@ public class Ball extends Collisionable implements GameComponent {
 		// While glued, the ball rests on top of the racquet and follows it; it only moves on its
 		// own after launch().
 		if (glued) {
-			x = (float) racquet.getX() + this.gluedRelativePosition;
-			y = (float) racquet.getTopOfRacquet() - radius;
+			x = racquet.getX() + this.gluedRelativePosition;
+			y = racquet.getTopOfRacquet() - radius;
 			dst.left = (int) (x - radius);
 			dst.top = (int) (y - radius);
 			dst.right = (int) (x + radius);

@@ -44,12 +44,12 @@ public class Bricks extends Collisionable implements GameComponent {
 		float ySizeZone = screenH * (2f / 3f);
 		// Bricks fill the top two thirds. With 1300 x 1000 px, each line is 66.7 px, the margin 20
 		// px, the brick 46.7 px high and (1000 - 200) / 9 = 88.9 px wide.
-		brickH = (float) ySizeZone / (float) NB_LINE_BRICK;
+		brickH = ySizeZone / (float) NB_LINE_BRICK;
 		margin = MARGIN_BRICK * brickH;
 		brickH -= margin;
 
 		float xSizezone = screenW;
-		brickW = (float) (xSizezone - margin * (NB_COLUMN_BRICK + 1))
+		brickW = (xSizezone - margin * (NB_COLUMN_BRICK + 1))
 				/ (float) NB_COLUMN_BRICK;
 		
 		// Slot 0 is never drawn since value 0 is skipped; every brick uses the yellow bitmap's
