@@ -270,8 +270,8 @@ public class MGFlowerPawerGC extends View implements View.OnTouchListener {
 			for(int i = 0 ; i < nbPetals ; i++) {
 				// Maps the touch from view to bitmap coordinates. Example: a 400-wide bitmap shown
 				// 800 wide turns touch x 500 into 250.
-				int x = (int) ((int) event.getX() - rectDst.left);
-				int y = (int) ((int) event.getY() - rectDst.top);
+				int x = (int) event.getX() - rectDst.left;
+				int y = (int) event.getY() - rectDst.top;
 				x *= (float) (rectSrc.right-rectSrc.left) / (float) (rectDst.right-rectDst.left);
 				y *= (float) (rectSrc.bottom-rectSrc.top) / (float) (rectDst.bottom-rectDst.top);
 				// When petals overlap, the first in list order wins.
