@@ -23,7 +23,6 @@ import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.enums.MinigameEnum;
 import lanvavel.amoursucre.android.fragments.ASPopupFragment;
 import lanvavel.amoursucre.android.fragments.MiniGameEndPopupFragment;
-import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.fragments.TextButtonPopupFragment;
 import lanvavel.amoursucre.android.models.v2.entities.Cash;
 import lanvavel.amoursucre.android.models.v2.entities.OldMinigameReward;
@@ -130,7 +129,7 @@ public class MGCashActivity extends AbstractMiniGameActivity {
     }
 
     private void showIntro() {
-        ((PopupFragment) new TextButtonPopupFragment()
+        new TextButtonPopupFragment()
                 .setDescription(getString(R.string.cash_description))
                 .setValidText(getString(R.string.common_play))
                 .setOnTextButtonFragmentListener(new TextButtonPopupFragment.OnFragmentTextButtonListener() {
@@ -150,7 +149,7 @@ public class MGCashActivity extends AbstractMiniGameActivity {
                 .setTitle(getString(R.string.cash_name))
                 .setWidth((int) (getResources().getDimensionPixelSize(R.dimen.max_popup_width) * 1.5f))
                 .setClosableOnBack(false)
-                .needUserCloseInteraction()).open(this);
+                .needUserCloseInteraction().open(this);
     }
 
     @Override

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.enums.AbstractViewOption;
 import lanvavel.amoursucre.android.fragments.ASPopupFragment;
-import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.fragments.TextButtonPopupFragment;
 import lanvavel.amoursucre.android.models.v2.HalloweenDifferencesModel;
 import lanvavel.amoursucre.android.models.v2.HighschoolModel;
@@ -203,7 +202,7 @@ public class MGDifferencesActivity extends AbstractMiniGameActivity
         String warning = this.getString(R.string.differences_warning);
 
         TextButtonPopupFragment introPopup = new TextButtonPopupFragment();
-        ((PopupFragment) introPopup.setDescription(intro + "\n\n" + warning).setValidText(getString(R.string.common_play))
+        introPopup.setDescription(intro + "\n\n" + warning).setValidText(getString(R.string.common_play))
                 .setOnTextButtonFragmentListener(new TextButtonPopupFragment.OnFragmentTextButtonListener()
                 {
                     @Override
@@ -225,7 +224,7 @@ public class MGDifferencesActivity extends AbstractMiniGameActivity
                 .setTitle(getString(R.string.minigames_rules))
                 .setWidth((int) (this.getResources().getDimensionPixelSize(R.dimen.max_popup_width) * 1.5f))
                 .needUserCloseInteraction()
-                .setClosableOnBack(false))
+                .setClosableOnBack(false)
                 .open(this);
     }
 

@@ -9,7 +9,6 @@ import lanvavel.amoursucre.android.databinding.MiniGameFlowerPawerBinding;
 import lanvavel.amoursucre.android.enums.MinigameEnum;
 import lanvavel.amoursucre.android.fragments.ASPopupFragment;
 import lanvavel.amoursucre.android.fragments.MiniGameEndPopupFragment;
-import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.fragments.TextButtonPopupFragment;
 import lanvavel.amoursucre.android.models.v2.entities.FlowerPawer;
 import lanvavel.amoursucre.android.models.v2.entities.OldMinigameReward;
@@ -99,7 +98,7 @@ public class MGFlowerPawerActivity extends AbstractMiniGameActivity
      */
     public void showIntro()
     {
-        ((PopupFragment) new TextButtonPopupFragment()
+        new TextButtonPopupFragment()
                 .setDescription(getString(R.string.flower_pawer_description))
                 .setValidText(getString(R.string.common_play))
                 .setOnTextButtonFragmentListener(new TextButtonPopupFragment.OnFragmentTextButtonListener()
@@ -122,7 +121,7 @@ public class MGFlowerPawerActivity extends AbstractMiniGameActivity
                 .setTitle(getString(R.string.flower_pawer_name))
                 .setWidth((int) (getResources().getDimensionPixelSize(R.dimen.max_popup_width) * 1.5f))
                 .setClosableOnBack(false)
-                .needUserCloseInteraction()).open(this);
+                .needUserCloseInteraction().open(this);
     }
 
     @Override

@@ -10,7 +10,6 @@ import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.databinding.MinigameMazeBinding;
 import lanvavel.amoursucre.android.enums.AbstractViewOption;
 import lanvavel.amoursucre.android.fragments.ASPopupFragment;
-import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.fragments.TextButtonPopupFragment;
 import lanvavel.amoursucre.android.models.v2.HalloweenMazeModel;
 import lanvavel.amoursucre.android.models.v2.HighschoolModel;
@@ -97,7 +96,7 @@ public class MGMazeActivity extends AbstractMiniGameActivity {
      * Permet d'afficher les consignes du jeu ainsi que des boutons
      */
     public void showIntro() {
-        ((PopupFragment) new TextButtonPopupFragment().
+        new TextButtonPopupFragment().
                 setDescription(getString(R.string.maze_rules)).
                 setValidText(getString(R.string.common_play)).
                 setOnTextButtonFragmentListener(new TextButtonPopupFragment.OnFragmentTextButtonListener() {
@@ -122,7 +121,7 @@ public class MGMazeActivity extends AbstractMiniGameActivity {
                 setTitle(getString(R.string.minigames_rules)).
                 setWidth((int) (getResources().getDimensionPixelSize(R.dimen.max_popup_width) * 1.5f)).
                 needUserCloseInteraction().
-                setClosableOnBack(false)).open(this);
+                setClosableOnBack(false).open(this);
     }
 
     /**

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.fragments.ASPopupFragment;
-import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.fragments.TextButtonPopupFragment;
 import lanvavel.amoursucre.android.models.v2.HalloweenPuzzleModel;
 import lanvavel.amoursucre.android.models.v2.HighschoolModel;
@@ -49,7 +48,7 @@ public class MGPuzzleActivity extends AbstractMiniGameActivity {
 	}
 
     private void showIntro() {
-        ((PopupFragment) new TextButtonPopupFragment().
+        new TextButtonPopupFragment().
                 setDescription(getString(R.string.puzzle_rules)).
                 setValidText(getString(R.string.common_play)).
                 setOnTextButtonFragmentListener(new TextButtonPopupFragment.OnFragmentTextButtonListener() {
@@ -72,7 +71,7 @@ public class MGPuzzleActivity extends AbstractMiniGameActivity {
                 setTitle(getString(R.string.minigames_rules)).
                 setWidth((int)(getResources().getDimensionPixelSize(R.dimen.max_popup_width) * 1.5f)).
                 needUserCloseInteraction().
-                setClosableOnBack(false)).open(this);
+                setClosableOnBack(false).open(this);
     }
 
     /**
