@@ -52,8 +52,7 @@ public class PageFragment<T> extends GridLayoutFragment {
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View v = super.onCreateView(layoutInflater, viewGroup, bundle);
-        return v;
+        return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
     /**
