@@ -141,9 +141,7 @@ public class PicturesActivity extends AbstractReplayActivity {
 
 		// Groups come out in ascending episode id order, so the special group follows all real
 		// episodes.
-		List<Report> hbcrpList = new ArrayList<>(mappedReports.values());
-
-		return hbcrpList;
+		return new ArrayList<>(mappedReports.values());
 	}
 	
 	private List<Report> assertBonusCategoryFromReports(List<Report> reports) {
