@@ -215,14 +215,12 @@ public class InventoryClotheValues extends AbstractInventoriesStoresValues {
     @Override
     public List<Pair<InventoriesStoresLayout, Integer>> getViewDecoration() {
 
-        List<Pair<InventoriesStoresLayout, Integer>> listLayout = Arrays.asList(
+        return Arrays.asList(
                 new Pair<>(InventoriesStoresLayout.ITEMS_BACKGROUND, R.drawable.inventories_items_background),
                 new Pair<>(InventoriesStoresLayout.ITEMS_BACKGROUND_DECO_LEFT, R.drawable.inventories_items_background_deco_left),
                 new Pair<>(InventoriesStoresLayout.ITEMS_BACKGROUND_DECO_RIGHT_BOTTOM, R.drawable.inventories_items_background_deco_right),
                 new Pair<>(InventoriesStoresLayout.CATEGORY_TITLE_DECO, R.drawable.inventories_under_title_deco_category)
         );
-
-        return listLayout;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class StoreClotheValues extends InventoryClotheValues
 
 	@Override
 	public List<Pair<InventoriesStoresLayout, Integer>> getViewDecoration() {
-		List<Pair<InventoriesStoresLayout, Integer>> listLayout = Arrays.asList(	
+		return Arrays.asList(	
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.ITEMS_BACKGROUND,                   R.drawable.store_clothe_items_background),
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.ITEMS_BACKGROUND_DECO_LEFT,         R.drawable.store_clothe_items_background_deco_left),
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.ITEMS_BACKGROUND_DECO_RIGHT_BOTTOM, R.drawable.store_clothe_items_background_deco_right),
@@ -107,8 +107,6 @@ public class StoreClotheValues extends InventoryClotheValues
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.AVATAR_FULL,                         R.drawable.store_clothe_sucrette_full_background),
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.CATEGORY_TITLE_DECO,                 R.drawable.store_under_title_deco_category)
 		);
-		
-		return listLayout;
 	}
 	
 

@@ -88,12 +88,11 @@ public class StoreGiftValues extends AbstractInventoriesStoresValues
 
 	@Override
 	public List<Pair<InventoriesStoresLayout, Integer>> getViewDecoration() {
-		List<Pair<InventoriesStoresLayout, Integer>> listLayout = Arrays.asList(	
+		return Arrays.asList(	
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.CATEGORY_TITLE_DECO, R.drawable.store_under_title_deco_category),
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.ITEMS_BACKGROUND, R.drawable.store_gift_items_background),
 				new Pair<InventoriesStoresLayout, Integer>(InventoriesStoresLayout.ITEMS_BACKGROUND_DECO_RIGHT_BOTTOM, R.drawable.store_gift_items_background_deco_right)
 		);
-		return listLayout;
 	}
 
 	@Override

@@ -83,13 +83,11 @@ public class StoreEventMusic2017Provider extends AbstractStoreProvider<StoreEven
     public List<Pair<CupboardLayoutEnum, Integer>> getViewDecoration() {
         // Arrays.asList gives a fixed-size list: callers can read or replace entries but not add
         // or remove them.
-        List<Pair<CupboardLayoutEnum, Integer>> listLayout = Arrays.asList(
+        return Arrays.asList(
                 new Pair<>(CupboardLayoutEnum.ITEMS_BACKGROUND, R.drawable.event_music_day_2017_popup_background),
                 new Pair<>(CupboardLayoutEnum.AVATAR_FULL, R.drawable.store_clothe_sucrette_full_background),
                 new Pair<>(CupboardLayoutEnum.CATEGORY_TITLE_DECO, R.drawable.store_under_title_deco_category)
         );
-
-        return listLayout;
     }
 
     @Override

@@ -88,12 +88,10 @@ public class StoreSummer2017Provider extends AbstractStoreProvider<EventSummerSh
 
     @Override
     public List<Pair<CupboardLayoutEnum, Integer>> getViewDecoration() {
-        List<Pair<CupboardLayoutEnum, Integer>> listLayout = Arrays.asList(
+        return Arrays.asList(
                 new Pair<>(CupboardLayoutEnum.ITEMS_BACKGROUND, R.drawable.event_summer_shop_background),
                 new Pair<>(CupboardLayoutEnum.AVATAR_FULL, R.drawable.store_clothe_sucrette_full_background)
         );
-
-        return listLayout;
     }
 
     @Override
