@@ -105,7 +105,7 @@ public class MGPuzzleGameView extends MiniGameView {
         mCurrentBackTexture = mBackgroundTexture;
 
         // The bound must match NB_PIECES, the texture array and the number of coordinate rows.
-        for (int i = 0; i < 11; i++) {
+        for (int i = 0; i < NB_PIECES; i++) {
             addGameComponent(new PuzzleComponent(mPiecesTextures[i], this, coordonnees[i][0], coordonnees[i][1]));
         }
 
