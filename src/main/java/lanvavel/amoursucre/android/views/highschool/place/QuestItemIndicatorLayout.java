@@ -114,13 +114,13 @@ public class QuestItemIndicatorLayout extends View {
 		this.drawingPaint.setStyle(Paint.Style.STROKE);
 		// Ticks every 25 ms for 1 s. onFinish goes back to resetTimer, which schedules the next
 		// pulse, so the cycle repeats until detach.
-		this.drawingTimer = new CountDownTimer(1000, 25) {
+		this.drawingTimer = new CountDownTimer(DRAWING_DURATION, 25) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
 				drawing = true;
 				// Progress runs from 0 to 1; with 250 ms left it is 0.75.
-				drawingProgress = 1 - ((float) millisUntilFinished / 1000);				
+				drawingProgress = 1 - ((float) millisUntilFinished / DRAWING_DURATION);				
 				invalidate();
 			}
 			
