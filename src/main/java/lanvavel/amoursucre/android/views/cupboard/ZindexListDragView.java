@@ -157,7 +157,7 @@ public class ZindexListDragView extends LinearLayout
                         // Action 0 is ACTION_DOWN. The handle bounds include the left and top
                         // edges but exclude the right and bottom. Returning true consumes the
                         // event.
-                        return !(event.getAction() == 0 &&
+                        return !(event.getAction() == MotionEvent.ACTION_DOWN &&
                                 event.getX() >= dragButton.getLeft() &&
                                 event.getX() < (dragButton.getLeft() + dragButton.getWidth()) &&
                                 event.getY() >= dragButton.getTop() &&
