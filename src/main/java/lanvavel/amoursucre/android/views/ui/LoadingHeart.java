@@ -106,7 +106,7 @@ public class LoadingHeart extends LoadingView {
         //Center in parent
         RelativeLayout.LayoutParams loadingLayoutParams = (RelativeLayout.LayoutParams) mBinding.getRoot().getLayoutParams();
         // -1 is RelativeLayout.TRUE.
-        loadingLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        loadingLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         /* Text preparation */
         loadingText = mBinding.loadingHeartText;
