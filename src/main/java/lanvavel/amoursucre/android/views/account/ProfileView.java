@@ -120,7 +120,7 @@ public class ProfileView extends RelativeLayout {
 
 		// API 14 and above render both WebViews on a hardware layer; older versions use a software
 		// layer.
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			getEtProfil().setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
 			getEtSignature().setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
 		} else {

@@ -16,7 +16,7 @@ public class CrushedTextView extends TextView {
 		setBackgroundResource(R.drawable.as_red_rect_radius);
 		setTextColor(Color.RED);
 		// setRotation exists only from API 11, so older devices show the stamp unrotated.
-		if(Build.VERSION.SDK_INT >= 11) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRotation(-10);
 		}
 	}

@@ -94,7 +94,7 @@ public class TopBarParameter extends RelativeLayout {
                     intent.putExtra("app_package", activity.getPackageName());
                     intent.putExtra("app_uid", activity.getApplicationInfo().uid);
                     activity.startActivity(intent);
-                }else if(Build.VERSION.SDK_INT == 19){
+                }else if(Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT){
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
