@@ -942,7 +942,7 @@ public class EventEaster2017Activity extends ASActivity
             case GET_GAME_RESULTAT_REQUEST: {
                 // A result code of 0 (RESULT_CANCELED, also the default when no result is set)
                 // marks the mini-game failed. Any other code marks it completed.
-                if (resultCode == 0)
+                if (resultCode == RESULT_CANCELED)
                     finalState = "failed";
                 mEventInfo.getPlayerStatus().setMission4(finalState);
                 break;
