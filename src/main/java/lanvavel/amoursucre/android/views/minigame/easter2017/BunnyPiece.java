@@ -82,12 +82,12 @@ public class BunnyPiece extends ImageView
             // Next box, one-based and wrapping. For example, with 10 boxes, position 10 gives 10 %
             // 10 + 1 = 1.
             int indexMove = mPosition % mBoard.getBoxes().size() + 1;
-            boolean looking = false;
+            boolean found = false;
 
             // Checked boxes are skipped. The step ends on the next unchecked box, and the
             // animation passes through the skipped ones.
-            while (!looking) {
-                if (!mBoard.getBoxes().get(indexMove - 1).isChecked()) { looking = true; } else { indexMove = (indexMove % mBoard.getBoxes().size()) + 1; }
+            while (!found) {
+                if (!mBoard.getBoxes().get(indexMove - 1).isChecked()) { found = true; } else { indexMove = (indexMove % mBoard.getBoxes().size()) + 1; }
             }
 
             final AnimatorSet movingAnimator = getMoveAnimator(indexMove, false);
