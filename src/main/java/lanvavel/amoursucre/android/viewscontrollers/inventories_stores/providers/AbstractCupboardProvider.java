@@ -6,7 +6,6 @@ import lanvavel.amoursucre.android.fragments.PictureGalleryFragment;
 import lanvavel.amoursucre.android.models.item.CategoryType;
 import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import lanvavel.amoursucre.android.models.v2.PictureInventoryModel;
-import lanvavel.amoursucre.android.models.v2.entities.InventoryItem;
 import lanvavel.amoursucre.android.models.v2.entities.PlayerPicture;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.base.AbstractCupboardActivity;
 
@@ -52,8 +51,7 @@ public abstract class AbstractCupboardProvider<T extends AbstractCupboardActivit
 					pictureModel.getEyesColorLabel(), pictureModel.getBodyColorLabel());
 			new PictureGalleryFragment().setWithTitle(true).setEndless(true).setPictures(Collections.singletonList(picture)).open(this.getActivity());
 		} else {
-			InventoryItem inventState = model.getWearableItem().getItem();
-			this.getActivity().setItemOnAvatar(inventState);
+			this.getActivity().setItemOnAvatar(model.getWearableItem().getItem());
 		}
 
 	}
