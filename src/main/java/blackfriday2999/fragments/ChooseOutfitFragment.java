@@ -151,7 +151,7 @@ public class ChooseOutfitFragment extends Fragment {
             return;
         }
 
-        ViewTooltip tooltipView = ASViewTooltip.on((View) view)
+        ViewTooltip tooltipView = ASViewTooltip.on(view)
                 .setText(getString(R.string.event_blackfriday_2999_bank_help))
                 .position(ViewTooltip.Position.LEFT)
                 .autoHide(true, 5_000)
