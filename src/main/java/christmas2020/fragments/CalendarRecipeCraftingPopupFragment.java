@@ -178,7 +178,7 @@ public class CalendarRecipeCraftingPopupFragment extends SoundOpenablepFragment<
         // bar is correct before the first server tick. This line requires an active event service
         // whose server date holds a Date.
         timerProgress = new TimerProgress(pendingBox.getStartDate().getTime(), pendingBox.getEndDate().getTime());
-        timerProgress.update(((Date) EventManager.getInstance().getActiveEvent(Christmas2020EventService.class).getServerDate().get()).getTime());
+        timerProgress.update(EventManager.getInstance().getActiveEvent(Christmas2020EventService.class).getServerDate().get().getTime());
         mBinding.setTimerProgress(timerProgress);
 
         return this;
