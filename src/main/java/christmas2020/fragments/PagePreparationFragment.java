@@ -168,7 +168,7 @@ public class PagePreparationFragment extends OpenableFragment<PagePreparationFra
 
         Christmas2020EventService christmas2020EventService = EventManager.getInstance().getActiveEvent(Christmas2020EventService.class);
         if (christmas2020EventService != null) {
-            Date serverDate = (Date) christmas2020EventService.getServerDate().get();
+            Date serverDate = christmas2020EventService.getServerDate().get();
             if (serverDate != null)
                 this.timerProgress.update(serverDate.getTime());
         }
