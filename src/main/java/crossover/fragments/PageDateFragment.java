@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import lanvavel.amoursucre.android.R;
 import lanvavel.amoursucre.android.adapter.HighschoolDatePageAdapter;
 import lanvavel.amoursucre.android.databinding.EventCrossoverDialogDateBinding;
-import lanvavel.amoursucre.android.models.v2.HighschoolDateModel;
 import lanvavel.amoursucre.android.models.v2.entities.DialogDateMoment;
 import lanvavel.amoursucre.android.network.base.APIResponceErrorException;
 import lanvavel.amoursucre.android.network.base.APIResponceErrorHandleException;
@@ -86,7 +85,7 @@ public class PageDateFragment extends PageFragment<PageDateFragment> {
                 super.onPageSelected(position);
                 // The page position indexes outfitsDataBinding directly, so the adapter order must
                 // match the list order.
-                dateBinding.setSelectedOutfit((HighschoolDateModel) dateBinding.getOutfitsDataBinding().get(position));
+                dateBinding.setSelectedOutfit(dateBinding.getOutfitsDataBinding().get(position));
             }
         });
     }
