@@ -66,7 +66,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
         if(pendingRewardModel == null || pendingRewardModel == shownReward) return;
         shownReward = pendingRewardModel;
 
-        RewardDeclinationFragment declinationFragment = (RewardDeclinationFragment) new RewardDeclinationFragment()
+        RewardDeclinationFragment declinationFragment = new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(EventManager.getInstance().getActiveEvent(Easter2021EventService.class), new EventsOutfitDataBinding(new EventOutfit(pendingRewardModel.getOutfitPreview().getName(), pendingRewardModel.getOutfitPreview().getItems())), pendingRewardModel.getPendingItem()))
                     .setOnItemSelectedListener(new RewardDeclinationFragment.OnItemSelectedListener() {
 
