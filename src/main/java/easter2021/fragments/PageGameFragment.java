@@ -406,7 +406,7 @@ public class PageGameFragment extends PageFragment<PageGameFragment> {
 
                 // Integer division. Example: before 30, after 55, 10 points per bilby gives 2.
                 final int gainedProgress = (model.getBilbiesProgress() - beforeProgress) / model.getPricing().getProgressPointsPerBilbies();
-                GameEndPopupFragment popup = (GameEndPopupFragment) new GameEndPopupFragment()
+                GameEndPopupFragment popup = new GameEndPopupFragment()
                         .setSoundService(getData().getSoundService())
                         .setGameResult(gainedProgress)
                         .setData(model)
