@@ -65,7 +65,7 @@ public class PageGamePendingRewardFragment extends PageFragment<PageGamePendingR
         if (pendingRewardModel == null || pendingRewardModel == shownReward) return;
         shownReward = pendingRewardModel;
 
-        RewardDeclinationFragment popup = (RewardDeclinationFragment) new RewardDeclinationFragment()
+        RewardDeclinationFragment popup = new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(
                         EventManager.getInstance().getActiveEvent(Easter2021EventService.class)
                         , new EventsOutfitDataBinding(new EventOutfit(pendingRewardModel.getOutfitPreview().getName(), pendingRewardModel.getOutfitPreview().getItems()))
