@@ -132,7 +132,7 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
 
 		// The first color of each list is preselected. Both lists must be non-empty, since get(0)
 		// throws on an empty list.
-		this.selectedOutfitColor.set((String) this.outfit.getAvailableOutfitColors().get(0));
+		this.selectedOutfitColor.set(this.outfit.getAvailableOutfitColors().get(0));
 		// The adapter shares selectedOutfitColor, so the click callback reads the chosen color
 		// from it rather than from the index.
 		this.mBinding.gooseBonusAvatarClothesColors.setAdapter(new EventsOutfitColorAdapter(this.outfit.getAvailableOutfitColors(), this.selectedOutfitColor, 0,
@@ -142,7 +142,7 @@ public class PageBankRewardFragment extends PageFragment<PageBankRewardFragment>
 				return;
 			adapter.scrollToPosition(position);
 		}));
-		this.selectedWigColor.set((String) this.outfit.getAvailableWigColors().get(0));
+		this.selectedWigColor.set(this.outfit.getAvailableWigColors().get(0));
 		this.mBinding.gooseBonusAvatarWigColors.setAdapter(new EventsOutfitColorAdapter(this.outfit.getAvailableWigColors(), this.selectedWigColor, 0,
 				(integer, s) -> this.setWigColor(integer), (colorIndex, position) -> {
 			EventsOutfitColorAdapter adapter = (EventsOutfitColorAdapter) this.mBinding.gooseBonusAvatarWigColors.getAdapter();
