@@ -27,7 +27,6 @@ import goose.enums.BoxStatusEnum;
 import goose.models.DiceResultModel;
 import goose.models.MainModel;
 import goose.models.entities.BoardItem;
-import goose.models.entities.BoardView;
 import goose.models.entities.Box;
 import goose.models.entities.Ingredient;
 import goose.models.entities.PendingReward;
@@ -168,7 +167,7 @@ public class PageBoardFragment extends PageFragment<PageBoardFragment> {
                                                     if (!(response.getMainPageView() instanceof TypeAlias.BoardModel))
                                                         return;
                                                     TypeAlias.BoardModel model = (TypeAlias.BoardModel) response.getMainPageView();
-                                                    updateBoardItem(((BoardView) model.getView().getSubView()).getBoxes());
+                                                    updateBoardItem(model.getView().getSubView().getBoxes());
                                                 });
                                     }
                                 },
@@ -330,7 +329,7 @@ public class PageBoardFragment extends PageFragment<PageBoardFragment> {
             if (data.getModel() != null &&
                     data.getModel() instanceof TypeAlias.BoardModel) {
                 TypeAlias.BoardModel model = (TypeAlias.BoardModel) data.getModel();
-                items = alterItemWithServerData(items, ((BoardView) model.getView().getSubView()).getBoxes());
+                items = alterItemWithServerData(items, model.getView().getSubView().getBoxes());
             }
         } catch (IOException e) {
             e.printStackTrace();
