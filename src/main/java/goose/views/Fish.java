@@ -205,7 +205,7 @@ public class Fish {
             // topX..bottomX and topY..bottomY are fractions of the canvas. For example, topX 0.1
             // and bottomX 0.6 on a 1000 px canvas with path width 200 give scale 2.5 and offset
             // 100.
-            matrix.setScale(((float) rect.width() * (bottomX - topX)) / (float) pathData.getWidth(), ((float) rect.height() * (bottomY - topY)) / (float) pathData.getHeight());
+            matrix.setScale(((float) rect.width() * (bottomX - topX)) / pathData.getWidth(), ((float) rect.height() * (bottomY - topY)) / pathData.getHeight());
             matrix.postTranslate((float) rect.width() * topX, (float) rect.height() * topY);
             Path scaledPath = new Path();
             scaledPath.addPath(pathData.getPath(), matrix);
