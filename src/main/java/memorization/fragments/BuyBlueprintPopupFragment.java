@@ -128,7 +128,7 @@ public class BuyBlueprintPopupFragment extends SoundPopupFragment {
                 // Progress going from 40 to 70 at 10 points per model reports a gain of 3.
                 int gain = (response.getModelsProgress() - before) / response.getPricing().getProgressPointsPerModels();
 
-                GameEndPopupFragment dialog = (GameEndPopupFragment) new GameEndPopupFragment()
+                GameEndPopupFragment dialog = new GameEndPopupFragment()
                         .setSoundService(dataBinding.getSoundService())
                         .setGameResult(gain)
                         .setData(response)
