@@ -88,7 +88,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
         if (pendingRewardModel == null || pendingRewardModel == shownReward) return;
         shownReward = pendingRewardModel;
 
-        RewardDeclinationFragment fragment = ((RewardDeclinationFragment) new RewardDeclinationFragment()
+        RewardDeclinationFragment fragment = new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(
                         EventManager.getInstance().getActiveEvent(eventService),
                         new EventsOutfitDataBinding(new EventOutfit(pendingRewardModel.getOutfitPreview().getName(), pendingRewardModel.getOutfitPreview().getItems())),
@@ -145,7 +145,7 @@ public class PageCrushPendingRewardFragment extends PageFragment<PageCrushPendin
                     }
                 })
                 .needUserCloseInteraction(true)
-                .setClosableOnBack(false));
+                .setClosableOnBack(false);
 
         fragment.open(getActivity(), root.getId());
     }
