@@ -29,7 +29,6 @@ import summer2020.databinding.GameDataBinding;
 import summer2020.databinding.GamesDataBinding;
 import summer2020.databinding.MainDataBinding;
 import summer2020.models.MainModel;
-import summer2020.models.entities.EndView;
 import summer2020.network.endpoints.Summer2020MainEndPoint;
 import summer2020.viewscontrollers.MainActivity;
 
@@ -159,7 +158,7 @@ public class PageGamesFragment extends Fragment implements GamesListAdapter.OnCl
         new PictureBonusAlertPopupFragment().setOnValidateListerner(new PictureBonusAlertPopupFragment.OnValidateListerner() {
             @Override
             public void onValidate() {
-                new PictureBonusPopupFragment().setPicture((((EndView) endModel.getView()).getPicture())).open(getActivity());
+                new PictureBonusPopupFragment().setPicture(endModel.getView().getPicture()).open(getActivity());
             }
         }).open(getActivity());
         return this;
