@@ -186,7 +186,7 @@ public class PagePovDialogFragment
         if (dataBinding.getBubbles().size() > 0)
         {
             // Only the first bubble is used, and it is skipped if it is null.
-            Bubble bubble = (Bubble) dataBinding.getBubbles().get(0);
+            Bubble bubble = dataBinding.getBubbles().get(0);
 
             if (bubble != null)
                 addNewLine(new PovDialogAdapter.Line(2, bubble.getText()));
@@ -257,7 +257,7 @@ public class PagePovDialogFragment
                 // 2120 ms.
                 if (dialogView.getScene().getBubbles().size() > 0)
                 {
-                    Bubble bubble = (Bubble) dialogView.getScene().getBubbles().get(0);
+                    Bubble bubble = dialogView.getScene().getBubbles().get(0);
                     mBinding.setSide(0);
 
                     // Both runnables are posted on the looper of the thread that runs onResponse.
@@ -430,8 +430,8 @@ public class PagePovDialogFragment
 
         RewardDialogView rewardDialogView = (RewardDialogView) ((TypeAlias.DialogViewModel) dataBinding.getModel().getView()).getSubView().getDialogView();
 
-        DialogRewardPopupFragment popup = ((DialogRewardPopupFragment) new DialogRewardPopupFragment()
-                .setSoundService(getData().getSoundService()))
+        DialogRewardPopupFragment popup = new DialogRewardPopupFragment()
+                .setSoundService(getData().getSoundService())
                 .setPendingReward(rewardDialogView.getPendingReward().getPendingItem())
                 .setOnInteractionLister(new DialogRewardPopupFragment.OnInteractionLister()
                 {
@@ -452,7 +452,7 @@ public class PagePovDialogFragment
     {
         if (getActivity() == null) return;
 
-        RewardDeclinationFragment fragment = (RewardDeclinationFragment) new RewardDeclinationFragment()
+        RewardDeclinationFragment fragment = new RewardDeclinationFragment()
                 .setData(new EventsRewardDataBinding(
                         EventManager.getInstance().getActiveEvent(Valentin2021EventService.class),
                         new EventsOutfitDataBinding(new EventOutfit(
