@@ -303,9 +303,7 @@ public abstract class MainEventActivity<P extends AbstractEventService,
                         }
                     };
 
-                    Request request = refreshNpcData(onInitServiceResponce);
-
-                    return request;
+                    return refreshNpcData(onInitServiceResponce);
                 }
 
                 @Override
