@@ -97,8 +97,7 @@ public class Summer2020Constants {
          */
         public int getGlobalScore(int score) {
             int medium = isMedium(score) ? GAME_MEDIUM_SCORE : GAME_LOW_SCORE;
-            int high = isHigh(score) ? GAME_HIGH_SCORE : medium;
-            return high;
+            return isHigh(score) ? GAME_HIGH_SCORE : medium;
         }
     }
 
