@@ -48,8 +48,7 @@ public class GameEndPopupFragment extends SoundOpenableFragment<GameEndPopupFrag
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = (mBinding = MemorizationGameEndPopupBinding.inflate(inflater, container, false)).getRoot();
-        return view;
+        return (mBinding = MemorizationGameEndPopupBinding.inflate(inflater, container, false)).getRoot();
     }
 
     @Override

@@ -31,8 +31,7 @@ public class GameModelPopupFragment extends SoundOpenableFragment<GameModelPopup
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = (mBinding = MemorizationGameBlueprindPopupLayoutBinding.inflate(inflater, container, false)).getRoot();
-        return view;
+        return (mBinding = MemorizationGameBlueprindPopupLayoutBinding.inflate(inflater, container, false)).getRoot();
     }
 
     @Override

@@ -39,8 +39,7 @@ public class GameRulesPopupFragment extends SoundOpenableFragment<GameRulesPopup
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = (mBinding = MemorizationGameRulesLayoutBinding.inflate(inflater, container, false)).getRoot();
-        return view;
+        return (mBinding = MemorizationGameRulesLayoutBinding.inflate(inflater, container, false)).getRoot();
     }
 
     @Override

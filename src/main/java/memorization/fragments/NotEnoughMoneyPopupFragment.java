@@ -18,8 +18,7 @@ public class NotEnoughMoneyPopupFragment extends PopupFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = (mBinding = MemorizationNotEnoughMoneyPopupBinding.inflate(inflater, container, false)).getRoot();
-        return view;
+        return (mBinding = MemorizationNotEnoughMoneyPopupBinding.inflate(inflater, container, false)).getRoot();
     }
 
     @Override
