@@ -60,8 +60,8 @@ public class VelraZoDataBindingAdapter {
             return;
         }
         // toString is the lower-case name, giving names such as common_castiel.
-        String acm = "common_" + crush.toString();
-        int resId = textView.getResources().getIdentifier(acm, "string", textView.getContext().getPackageName());
+        String resourceName = "common_" + crush.toString();
+        int resId = textView.getResources().getIdentifier(resourceName, "string", textView.getContext().getPackageName());
         if (resId == 0) {
             textView.setVisibility(View.GONE);
             return;
