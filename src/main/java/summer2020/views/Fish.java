@@ -138,8 +138,8 @@ public class Fish {
     }
 
     public boolean isInRect(Rect destination) {
-        RectF boogRect = getTranformRect();
-        return destination.contains((int) boogRect.centerX(), (int) boogRect.centerY());
+        RectF transformedRect = getTranformRect();
+        return destination.contains((int) transformedRect.centerX(), (int) transformedRect.centerY());
     }
 
     public RectF getRect() {
