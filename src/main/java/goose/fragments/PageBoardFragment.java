@@ -354,19 +354,19 @@ public class PageBoardFragment extends PageFragment<PageBoardFragment> {
     }
 
     /**
-     * A static item at position p in 1..md.size() is replaced by server box md[p-1], after alter
+     * A static item at position p in 1..boxes.size() is replaced by server box boxes[p-1], after alter
      * receives the static item. Other positions keep the static item. Example: 3 boxes replace
      * positions 1, 2 and 3. A null list returns staticDatas unchanged.
      */
-    private List<BoardItem> alterItemWithServerData(List<BoardItem> staticDatas, List<Box> md) {
-        if (md == null) return staticDatas;
+    private List<BoardItem> alterItemWithServerData(List<BoardItem> staticDatas, List<Box> boxes) {
+        if (boxes == null) return staticDatas;
         if (staticDatas == null) return staticDatas;
 
         List<BoardItem> items = new ArrayList<>();
         for (BoardItem item : staticDatas) {
-            for (int i = 0; i < md.size(); ++i) {
+            for (int i = 0; i < boxes.size(); ++i) {
                 if (item.getPosition() == i+1) {
-                    Box box = md.get(i);
+                    Box box = boxes.get(i);
                     box.alter(item);
                     item = box;
                     break;
