@@ -10,6 +10,7 @@ import christmas2020.models.MainModel;
 import christmas2020.models.Phase2Model;
 import christmas2020.service.SoundService;
 import christmas2020.service.events.Christmas2020EveEventService;
+import christmas2020.viewscontrollers.MainActivity;
 
 public class MainDataBinding extends BaseObservable {
 
@@ -85,17 +86,17 @@ public class MainDataBinding extends BaseObservable {
 		// Without a model yet, the phase depends on whether the eve event is active
 		if (phase == 0 && model == null) {
 			Christmas2020EveEventService eveEvent = EventManager.getInstance().getActiveEvent(Christmas2020EveEventService.class);
-			setPhase(eveEvent != null ? 4 : 2);
+			setPhase(eveEvent != null ? MainActivity.PHASE_2 : MainActivity.PHASE_1);
 		} else if (model instanceof TypeAlias.CalendarModel) {
-			setPhase(2);
+			setPhase(MainActivity.PHASE_1);
 		}
-		// Dialog and eve models override anything chosen above. Phase 2 goes with calendar and
-		// dialog models, and phase 4 goes with the eve model or an active eve event.
+		// Dialog and eve models override anything chosen above. PHASE_1 goes with calendar and
+		// dialog models, and PHASE_2 goes with the eve model or an active eve event.
 		if (model instanceof TypeAlias.DialogModel) {
-			setPhase(2);
+			setPhase(MainActivity.PHASE_1);
 		}
 		if (model instanceof TypeAlias.EveModel) {
-			setPhase(4);
+			setPhase(MainActivity.PHASE_2);
 		}
 	}
 

@@ -13,15 +13,17 @@ import androidx.fragment.app.Fragment;
 import lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarHelpLayoutBinding;
 import lanvavel.amoursucre.android.databinding.EventChristmas2020EveHelpLayoutBinding;
 
+import christmas2020.viewscontrollers.MainActivity;
+
 public class PageHelpFragment extends Fragment {
 
     private ViewDataBinding mBinding;
-    private int phase = 2;
+    private int phase = MainActivity.PHASE_1;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Phase 2, the default, shows the calendar help; any other phase shows the eve help.
-        if (phase == 2)
+        // PHASE_1, the default, shows the calendar help; any other phase shows the eve help.
+        if (phase == MainActivity.PHASE_1)
             mBinding = EventChristmas2020CalendarHelpLayoutBinding.inflate(inflater, container, false);
         else
             mBinding = EventChristmas2020EveHelpLayoutBinding.inflate(inflater, container, false);
