@@ -206,7 +206,7 @@ public class PageGameMemoryFragment extends Fragment {
                         if (onReloaded != null)
                             onReloaded.run();
                     }
-                }, 500);
+                }, CardView.POP_DURATION);
             }
         });
     }
@@ -242,7 +242,7 @@ public class PageGameMemoryFragment extends Fragment {
                 if (onCleared != null)
                     onCleared.run();
             }
-        }, 500);
+        }, CardView.POP_DURATION);
     }
 
     private void populateCard(Context context, final int level) {
@@ -310,7 +310,7 @@ public class PageGameMemoryFragment extends Fragment {
         if (duration < 0) {
             // Levels 1 and 2 get 60000 ms, level 3 gets 55000 ms and level 5 gets 45000 ms. From
             // level 14 on the duration is 0 or less.
-            duration = 60000L - (Math.max(0, level.get() - 2) * 5000L);
+            duration = Christmas2020Constants.GAME_DURATION - (Math.max(0, level.get() - 2) * Christmas2020Constants.GAME_TIMER_LEVEL_DECREMENT);
         }
 
         // The remaining time is stored on every 1 s tick so a timed game can resume. The end sound
@@ -323,7 +323,7 @@ public class PageGameMemoryFragment extends Fragment {
 
                 SharedPreferencesManager.getInstance().setLong(SharedPrefrenceValues.EVENT_CHRISTMAS_2020_GAME_TIMER, l);
 
-                if (l > 5000) return;
+                if (l > Christmas2020Constants.GAME_END_LIMIT) return;
 
                 if (eventData == null) return;
 
@@ -417,7 +417,7 @@ public class PageGameMemoryFragment extends Fragment {
                 public void run() {
                     unflipCards();
                 }
-            }, 500);
+            }, Christmas2020Constants.GAME_BAD_PAIR_SHOW_DURATION);
             return;
         }
 
