@@ -298,7 +298,7 @@ public class PageGameMemoryFragment extends PageGameFragment<PageGameMemoryFragm
             if (onFinish != null) {
                 onFinish.run();
             }
-        }, 500);
+        }, CardView.POP_DURATION);
     }
 
     private void reloadBoard( int level, Runnable callback ) {
@@ -329,7 +329,7 @@ public class PageGameMemoryFragment extends PageGameFragment<PageGameMemoryFragm
             new Handler().postDelayed(() -> {
                 if (callback != null)
                     callback.run();
-            }, 500);
+            }, CardView.POP_DURATION);
         });
     }
 
