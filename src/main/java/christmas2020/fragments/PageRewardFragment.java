@@ -24,6 +24,7 @@ import lanvavel.amoursucre.android.network.base.APIResponse;
 import lanvavel.amoursucre.android.views.ui.LoadingHeart;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.providers.AbstractCupboardProvider;
 
+import christmas2020.constants.Christmas2020Constants;
 import christmas2020.constants.TypeAlias;
 import christmas2020.databinding.RewardOutfitDataBinding;
 import christmas2020.databinding.RewardsDataBinding;
@@ -479,7 +480,7 @@ public class PageRewardFragment extends Fragment {
 
 			@Override
 			public void onAnimationEnd(Animator animation) {
-				retractHelp(5 * 1000);
+				retractHelp(Christmas2020Constants.SHOW_HELP_DURATION);
 			}
 
 			@Override
