@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import summer2020.constants.Summer2020Constants;
 import summer2020.constants.TypeAlias;
 import summer2020.databinding.MainDataBinding;
 import summer2020.databinding.RewardOutfitDataBinding;
@@ -274,7 +275,7 @@ public class PageRewardFragment extends Fragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The help stays shown for 5000 ms before sliding back down.
-                retractStoreHelp(5000);
+                retractStoreHelp(Summer2020Constants.SHOW_HELP_DURATION);
             }
 
             @Override
