@@ -55,6 +55,6 @@ public class EndPopupFragment extends OpenableFragment<EndPopupFragment> {
      */
     public void openReward(View v) {
         if (!(getActivity() instanceof MainActivity)) return;
-        ((MainActivity)getActivity()).changePage(4);
+        ((MainActivity)getActivity()).changePage(MainActivity.REWARDS);
     }
 }
