@@ -43,10 +43,10 @@ public class GameActivity extends ASActivity
     // <editor-fold defaultstate="collapsed" desc="Overrides">
     @Override
     public void onBackPressed() {
-        // Back first clears a shown game. Page type 0 falls to the default branch and empties the
+        // Back first clears a shown game. NONE falls to the default branch and empties the
         // container. Only with no page shown does back leave the activity.
         if(pageFragment != null)
-            changePage(0);
+            changePage(MainActivity.NONE);
         else
             super.onBackPressed();
     }
