@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Anniversary15 announced, its calendar opened from the intro; today's box, then a missed day bought. */
+/** anniversary15 announced, its calendar opened from the intro; today's box, then a missed day bought. */
 public class Anniversary15EventTest extends StartJobs {
     @Test
     public void todaysBoxGivesItsRewardAndAMissedDayCostsItsPrice() throws Exception {

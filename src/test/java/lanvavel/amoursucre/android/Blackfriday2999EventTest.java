@@ -11,7 +11,7 @@ import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
 import stubs.server.Player;
 
-/** Blackfriday2999's token outfit in four steps (outfit, colours, summary, landing); the chosen colours are in the cupboard. */
+/** blackfriday2999's token outfit in four steps (outfit, colours, summary, landing); the chosen colours are in the cupboard. */
 public class Blackfriday2999EventTest extends StartJobs {
     @Test
     public void theTokenOutfitInItsChosenColoursIsInTheCupboard() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Crossover (CrossoverNG) announced; after its intro, the event building opens its MainActivity (genericBase's MainEventActivity) on the scenario's first dialog; a response, the place's move and the date lead to its end. */
+/** crossover (CrossoverNG) announced; after its intro, the event building opens its MainActivity (genericBase's MainEventActivity) on the scenario's first dialog; a response, the place's move and the date lead to its end. */
 public class CrossoverEventTest extends StartJobs {
     @Test
     public void theEventBuildingOpensCrossover() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import stubs.server.Player;
 
 /**
- * Obvador (PinkOctober2026) announced; the event building (a first tap brings the city to the event's season)
+ * obvador (PinkOctober2026) announced; the event building (a first tap brings the city to the event's season)
  * opens the colour choice; once the colours are chosen, the event's store.
  */
 public class PinkOctober2026EventTest extends StartJobs {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import lanvavel.amoursucre.android.models.v2.InventoryItemModel;
 import lanvavel.amoursucre.android.viewscontrollers.inventories_stores.InventoryActivity;
 
-/** Store_christmas announced; the city's event building opens selrador's special store, whose cloth then is in the cupboard. */
+/** store_christmas announced; the city's event building opens selrador's special store, whose cloth then is in the cupboard. */
 public class SpecialStoreEventTest extends StartJobs {
     @Test
     public void theEventBuildingOpensTheThemedSpecialStore() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import stubs.server.Player;
 
-/** Calrotra (SummerPromo2026) announced; the event building opens the colour choice of the unlocked outfit, whose colours the player then owns. */
+/** calrotra (SummerPromo2026) announced; the event building opens the colour choice of the unlocked outfit, whose colours the player then owns. */
 public class SummerPromo2026EventTest extends StartJobs {
     @Test
     public void theUnlockedOutfitGetsItsChosenColours() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Velrazo (pack crush) announced; its services name no event screen, so no event building: its intro popup leads to the bank's pack. */
+/** velrazo (pack crush) announced; its services name no event screen, so no event building: its intro popup leads to the bank's pack. */
 public class VelraZoEventTest extends StartJobs {
     @Test
     public void theIntroLeadsToTheBank() throws Exception {
