@@ -34,6 +34,13 @@ public class OpenBoxIngredientPopupFragment extends OpenableFragment<OpenBoxIngr
 
 	private OnValidateListener onValidateListener;
 
+	/**
+	 * Used by the system when it recreates the popup; it has no ingredient then and closes.
+	 */
+	public OpenBoxIngredientPopupFragment() {
+		this(null);
+	}
+
 	private OpenBoxIngredientPopupFragment(Ingredient ingredient) {
 		this.ingredient = ingredient;
 	}
@@ -51,6 +58,10 @@ public class OpenBoxIngredientPopupFragment extends OpenableFragment<OpenBoxIngr
 	@Override
 	public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
+		if (ingredient == null) {
+			close();
+			return;
+		}
 
 		mBinding.setContext(this);
 		mBinding.setIngredient(ingredient);
