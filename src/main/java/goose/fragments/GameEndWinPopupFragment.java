@@ -36,8 +36,14 @@ public class GameEndWinPopupFragment extends OpenableFragment<GameEndWinPopupFra
     private OnValidateListener onValidateListener;
 
     /**
-     * Everything is set only through this constructor, and dataBinding must be non-null for
-     * onStart.
+     * Used by the system when it recreates the popup; it has no binding then and closes.
+     */
+    public GameEndWinPopupFragment() {
+        this(null, null, 0, false);
+    }
+
+    /**
+     * Everything else is set only through this constructor.
      */
     private GameEndWinPopupFragment(MainDataBinding dataBinding, GameResult result, long score, boolean isTraining) {
         this.dataBinding = dataBinding;
@@ -68,6 +74,10 @@ public class GameEndWinPopupFragment extends OpenableFragment<GameEndWinPopupFra
     @Override
     public void onStart() {
         super.onStart();
+        if (dataBinding == null) {
+            close();
+            return;
+        }
         // Sound plays only when the binding provides a sound service.
         if (null != dataBinding.getSoundService())
             dataBinding.getSoundService().start(R.raw.goose_game_ending_effect);
