@@ -51,10 +51,10 @@ public class PageGameKoipoiFragment extends PageGameFragment<PageGameKoipoiFragm
     private int                                 trainingNumber = 0;
 
     /**
-     * Private so instances come only from the getInstance factories, which fill the fields
-     * directly.
+     * Instances normally come from the getInstance factories, which fill the fields directly; one
+     * the system recreates has none of them.
      */
-    private PageGameKoipoiFragment() {}
+    public PageGameKoipoiFragment() {}
 
     public static PageGameKoipoiFragment getInstance(final MainDataBinding dataBinding, final OnGameChangeListener onGameChangeListener) {
         final PageGameKoipoiFragment fragment = new PageGameKoipoiFragment();
