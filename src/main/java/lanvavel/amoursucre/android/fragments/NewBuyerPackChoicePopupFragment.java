@@ -38,9 +38,10 @@ public class NewBuyerPackChoicePopupFragment extends PopupFragment implements Ne
     private NewBuyerPackStatus status;
 
     /**
-     * Instances come only from getInstance, which sets the fields directly.
+     * Instances normally come from getInstance, which sets the fields directly; one the system
+     * recreates has none of them.
      */
-    private NewBuyerPackChoicePopupFragment(){ }
+    public NewBuyerPackChoicePopupFragment(){ }
 
     public static  NewBuyerPackChoicePopupFragment getInstance(SeasonEnum season, NewBuyerPackStatus status, List<String> colors){
         NewBuyerPackChoicePopupFragment fragment = new NewBuyerPackChoicePopupFragment();
