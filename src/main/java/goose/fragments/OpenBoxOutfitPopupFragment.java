@@ -24,6 +24,13 @@ public class OpenBoxOutfitPopupFragment extends OpenableFragment<OpenBoxOutfitPo
 
 	private OnValidateListener onValidateListener;
 
+	/**
+	 * Used by the system when it recreates the popup; it has no reward then and closes.
+	 */
+	public OpenBoxOutfitPopupFragment() {
+		this(null);
+	}
+
 	private OpenBoxOutfitPopupFragment(PendingReward<?> reward) {
 		this.reward = reward;
 	}
@@ -41,6 +48,10 @@ public class OpenBoxOutfitPopupFragment extends OpenableFragment<OpenBoxOutfitPo
 	@Override
 	public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
+		if (reward == null) {
+			close();
+			return;
+		}
 
 		mBinding.setContext(this);
 		mBinding.setPendingReward(this.reward);

@@ -62,7 +62,11 @@ public class PageGameMemoryFragment extends PageGameFragment<PageGameMemoryFragm
 
     private boolean isTraining = false;
 
-    private PageGameMemoryFragment() {
+    /**
+     * Instances normally come from getInstance, which fills the fields; one the system recreates
+     * has none of them.
+     */
+    public PageGameMemoryFragment() {
     }
 
     public static PageGameMemoryFragment getInstance(

@@ -41,6 +41,13 @@ public class BuyBlueprintPopupFragment extends SoundPopupFragment {
 
     private MainDataBinding dataBinding;
 
+    /**
+     * Used by the system when it recreates the popup; it has no providers then and closes.
+     */
+    public BuyBlueprintPopupFragment() {
+        this(null, null);
+    }
+
     private BuyBlueprintPopupFragment(ConstantsProvider provider,RepositoriesProvider<?> repositoriesProvider) {
         this.constantsProvider = provider;
         this.repositoriesProvider = repositoriesProvider;
@@ -60,6 +67,10 @@ public class BuyBlueprintPopupFragment extends SoundPopupFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (this.repositoriesProvider == null) {
+            close();
+            return;
+        }
         this.mBinding.setContext(this);
         this.mBinding.setAmount(amount);
         this.setData(this.dataBinding);

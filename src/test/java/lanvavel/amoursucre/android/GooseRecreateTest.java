@@ -10,11 +10,13 @@ import org.junit.Test;
 
 import goose.fragments.GameEndWinPopupFragment;
 import goose.fragments.OpenBoxIngredientPopupFragment;
+import goose.fragments.OpenBoxOutfitPopupFragment;
 import goose.fragments.PageGameKoipoiFragment;
+import goose.fragments.PageGameMemoryFragment;
 import lanvavel.amoursucre.android.fragments.OpenableFragment;
 
 /**
- * summer2021: the board's popups and fishing page as the system rebuilds them after a rotation, through the
+ * summer2021: the board's popups and game pages as the system rebuilds them after a rotation, through the
  * screen's fragment factory: a rebuilt popup, with nothing to show, closes.
  */
 public class GooseRecreateTest extends StartJobs {
@@ -30,7 +32,8 @@ public class GooseRecreateTest extends StartJobs {
         FragmentActivity activity = (FragmentActivity) app.current();
 
         assertTrue(rebuild(activity, PageGameKoipoiFragment.class) instanceof PageGameKoipoiFragment);
-        for (Class<?> popup : new Class<?>[]{OpenBoxIngredientPopupFragment.class, GameEndWinPopupFragment.class}) {
+        assertTrue(rebuild(activity, PageGameMemoryFragment.class) instanceof PageGameMemoryFragment);
+        for (Class<?> popup : new Class<?>[]{OpenBoxIngredientPopupFragment.class, OpenBoxOutfitPopupFragment.class, GameEndWinPopupFragment.class}) {
             ((OpenableFragment<?>) rebuild(activity, popup)).open(activity);
             app.command("wait 1000");
             assertFalse(popup.getSimpleName(), activity.getSupportFragmentManager().getFragments().stream().anyMatch(popup::isInstance));

@@ -1,5 +1,6 @@
 package lanvavel.amoursucre.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -7,11 +8,12 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 
 import memorization.fragments.BankOutfitSelectedPopupFragment;
+import memorization.fragments.BuyBlueprintPopupFragment;
 import memorization.viewscontrollers.MemorizationMainActivity;
 
 /**
  * christmas2021: the bank outfit's popup (shown once its colours are chosen) outlives a rotation: the
- * system rebuilds it with its other fragments.
+ * system rebuilds it with its other fragments. The blueprint purchase popup, rebuilt with nothing to sell, closes.
  */
 public class MemorizationBankPopupTest extends StartJobs {
     @Test
@@ -31,5 +33,10 @@ public class MemorizationBankPopupTest extends StartJobs {
         app.command("wait 2000");
         assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof BankOutfitSelectedPopupFragment));
+
+        FragmentActivity activity = (FragmentActivity) app.current();
+        ((BuyBlueprintPopupFragment) GooseRecreateTest.rebuild(activity, BuyBlueprintPopupFragment.class)).open(activity);
+        app.command("wait 1000");
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BuyBlueprintPopupFragment));
     }
 }
