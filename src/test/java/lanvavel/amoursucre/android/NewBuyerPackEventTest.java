@@ -3,14 +3,18 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentFactory;
+
 import org.junit.Test;
 
+import lanvavel.amoursucre.android.fragments.NewBuyerPackChoicePopupFragment;
 import stubs.server.Player;
 
 /**
  * NewBuyerPack and NewBuyerPackStore-s1 announced at the start, the season 1 pack bought: its colour choice
  * opens, the colour chosen is the player's; then PromoBank announced too: after its intro, the bank offers the
- * season's pack with its overlay (discount, multiplier, time left).
+ * season's pack with its overlay (discount, multiplier, time left). The colour choice can be made again by the
+ * fragment factory, as the system does after a rotation.
  */
 public class NewBuyerPackEventTest extends StartJobs {
     @Test
@@ -34,5 +38,11 @@ public class NewBuyerPackEventTest extends StartJobs {
         assertTrue(bank, bank.contains("bank_pop_item_text AppCompatTextView \"1200 {PA}\""));
         assertTrue(bank.contains("textView10 AppCompatTextView \"-87%\""));
         assertTrue(bank.contains("textView11 AppCompatTextView \"x8\""));
+    }
+
+    @Test
+    public void colourChoiceCanBeRebuilt() {
+        assertTrue(new FragmentFactory().instantiate(getClass().getClassLoader(), NewBuyerPackChoicePopupFragment.class.getName())
+                instanceof NewBuyerPackChoicePopupFragment);
     }
 }
