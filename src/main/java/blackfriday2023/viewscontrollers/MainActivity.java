@@ -155,12 +155,12 @@ public class MainActivity extends BaseEventActivity<Blackfriday2999StoreEventSer
         // model arrives.
         LoadingHeart.into(this);
         Blackfriday2999DataHolder.getInstance().get(this, model -> {
+            eventDates = model.getDates();
             initMainRecycle(
                     model.getAvailableOutfits(),
                     model.getAvailableTokens(),
                     model.isHasDeclinationsInStore()
             );
-            eventDates = model.getDates();
             AbstractEventService eventService = getEventService();
             if (eventService != null) {
                 // Seeds the active service's server date from the freshly loaded model. This is
