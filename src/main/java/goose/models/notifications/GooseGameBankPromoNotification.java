@@ -84,6 +84,8 @@ public class GooseGameBankPromoNotification extends NotificationBase {
             // Built with the no-arg constructor and setters rather than a Parcel constructor.
             final GooseGameBankPromoNotification instance = new GooseGameBankPromoNotification();
 
+            instance.setType((String) in.readValue(String.class.getClassLoader()));
+            instance.setMessage((String) in.readValue(String.class.getClassLoader()));
             instance.setEventEndDate((Date) in.readValue(Date.class.getClassLoader()));
             instance.setCurrentDate((Date) in.readValue(Date.class.getClassLoader()));
             // number is written from an int, so the boxed value is never null and the unboxing

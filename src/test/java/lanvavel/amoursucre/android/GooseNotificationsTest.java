@@ -3,9 +3,15 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
+
+import java.util.Date;
+
+import goose.models.notifications.GooseGameBankPromoNotification;
 
 import stubs.server.Player;
 
@@ -33,5 +39,18 @@ public class GooseNotificationsTest extends StartJobs {
         assertTrue(((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof goose.fragments.BankPromoPopupFragment));
         assertEquals(1, p.eventItems.stream().filter(i -> i.getAsJsonObject("cloth").get("name").getAsString().equals("Golden shell")).count());
+    }
+
+    @Test
+    public void bankPromoComesBackWholeFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new GooseGameBankPromoNotification("Bank outfit", "GooseGameBankPromoNotification", new Date(2000), new Date(1000), 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GooseGameBankPromoNotification read = GooseGameBankPromoNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("GooseGameBankPromoNotification", read.getType());
+        assertEquals("Bank outfit", read.getMessage());
+        assertEquals(new Date(2000), read.getEventEndDate());
+        assertEquals(new Date(1000), read.getCurrentDate());
+        assertEquals(1, read.getNumber());
     }
 }
