@@ -87,10 +87,12 @@ public class ChristmasBankPromoNotification extends NotificationBase {
     @SuppressWarnings("unchecked")
     public static final Creator<ChristmasBankPromoNotification> CREATOR = new Parcelable.Creator<ChristmasBankPromoNotification>() {
 
-        // Reads the fields back in the order writeToParcel wrote them: eventEndDate, currentDate,
-        // number.
+        // Reads the fields back in the order writeToParcel wrote them: the base type and message,
+        // then eventEndDate, currentDate, number.
         public ChristmasBankPromoNotification createFromParcel(Parcel parcel) {
             ChristmasBankPromoNotification instance = new ChristmasBankPromoNotification();
+            instance.type = (String) parcel.readValue(String.class.getClassLoader());
+            instance.message = (String) parcel.readValue(String.class.getClassLoader());
             instance.eventEndDate = (Date) parcel.readValue(Date.class.getClassLoader());
             instance.currentDate = (Date) parcel.readValue(Date.class.getClassLoader());
             // Unboxing throws if the value read back is null or not an Integer.

@@ -2,9 +2,15 @@ package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Parcel;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+
+import java.util.Date;
+
+import christmas2020.models.notifications.ChristmasBankPromoNotification;
 
 import stubs.server.Player;
 
@@ -30,5 +36,18 @@ public class Christmas2020EventTest extends StartJobs {
         app.command("tap eventChristmas2020CalendarRewardButton");
         app.command("wait 1000");
         assertEquals(Integer.valueOf(2), p.christmas2020Ingredients.get("butter_step0"));
+    }
+
+    @Test
+    public void bankPromoComesBackWholeFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new ChristmasBankPromoNotification("Bank outfit", "ChristmasBankPromoNotification", new Date(2000), new Date(1000), 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ChristmasBankPromoNotification read = ChristmasBankPromoNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("ChristmasBankPromoNotification", read.getType());
+        assertEquals("Bank outfit", read.getMessage());
+        assertEquals(new Date(2000), read.getEventEndDate());
+        assertEquals(new Date(1000), read.getCurrentDate());
+        assertEquals(1, read.getNumber());
     }
 }
