@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 
 import lanvavel.amoursucre.android.fragments.GenericPopupFragment;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
+import lanvavel.amoursucre.android.models.v2.FlyingFreebieModel;
 import stubs.server.Player;
 
 public class FlyingFreebieTest extends StartJobs {
@@ -41,6 +43,19 @@ public class FlyingFreebieTest extends StartJobs {
         app.command("wait"); // the popup's view
         // the cloth of the stand-in's data/shell/shell.json
         assertTrue(app.screen(), app.screen().contains(freebie == 1 ? "\"Pink scarf\"" : "\"Blue cap\""));
+    }
+
+    @Test
+    public void caughtFreebieComesBackWholeFromAParcel() {
+        FlyingFreebieModel freebie = new FlyingFreebieModel();
+        freebie.setId(1);
+        freebie.setName("Pink scarf");
+        Parcel parcel = Parcel.obtain();
+        freebie.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FlyingFreebieModel read = FlyingFreebieModel.CREATOR.createFromParcel(parcel);
+        assertEquals(1, read.getId());
+        assertEquals("Pink scarf", read.getName());
     }
 
     /** The flying cupcake: an ImageView with an animation background, added to the activity's content. */

@@ -29,8 +29,8 @@ public class FlyingFreebieModel extends Cloth
 	@Override
 	public void writeToParcel(Parcel dest, int flags)
 	{
-		// Only season is written, so an unparceled copy carries season and none of the inherited
-		// Cloth fields.
+		// The inherited Cloth fields are written first, then season.
+		super.writeToParcel(dest, flags);
 		dest.writeValue(this.season);
 	}
 
@@ -38,8 +38,23 @@ public class FlyingFreebieModel extends Cloth
         @Override
         public FlyingFreebieModel createFromParcel(Parcel source)
         {
-            // Built through the default constructor; only season is read back.
+            // Built through the default constructor; the Cloth fields are read back through
+            // Cloth's creator and copied, then season is read.
             FlyingFreebieModel flyingFreebieModel = new FlyingFreebieModel();
+            Cloth cloth = Cloth.CREATOR.createFromParcel(source);
+            flyingFreebieModel.setCategory(cloth.getCategory());
+            flyingFreebieModel.setVersion(cloth.getVersion());
+            flyingFreebieModel.setSalePrice(cloth.getSalePrice());
+            flyingFreebieModel.setId(cloth.getId());
+            flyingFreebieModel.parentId = cloth.getParentId();
+            flyingFreebieModel.setName(cloth.getName());
+            flyingFreebieModel.setPrice(cloth.getPrice());
+            flyingFreebieModel.setSalePercentage(cloth.getSalePercentage());
+            flyingFreebieModel.setEpisode(cloth.getEpisode());
+            flyingFreebieModel.setAnimation(cloth.getAnimation());
+            flyingFreebieModel.setSecurity(cloth.getSecurity());
+            flyingFreebieModel.tags.addAll(cloth.getTags());
+            flyingFreebieModel.setHeelsFormat(cloth.isHeelsFormat());
             flyingFreebieModel.season = (Season) source.readValue(Season.class.getClassLoader());
             return flyingFreebieModel;
         }
