@@ -3,15 +3,19 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import org.junit.Test;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import easter2021.databinding.MainDataBinding;
+import easter2021.models.notifications.EasterBankPromoNotification;
 import easter2021.viewscontrollers.MainActivity;
 import stubs.server.Player;
 
@@ -72,5 +76,18 @@ public class Easter2021EventTest extends StartJobs {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return (T) f.get(o);
+    }
+
+    @Test
+    public void bankPromoComesBackWholeFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new EasterBankPromoNotification("Bank outfit", "EasterBankPromoNotification", new Date(2000), new Date(1000), 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        EasterBankPromoNotification read = EasterBankPromoNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("EasterBankPromoNotification", read.getType());
+        assertEquals("Bank outfit", read.getMessage());
+        assertEquals(new Date(2000), read.getEventEndDate());
+        assertEquals(new Date(1000), read.getCurrentDate());
+        assertEquals(1, read.getNumber());
     }
 }
