@@ -17,13 +17,16 @@ import java.util.Date;
 public class MemorizationBankPromoNotification extends NotificationBase {
 
 	/**
-	 * Rebuilds only this class's three fields, in the order writeToParcel writes them: end date,
-	 * current date, number. Reordering either side shifts every value.
+	 * Rebuilds the base type and message, then this class's three fields, in the order
+	 * writeToParcel writes them: end date, current date, number. Reordering either side shifts
+	 * every value.
 	 */
 	public static final Parcelable.Creator<MemorizationBankPromoNotification> CREATOR = new Parcelable.Creator<MemorizationBankPromoNotification>() {
 		@Override
 		public MemorizationBankPromoNotification createFromParcel(Parcel in) {
 			MemorizationBankPromoNotification instance = new MemorizationBankPromoNotification();
+			instance.type = (String) in.readValue((String.class.getClassLoader()));
+			instance.message = (String) in.readValue((String.class.getClassLoader()));
 			instance.eventEndDate = (Date) in.readValue((Date.class.getClassLoader()));
 			instance.currentDate = (Date) in.readValue((Date.class.getClassLoader()));
 			// writeValue boxed the int into an Integer, so it is read back as Integer and unboxed

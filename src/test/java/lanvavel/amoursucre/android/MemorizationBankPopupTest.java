@@ -1,14 +1,20 @@
 package lanvavel.amoursucre.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 
+import java.util.Date;
+
 import memorization.fragments.BankOutfitSelectedPopupFragment;
 import memorization.fragments.BuyBlueprintPopupFragment;
+import memorization.models.notifications.MemorizationBankPromoNotification;
 import memorization.viewscontrollers.MemorizationMainActivity;
 
 /**
@@ -38,5 +44,18 @@ public class MemorizationBankPopupTest extends StartJobs {
         ((BuyBlueprintPopupFragment) GooseRecreateTest.rebuild(activity, BuyBlueprintPopupFragment.class)).open(activity);
         app.command("wait 1000");
         assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BuyBlueprintPopupFragment));
+    }
+
+    @Test
+    public void bankPromoComesBackWholeFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new MemorizationBankPromoNotification("Bank outfit", "MemorizationBankPromoNotification", new Date(2000), new Date(1000), 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MemorizationBankPromoNotification read = MemorizationBankPromoNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("MemorizationBankPromoNotification", read.getType());
+        assertEquals("Bank outfit", read.getMessage());
+        assertEquals(new Date(2000), read.getEventEndDate());
+        assertEquals(new Date(1000), read.getCurrentDate());
+        assertEquals(1, read.getNumber());
     }
 }
