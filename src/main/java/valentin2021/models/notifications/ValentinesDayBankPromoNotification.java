@@ -83,8 +83,10 @@ public class ValentinesDayBankPromoNotification extends NotificationBase {
         @Override
         public ValentinesDayBankPromoNotification createFromParcel(Parcel in) {
             // Uses the no-arg constructor and sets the fields directly, in the order they were
-            // written.
+            // written: the base type and message first.
             ValentinesDayBankPromoNotification notification = new ValentinesDayBankPromoNotification();
+            notification.type = (String) in.readValue(String.class.getClassLoader());
+            notification.message = (String) in.readValue(String.class.getClassLoader());
             notification.eventEndDate = (Date) in.readValue(Date.class.getClassLoader());
             notification.currentDate = (Date) in.readValue(Date.class.getClassLoader());
             notification.number = (int) in.readValue(int.class.getClassLoader());

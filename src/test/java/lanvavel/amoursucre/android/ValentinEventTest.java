@@ -3,7 +3,13 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.os.Parcel;
+
 import org.junit.Test;
+
+import java.util.Date;
+
+import valentin2021.models.notifications.ValentinesDayBankPromoNotification;
 
 /** valentin2021: announced, its screen opened from the city's event building, at the first crush's choice; the chosen crush is kept. */
 public class ValentinEventTest extends StartJobs {
@@ -25,5 +31,18 @@ public class ValentinEventTest extends StartJobs {
         app.command("tap eventValentin2021CrushesBubbleButton");
         app.command("wait 1000");
         assertEquals("priya", server.state().byEmail("events@example.com").valentin2021Crush);
+    }
+
+    @Test
+    public void bankPromoComesBackWholeFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new ValentinesDayBankPromoNotification("Bank outfit", "ValentinesDayBankPromoNotification", new Date(2000), new Date(1000), 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ValentinesDayBankPromoNotification read = ValentinesDayBankPromoNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("ValentinesDayBankPromoNotification", read.getType());
+        assertEquals("Bank outfit", read.getMessage());
+        assertEquals(new Date(2000), read.getEventEndDate());
+        assertEquals(new Date(1000), read.getCurrentDate());
+        assertEquals(1, read.getNumber());
     }
 }
