@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -19,6 +21,7 @@ import lanvavel.amoursucre.android.fragments.ConfirmEmailPopupFragment;
 import lanvavel.amoursucre.android.fragments.FidelityPopupFragment;
 import lanvavel.amoursucre.android.fragments.FirstConnectionGainPopupFragment;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.FidelityBonusCatchUpNotification;
 import stubs.server.Player;
 
 public class ServerPopupsTest extends StartJobs {
@@ -53,5 +56,15 @@ public class ServerPopupsTest extends StartJobs {
             app.command("wait");
         }
         return opened;
+    }
+
+    @Test
+    public void fidelityCatchUpComesBackWholeFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new FidelityBonusCatchUpNotification("Catch up", "FidelityBonusCatchUpNotification", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FidelityBonusCatchUpNotification read = FidelityBonusCatchUpNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("FidelityBonusCatchUpNotification", read.getType());
+        assertEquals("Catch up", read.getMessage());
     }
 }

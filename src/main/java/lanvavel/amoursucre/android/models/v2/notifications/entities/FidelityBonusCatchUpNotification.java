@@ -13,9 +13,10 @@ public class FidelityBonusCatchUpNotification extends NotificationBase {
 	private Season season;
 
 	protected FidelityBonusCatchUpNotification(Parcel in) {
-		// The two reads run left to right, so the first value fills message and the second fills
-		// type. season is read after them.
-		super((String) in.readValue(String.class.getClassLoader()), (String) in.readValue(String.class.getClassLoader()));
+		// The base fields are read in the order writeToParcel wrote them: type, then message.
+		// season is read after them.
+		this.type = (String) in.readValue(String.class.getClassLoader());
+		this.message = (String) in.readValue(String.class.getClassLoader());
 		this.season = (Season) in.readValue(Season.class.getClassLoader());
 	}
 
