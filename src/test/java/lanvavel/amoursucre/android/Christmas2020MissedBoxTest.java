@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
+
 import org.junit.Test;
 
+import christmas2020.enums.BoxStatusEnum;
+import christmas2020.enums.BoxTypeEnum;
+import christmas2020.models.entities.Box;
+import lanvavel.amoursucre.android.databinding.EventChristmas2020CalendarBoxBinding;
 import stubs.server.Player;
 
 /** christmas2020: a missed day's box costs the 20 PA its popup shows; too few show the not-enough popup. */
@@ -32,5 +38,14 @@ public class Christmas2020MissedBoxTest extends Christmas2020CalendarJobs {
         assertFalse(p.christmas2020Progress.getAsJsonObject("opened").has("7"));
         assertTrue(((androidx.fragment.app.FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof christmas2020.fragments.NotEnoughPAPopupFragment));
+    }
+
+    @Test
+    public void missedClosedBoxIsFaded() {
+        EventChristmas2020CalendarBoxBinding box = EventChristmas2020CalendarBoxBinding.inflate(LayoutInflater.from(app.current()));
+        box.setBox(new Box(8, BoxTypeEnum.INGREDIENT, BoxStatusEnum.CLOSED)); // yesterday's box, still closed
+        box.setCurrentDay(9);
+        box.executePendingBindings();
+        assertEquals(0.5f, box.getRoot().findViewById(R.id.bound_view_2).getAlpha(), 0f);
     }
 }

@@ -259,14 +259,6 @@ public class EventChristmas2020CalendarBoxBindingImpl extends EventChristmas2020
                             dirtyFlags |= 0x1000L;
                     }
                 }
-                if((dirtyFlags & 0x40000L) != 0) {
-                    if(statusEqualsClosed) {
-                            dirtyFlags |= 0x2000000L;
-                    }
-                    else {
-                            dirtyFlags |= 0x1000000L;
-                    }
-                }
                 // read !status.equals(christmas2020.enums.BoxStatusEnum.CLOSED)
                 statusNotClosed = !statusEqualsClosed;
                 if((dirtyFlags & 0x2bL) != 0) {
@@ -275,6 +267,14 @@ public class EventChristmas2020CalendarBoxBindingImpl extends EventChristmas2020
                     }
                     else {
                             dirtyFlags |= 0x40000L;
+                    }
+                }
+                if((dirtyFlags & 0x40000L) != 0) {
+                    if(statusEqualsClosed) {
+                            dirtyFlags |= 0x2000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x1000000L;
                     }
                 }
                 // The day texts and the cell's visibility depend only on the box itself, not on
