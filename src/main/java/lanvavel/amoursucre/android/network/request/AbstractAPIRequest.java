@@ -44,6 +44,7 @@ public abstract class AbstractAPIRequest<T, S extends AbstractAPIRequest<?, ?>> 
     protected Map<String, String> params;
     protected String url;
     protected List<Response.Listener<T>> listeners = new ArrayList<>();
+    protected List<Response.ErrorListener> errorListeners = new ArrayList<>();
     private final boolean signed;
     private Map<String, String> additionalHeader = new HashMap<>();
 
@@ -276,6 +277,12 @@ public abstract class AbstractAPIRequest<T, S extends AbstractAPIRequest<?, ?>> 
         return (S) this;
     }
 
+    public S addErrorListener(Response.ErrorListener errorListener) {
+        errorListeners.add(errorListener);
+
+        return (S) this;
+    }
+
     public int getId() {
         return identifier;
     }
@@ -299,6 +306,14 @@ public abstract class AbstractAPIRequest<T, S extends AbstractAPIRequest<?, ?>> 
                 APIConf.getBaseApplication().onApiError(error, null);
             }
         }
+    }
+
+    @Override
+    public void deliverError(VolleyError error) {
+        // The constructor's error listener runs first, then the added ones in order.
+        super.deliverError(error);
+        for (Response.ErrorListener one : errorListeners)
+            one.onErrorResponse(error);
     }
 
     protected void largeLog(int type, String title, String formatedJson) {
