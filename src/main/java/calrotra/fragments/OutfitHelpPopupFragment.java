@@ -84,8 +84,9 @@ public class OutfitHelpPopupFragment extends PopupFragment {
             @Override public void onResponse(MainModel response) {
                 super.onResponse(response);
 
-                // A null binding or response leaves the popup unchanged.
-                if (mBinding == null || response == null) return;
+                // The response can arrive after the popup was closed, so nothing is bound unless
+                // the fragment is still added. A null response leaves the popup unchanged.
+                if (mBinding == null || response == null || !isAdded()) return;
                 buildAvatar(response.getOutfit());
                 bind(response.getOutfit(), response.getDates());
             }
