@@ -164,11 +164,11 @@ public class FishesView extends View {
             // 300 by 100.
             int height = (int) (getHeight() * 0.25f);
 
-            int ratio = frames.get(0).getIntrinsicWidth() / frames.get(0).getIntrinsicHeight();
+            float ratio = (float) frames.get(0).getIntrinsicWidth() / frames.get(0).getIntrinsicHeight();
 
             // At least one path must have been added through addPath, since nextInt needs a
             // positive bound.
-            Fish fish = new Fish(getContext(), frames, type, ratio * height, height, backgroundPaths.get(random.nextInt(backgroundPaths.size())), random.nextFloat(), random.nextInt(2) == 1);
+            Fish fish = new Fish(getContext(), frames, type, (int) (ratio * height), height, backgroundPaths.get(random.nextInt(backgroundPaths.size())), random.nextFloat(), random.nextInt(2) == 1);
             // Scale 0 starts the fish at zero size for its appear animation.
             if (appearAnimation) fish.setScale(0);
             fishes.add(fish);
