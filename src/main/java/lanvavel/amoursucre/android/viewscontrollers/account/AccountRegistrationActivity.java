@@ -238,7 +238,7 @@ public class AccountRegistrationActivity extends ASActivity {
         Application.getInstance().setPassword(password);
         SharedPreferences.Editor editor = getSharedPreferences(SHARED_PREFERENCE_NAME, 0).edit();
         editor.putString(SHARED_PREFERENCE_EMAIL, email);
-        editor.putString(SHARED_PREFERENCE_PASSWORD, password);
+        editor.putString(SHARED_PREFERENCE_PASSWORD, null);
         editor.apply();
     }
 
