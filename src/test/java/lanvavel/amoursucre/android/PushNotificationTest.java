@@ -1,6 +1,7 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -8,10 +9,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import lanvavel.amoursucre.android.tools.npush.NPushPref;
+import lanvavel.amoursucre.android.tools.npush.PushManager;
 import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 
@@ -35,5 +40,29 @@ public class PushNotificationTest extends StartJobs {
         notification.contentIntent.send();
         app.command("wait");
         assertEquals(CityPagerActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void notificationsTurnedOffStayOffAtTheNextStart() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("npush_pref", Context.MODE_PRIVATE).edit().putBoolean("notif_player1", false).commit();
+        // the host has no push service: a usable one stands in for this start
+        PushManager usable = new PushManager(context, "test") {
+            { isAllOk = true; }
+            @Override protected boolean isAppRegistered() { return false; }
+            @Override public void register(Context c) {}
+            @Override public void unregister(Context c) {}
+            @Override public String getRegId() { return null; }
+        };
+        Field instance = PushManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, usable);
+        try {
+            PushManager.initPushIfAvailable("player1", context);
+        } finally {
+            instance.set(null, null);
+        }
+        assertFalse(NPushPref.getInstance(context).isNotificationEnabled());
+        assertFalse(context.getSharedPreferences("npush_pref", Context.MODE_PRIVATE).getBoolean("notif_player1", true));
     }
 }

@@ -42,9 +42,9 @@ public class NPushPref {
 		for (final PushNotifications.PushType type : PushNotifications.PushType.values()) {
 			prefs[type.getId()] = defaultValue ? sharedPref.getBoolean(getKey(PREF_NOTIF_KEY, playerName, type.toString()), defaultValue) : false;
 		}
+		hasNotificationActivated = defaultValue ? sharedPref.getBoolean(getKey(PREF_NOTIF_KEY, playerName), defaultValue) : false;
 		// Writes the values just computed back, so forced false values overwrite the stored ones.
 		saveAllPref();
-		hasNotificationActivated = defaultValue ? sharedPref.getBoolean(getKey(PREF_NOTIF_KEY, playerName), defaultValue) : false;
 		setNotifEnabled(hasNotificationActivated);
 		SharedPreferences.Editor editor = getEditor();
 		// The last player name is kept so the push handler can load prefs without a login.
