@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import lanvavel.amoursucre.android.services.preferences.PreferenceCoreValues;
 import lanvavel.amoursucre.android.services.preferences.SharedPreferencesManager;
+import lanvavel.amoursucre.android.services.sounds.SoundService;
 
 public class SettingsTest extends StartJobs {
     @Test
@@ -41,5 +42,13 @@ public class SettingsTest extends StartJobs {
         app.command("touch supportValidateButton");
         app.command("wait");
         assertTrue(server.state().byEmail("player1@example.com").supportQuestions.get(0).startsWith("2: I cannot log in since yesterday"));
+    }
+
+    @Test
+    public void aLoopingMusicStartsPlaying() {
+        // odori's music, the one track the host's media player knows (AppShell)
+        SoundService.LoopMediaPlayer music = new SoundService.LoopMediaPlayer(app.current(), R.raw.music_odori);
+        music.start();
+        assertTrue(music.isPlaying());
     }
 }

@@ -617,13 +617,9 @@ public abstract class SoundService {
             }
             mCurrentPlayer = MediaPlayer.create(mContext, mResId);
             if(mCurrentPlayer == null) return;
-            mCurrentPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-                @Override
-                public void onPrepared(MediaPlayer mp) {
-                    mCurrentPlayer.start();
-                    mCurrentPlayer.setVolume(volume, volume);
-                }
-            });
+            // MediaPlayer.create returns a player already prepared, so it starts at once.
+            mCurrentPlayer.start();
+            mCurrentPlayer.setVolume(volume, volume);
             createNextMediaPlayer();
         }
 
