@@ -22,6 +22,7 @@ import lanvavel.amoursucre.android.fragments.FidelityPopupFragment;
 import lanvavel.amoursucre.android.fragments.FirstConnectionGainPopupFragment;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
 import lanvavel.amoursucre.android.models.v2.notifications.entities.FidelityBonusCatchUpNotification;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.OutdatedTosNotification;
 import stubs.server.Player;
 
 public class ServerPopupsTest extends StartJobs {
@@ -66,5 +67,22 @@ public class ServerPopupsTest extends StartJobs {
         FidelityBonusCatchUpNotification read = FidelityBonusCatchUpNotification.CREATOR.createFromParcel(parcel);
         assertEquals("FidelityBonusCatchUpNotification", read.getType());
         assertEquals("Catch up", read.getMessage());
+    }
+
+    @Test
+    public void outdatedTermsComeBackWholeFromAParcel() {
+        OutdatedTosNotification notification = new OutdatedTosNotification();
+        notification.setType("OutdatedTosNotification");
+        notification.setMessage("New terms");
+        notification.setLatestVersion(2);
+        notification.setUserVersion(1);
+        Parcel parcel = Parcel.obtain();
+        notification.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        OutdatedTosNotification read = OutdatedTosNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("OutdatedTosNotification", read.getType());
+        assertEquals("New terms", read.getMessage());
+        assertEquals(2, read.getLatestVersion());
+        assertEquals(1, read.getUserVersion());
     }
 }

@@ -37,7 +37,8 @@ public class OutdatedTosNotification extends NotificationBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only the two version numbers go into the parcel: latestVersion first, then userVersion.
+        // The base type and message go first, then latestVersion, then userVersion.
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.latestVersion);
         dest.writeValue(this.userVersion);
     }
@@ -52,6 +53,8 @@ public class OutdatedTosNotification extends NotificationBase {
      * exchange the versions without any error.
      */
     protected OutdatedTosNotification(Parcel in) {
+        this.type = (String) in.readValue(String.class.getClassLoader());
+        this.message = (String) in.readValue(String.class.getClassLoader());
         this.latestVersion = (Integer) in.readValue(int.class.getClassLoader());
         this.userVersion = (Integer) in.readValue(int.class.getClassLoader());
     }
