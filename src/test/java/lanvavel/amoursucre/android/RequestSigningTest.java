@@ -2,6 +2,7 @@ package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -35,5 +36,12 @@ public class RequestSigningTest extends StartJobs {
                 .getBytes(StandardCharsets.UTF_8)))
             expected.append(String.format("%02x", b));
         assertEquals(expected.toString(), headers.get("X-Lanvavel-Signature"));
+    }
+
+    @Test
+    public void everyValueOfAnArrayParameterIsSent() {
+        String url = new APIJsonRequest<Object>(app.current(), "avatar/multiple", APIMethod.GET, null)
+                .addParams("playerIds", new String[]{"4", "9"}).getUrl();
+        assertTrue(url, url.contains("=4&") && url.endsWith("=9"));
     }
 }

@@ -258,9 +258,12 @@ public abstract class AbstractAPIRequest<T, S extends AbstractAPIRequest<?, ?>> 
         return (S) this;
     }
 
+    /**
+     * Each value goes under its own indexed name: "name[0]", "name[1]", and so on.
+     */
     public S addParams(String name, String[] paramsArray) {
-        for (String param : paramsArray)
-            params.put(name, param);
+        for (int i = 0; i < paramsArray.length; i++)
+            params.put(name + "[" + i + "]", paramsArray[i]);
 
         return (S) this;
     }
