@@ -32,7 +32,7 @@ public class ErrorService {
 
     /**
      * Exact codes meaning the player lacks PA or dollars. The lists are static, so codes added
-     * through addMoneyErrorCode stay for the whole process.
+     * through addMoneyErrorCode stay until removeMoneyErrorCode takes them out.
      */
     private static List<String> PAErrorCodes = new ArrayList<String>() {{
         add("400ASUCO0302:05");
@@ -71,6 +71,22 @@ public class ErrorService {
                 break;
             case DOLLAR:
                 DollarErrorCodes.add(error);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Takes out one occurrence of a code added through addMoneyErrorCode.
+     */
+    public static void removeMoneyErrorCode(CurrenciesEnum currenciesEnum, String error) {
+        switch (currenciesEnum) {
+            case PA:
+                PAErrorCodes.remove(error);
+                break;
+            case DOLLAR:
+                DollarErrorCodes.remove(error);
                 break;
             default:
                 break;

@@ -429,7 +429,7 @@ public abstract class AbstractEventService {
         if(repartition == null) return;
 
         for(Map.Entry<String, CurrenciesEnum> entry : repartition.entrySet()){
-            ErrorService.addMoneyErrorCode(entry.getValue(), entry.getKey());
+            ErrorService.removeMoneyErrorCode(entry.getValue(), entry.getKey());
         }
     }
 
