@@ -1,10 +1,12 @@
 package lanvavel.amoursucre.android.views.avatar;
 
 import android.content.Context;
+import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
 import io.github.florent37.shapeofview.ShapeOfView;
+import io.github.florent37.shapeofview.manager.ClipPathManager;
 
 /**
  * Circular shape for an avatar. Uses ShapeOfView in order to cut the square avatar.
@@ -37,6 +39,21 @@ public class PortraitAvatarLayout extends ShapeOfView {
 
         // Disable drawing cache.
         setDrawingCacheEnabled(false);
+
+        // Cut the children to the largest circle centred in the view.
+        setClipPathCreator(new ClipPathManager.ClipPathCreator() {
+            @Override
+            public Path createClipPath(int width, int height) {
+                final Path path = new Path();
+                path.addCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, Path.Direction.CW);
+                return path;
+            }
+
+            @Override
+            public boolean requiresBitmap() {
+                return false;
+            }
+        });
 
         setOnClickListener(new OnClickListener() {
             @Override
