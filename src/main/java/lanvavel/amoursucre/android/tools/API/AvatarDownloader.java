@@ -35,7 +35,7 @@ public class AvatarDownloader extends AsyncTask<Void, Integer, Bitmap> {
     private ImageView imgView;
 
     public AvatarDownloader(Contact contact, ImageView imageView) {
-        this.url = this.url;
+        this.url = contact.getFaceAvatarUrl();
         imgView = imageView;
     }
 
