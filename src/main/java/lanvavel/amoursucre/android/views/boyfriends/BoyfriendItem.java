@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import lanvavel.amoursucre.android.R;
@@ -27,7 +26,7 @@ import lanvavel.amoursucre.android.viewscontrollers.boyfriends.MesMecsActivity;
 public class BoyfriendItem extends LinearLayout implements View.OnClickListener {
 	private Boyfriend boyFriend;
 	private LinearLayout boyLayout;
-	private RelativeLayout crushButton;
+	private View crushButton;
 	private ImageView stamp;
 
 	private ImageView[] markView;
@@ -50,6 +49,7 @@ public class BoyfriendItem extends LinearLayout implements View.OnClickListener 
 		// The result of this lookup is not kept, so it has no effect on the view.
 		getResources().getIdentifier("astro_" + boyfriend.getAstrologicalsign(), "drawable", act.getPackageName());
 		this.stamp = (ImageView) findViewById(R.id.boyfriend_crush_stamp);
+		this.crushButton = findViewById(R.id.boyfriendCrushButtonContentLayout);
 		buildButtonAction(crushCost, act);
 
 		setCrushed(boyfriend.isCrush());
