@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import lanvavel.amoursucre.android.views.ui.ImageViewProgress;
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
 import stubs.server.GameServer;
@@ -16,6 +23,18 @@ public class EpisodeTest extends StartJobs {
     public void anEpisodePlaysFromTheStoryBuildingToItsEnd() throws Exception {
         login("reader@example.com", "secret2");
         play(app, server);
+    }
+
+    @Test
+    public void theHorizontalGaugeFillsFromTheLeftAsFarAsItsProgress() {
+        ImageViewProgress gauge = new ImageViewProgress(RuntimeEnvironment.getApplication());
+        gauge.setImageDrawable(new ColorDrawable(Color.RED));
+        gauge.layout(0, 0, 200, 100);
+        ImageViewProgress.setProgress(gauge, 0.25f);
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        gauge.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(40, 50));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(60, 50));
     }
 
     /** Plays season 1's episode from the hub to its end with the start command's lines (README "Story"). */

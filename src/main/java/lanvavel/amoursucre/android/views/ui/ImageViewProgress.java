@@ -54,12 +54,12 @@ public class ImageViewProgress extends AppCompatImageView {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		// Width 200 at progress 0.25 keeps the left 150 px. Height 400 at 0.25 keeps only the
+		// Width 200 at progress 0.25 keeps the left 50 px. Height 400 at 0.25 keeps only the
 		// bottom 100 px.
 		canvas.clipRect(
 				0,
 				(orientation == 1) ? getHeight() - (getHeight() * progress) : 0,
-				(orientation == 0) ? getWidth() - (getWidth() * progress) : getWidth(),
+				(orientation == 0) ? getWidth() * progress : getWidth(),
 				getHeight());
 
 		super.onDraw(canvas);
