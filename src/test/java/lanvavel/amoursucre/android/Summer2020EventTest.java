@@ -4,11 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import lanvavel.amoursucre.android.views.ui.ScrollingImageView;
 
 import stubs.server.Player;
 
@@ -69,5 +81,26 @@ public class Summer2020EventTest extends StartJobs {
         app.command("wait 1000");
         String owned = p.eventItems.toString();
         assertTrue(owned, owned.contains("\"Wanage yukata coral\""));
+    }
+
+    @Test
+    public void aWaveGivenAVerticalSpeedScrollsVertically() {
+        ScrollingImageView wave = new ScrollingImageView(RuntimeEnvironment.getApplication()) {{
+            setOrientation(Orientantion.BOTH);
+        }};
+        wave.layout(0, 0, 600, 600);
+        wave.setVerticalSpeed(60);
+        wave.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / 45));
+        wave.stop();
+        final List<String> moves = new ArrayList<>();
+        wave.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                moves.add(dx + "," + dy);
+                super.translate(dx, dy);
+            }
+        });
+        assertEquals("0.0,-60.0", moves.get(0));
     }
 }

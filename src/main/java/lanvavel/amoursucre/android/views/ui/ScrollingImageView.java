@@ -36,8 +36,8 @@ public class ScrollingImageView extends ImageView {
 
         try {
 
-            vSpeed = typedArray.getFloat(R.styleable.ScrollingImageView_siv_horizontalSpeed, 0);
-            hSpeed = typedArray.getFloat(R.styleable.ScrollingImageView_siv_verticalSpeed, 0);
+            vSpeed = typedArray.getFloat(R.styleable.ScrollingImageView_siv_verticalSpeed, 0);
+            hSpeed = typedArray.getFloat(R.styleable.ScrollingImageView_siv_horizontalSpeed, 0);
             orientation = typedArray.getInt(R.styleable.ScrollingImageView_siv_orientation, 0);
             isAutoStart = typedArray.getBoolean(R.styleable.ScrollingImageView_siv_autoStart, false);
             translationX = typedArray.getDimension(R.styleable.ScrollingImageView_siv_startHorizontalTranslation, 0);
@@ -62,8 +62,8 @@ public class ScrollingImageView extends ImageView {
 
             // Speed is in 1/600ths of the view size per tick. For example, width 1200 with speed 1
             // moves 2 px a tick.
-            ScrollingImageView.this.translationX += vSpeed * (getWidth() / 600f);
-            ScrollingImageView.this.translationY += hSpeed * (getHeight() / 600f);
+            ScrollingImageView.this.translationX += hSpeed * (getWidth() / 600f);
+            ScrollingImageView.this.translationY += vSpeed * (getHeight() / 600f);
 
             // Java float % keeps the sign of the left operand, so offsets stay between minus and
             // plus the view size.
