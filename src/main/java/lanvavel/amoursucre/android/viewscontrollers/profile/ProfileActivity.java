@@ -145,7 +145,7 @@ public class ProfileActivity extends AbstractProfileActivity implements ImageDow
 							user.setFirstname(idCard.getName());
 							user.setAstrologicalSign(idCard.getAstrologicalSign());
 							
-							Profil profil = new Profil();
+							profil = new Profil();
 							// "profil" is optional in the response. Without it an empty Profil is
 							// shown.
 							if(response.getData().has("profil")) {
