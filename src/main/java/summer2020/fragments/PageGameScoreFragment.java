@@ -398,7 +398,9 @@ public class PageGameScoreFragment extends Fragment {
 
     private int getLastProgressFromMemory(GameEnum game) {
         SharedPreferencesManager pref = SharedPreferencesManager.getInstance();
-        // Each game has its own stored total. Games not listed here read as 0.
+        // Each game has its own stored total. Games not listed here, and no game, read as 0.
+        if (game == null)
+            return 0;
         switch (game) {
             case ORIGAMI:
                 return pref.getInt(SharedPrefrenceValues.EVENT_SUMMER_2020_ORIGAMI_LAST_SCORE);
@@ -415,6 +417,8 @@ public class PageGameScoreFragment extends Fragment {
     }
 
     private void saveGameProgress(int progress) {
+        if (game == null)
+            return;
         switch (game) {
             case ORIGAMI:
                 SharedPreferencesManager.getInstance().setInt(SharedPrefrenceValues.EVENT_SUMMER_2020_ORIGAMI_LAST_SCORE, progress);
