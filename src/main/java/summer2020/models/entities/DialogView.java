@@ -25,9 +25,10 @@ public class DialogView extends View implements Parcelable {
     public DialogView() {}
 
     protected DialogView(Parcel in) {
+        super(in);
         // dialog is written with writeValue as a Parcelable, which records its class, so a
-        // DialogSceneNextStep comes back as that subclass. The read order dialog then crush
-        // mirrors writeToParcel.
+        // DialogSceneNextStep comes back as that subclass. The read order phase, dialog then
+        // crush mirrors writeToParcel.
         this.dialog = (DialogScene) in.readValue(DialogScene.class.getClassLoader());
         this.crush = (CrushNameEnum) in.readValue(Object.class.getClassLoader());
     }
@@ -47,6 +48,7 @@ public class DialogView extends View implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(dialog);
         dest.writeValue(crush);
     }

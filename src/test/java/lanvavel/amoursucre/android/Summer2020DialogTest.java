@@ -70,4 +70,17 @@ public class Summer2020DialogTest extends StartJobs {
                 androidx.databinding.DataBindingUtil.findBinding(bonus.getView());
         assertEquals(9426, shown.getPicture().getPicture().getId());
     }
+
+    @Test
+    public void aDialogViewKeepsItsPhaseThroughAParcel() {
+        summer2020.models.entities.DialogView view = new summer2020.models.entities.DialogView();
+        view.setPhase("dialog");
+        view.setCrush(summer2020.enums.CrushNameEnum.CASTIEL);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        view.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        summer2020.models.entities.DialogView read = summer2020.models.entities.DialogView.CREATOR.createFromParcel(parcel);
+        assertEquals("dialog", read.getPhase());
+        assertEquals(summer2020.enums.CrushNameEnum.CASTIEL, read.getCrush());
+    }
 }
