@@ -21,6 +21,7 @@ import lanvavel.amoursucre.android.fragments.ConfirmEmailPopupFragment;
 import lanvavel.amoursucre.android.fragments.FidelityPopupFragment;
 import lanvavel.amoursucre.android.fragments.FirstConnectionGainPopupFragment;
 import lanvavel.amoursucre.android.fragments.PopupFragment;
+import lanvavel.amoursucre.android.models.v2.notifications.entities.EmailConfirmationReminderPopupNotification;
 import lanvavel.amoursucre.android.models.v2.notifications.entities.FidelityBonusCatchUpNotification;
 import lanvavel.amoursucre.android.models.v2.notifications.entities.OutdatedTosNotification;
 import stubs.server.Player;
@@ -70,7 +71,7 @@ public class ServerPopupsTest extends StartJobs {
     }
 
     @Test
-    public void outdatedTermsComeBackWholeFromAParcel() {
+    public void outdatedTermsAndTheEmailReminderComeBackWholeFromAParcel() {
         OutdatedTosNotification notification = new OutdatedTosNotification();
         notification.setType("OutdatedTosNotification");
         notification.setMessage("New terms");
@@ -84,5 +85,17 @@ public class ServerPopupsTest extends StartJobs {
         assertEquals("New terms", read.getMessage());
         assertEquals(2, read.getLatestVersion());
         assertEquals(1, read.getUserVersion());
+
+        EmailConfirmationReminderPopupNotification reminder = new EmailConfirmationReminderPopupNotification();
+        reminder.setType("EmailConfirmationReminderPopupNotification");
+        reminder.setMessage("Confirm");
+        reminder.setEmail("player1@example.com");
+        parcel = Parcel.obtain();
+        reminder.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        EmailConfirmationReminderPopupNotification readReminder = EmailConfirmationReminderPopupNotification.CREATOR.createFromParcel(parcel);
+        assertEquals("EmailConfirmationReminderPopupNotification", readReminder.getType());
+        assertEquals("Confirm", readReminder.getMessage());
+        assertEquals("player1@example.com", readReminder.getEmail());
     }
 }

@@ -21,10 +21,11 @@ public class EmailConfirmationReminderPopupNotification extends NotificationBase
 	private String email;
 
 	/**
-	 * Reads golds, actionPoints and email in the order writeToParcel writes them. type and message
-	 * are neither written nor read, so they stay null after unparceling.
+	 * Reads type, message, golds, actionPoints and email in the order writeToParcel writes them.
 	 */
 	protected EmailConfirmationReminderPopupNotification(Parcel in) {
+		this.type = ((String) in.readValue(String.class.getClassLoader()));
+		this.message = ((String) in.readValue(String.class.getClassLoader()));
 		this.golds = ((int) in.readValue(int.class.getClassLoader()));
 		this.actionPoints = ((int) in.readValue(int.class.getClassLoader()));
 		this.email = ((String) in.readValue(String.class.getClassLoader()));
@@ -71,6 +72,7 @@ public class EmailConfirmationReminderPopupNotification extends NotificationBase
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
+		super.writeToParcel(dest, flags);
 		dest.writeValue(this.golds);
 		dest.writeValue(this.actionPoints);
 		dest.writeValue(this.email);
