@@ -31,10 +31,11 @@ public class RewardOutfitView extends View implements Parcelable {
     private RewardBankOutfit bank;
 
     /**
-     * Only the four fields below travel through the parcel. Neither this constructor nor
-     * writeToParcel handles View's parcel data, and both must change together to stay aligned.
+     * View's phase, then the four fields below, travel through the parcel. This constructor and
+     * writeToParcel must change together to stay aligned.
      */
     protected RewardOutfitView(Parcel in) {
+        super(in);
         this.hanami = (EventOutfit) in.readValue(EventOutfit.class.getClassLoader());
         this.natsu = (EventOutfit) in.readValue(EventOutfit.class.getClassLoader());
         this.japanLover = (EventOutfit) in.readValue(EventOutfit.class.getClassLoader());
@@ -85,6 +86,7 @@ public class RewardOutfitView extends View implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.hanami);
         dest.writeValue(this.natsu);
         dest.writeValue(this.japanLover);

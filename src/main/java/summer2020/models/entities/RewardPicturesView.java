@@ -34,10 +34,10 @@ public class RewardPicturesView extends View implements Parcelable {
     private PlayerPicture bonus;
 
     /**
-     * Reads the six pictures in the order writeToParcel writes them. View's own parcel data is
-     * neither written nor read here, which keeps both sides aligned.
+     * Reads View's phase, then the six pictures, in the order writeToParcel writes them.
      */
     protected RewardPicturesView(Parcel in) {
+        super(in);
         this.castiel = (PlayerPicture) in.readValue(PlayerPicture.class.getClassLoader());
         this.hyun = (PlayerPicture) in.readValue(PlayerPicture.class.getClassLoader());
         this.priya = (PlayerPicture) in.readValue(PlayerPicture.class.getClassLoader());
@@ -105,6 +105,7 @@ public class RewardPicturesView extends View implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Values carry no names in the parcel, so a new picture must go at the same position here
         // and in the Parcel constructor.
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.castiel);
         dest.writeValue(this.hyun);
         dest.writeValue(this.priya);

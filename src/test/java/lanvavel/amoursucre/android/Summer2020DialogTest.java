@@ -72,7 +72,7 @@ public class Summer2020DialogTest extends StartJobs {
     }
 
     @Test
-    public void aDialogViewKeepsItsPhaseThroughAParcel() {
+    public void theEventsViewsKeepTheirPhaseThroughAParcel() {
         summer2020.models.entities.DialogView view = new summer2020.models.entities.DialogView();
         view.setPhase("dialog");
         view.setCrush(summer2020.enums.CrushNameEnum.CASTIEL);
@@ -82,5 +82,16 @@ public class Summer2020DialogTest extends StartJobs {
         summer2020.models.entities.DialogView read = summer2020.models.entities.DialogView.CREATOR.createFromParcel(parcel);
         assertEquals("dialog", read.getPhase());
         assertEquals(summer2020.enums.CrushNameEnum.CASTIEL, read.getCrush());
+
+        summer2020.models.entities.RewardPicturesView pictures = new summer2020.models.entities.RewardPicturesView();
+        pictures.setPhase("rewardPictures");
+        summer2020.models.entities.RewardOutfitView outfits = new summer2020.models.entities.RewardOutfitView();
+        outfits.setPhase("rewardOutfits");
+        parcel = android.os.Parcel.obtain();
+        pictures.writeToParcel(parcel, 0);
+        outfits.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("rewardPictures", summer2020.models.entities.RewardPicturesView.CREATOR.createFromParcel(parcel).getPhase());
+        assertEquals("rewardOutfits", summer2020.models.entities.RewardOutfitView.CREATOR.createFromParcel(parcel).getPhase());
     }
 }
