@@ -27,13 +27,13 @@ public class AvatarEndPoint {
     }
 
     /**
-     * One request for many players: each id becomes a repeated playerIds[] parameter, so {"4","9"}
-     * gives two entries. Nothing is returned, so this request cannot be cancelled by the caller.
+     * One request for many players: each id becomes an indexed playerIds parameter, so {"4","9"}
+     * gives playerIds[0] and playerIds[1]. Nothing is returned, so this request cannot be cancelled
+     * by the caller.
      */
     public static void getWithId(Context context, String[] id, APIResponse<Avatar[]> callback) {
         APIJsonRequest request = new APIJsonRequest<>(context, Avatar[].class, baseUrl + "multiple", APIMethod.GET, callback);
-        for (String tId : id)
-            request = (APIJsonRequest) request.addParam("playerIds[]", tId);
+        request = (APIJsonRequest) request.addParams("playerIds", id);
         RequestSender.addRequest(context, request);
     }
 

@@ -29,9 +29,9 @@ public class NpcEndPoint
     public static void known(Context context, NpcType[] types, APIResponse<NpcModel[]> response)
     {
         APIJsonRequest request = new APIJsonRequest<NpcModel[]>(context, NpcModel[].class, baseUrl + "known", APIMethod.GET, response);
-        // Adds one "type[]" entry per type. A null or empty array sends none, and a null element
-        // throws on toString.
-        if (types != null) for (NpcType type : types) request.addParam("type[]", type.toString());
+        // Adds one indexed "type[i]" entry per type. A null or empty array sends none, and a null
+        // element throws on toString.
+        if (types != null) for (int i = 0; i < types.length; i++) request.addParam("type[" + i + "]", types[i].toString());
         RequestSender.addRequest(context, request);
     }
 
