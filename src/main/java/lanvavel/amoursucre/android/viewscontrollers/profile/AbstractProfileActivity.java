@@ -36,9 +36,10 @@ public class AbstractProfileActivity extends ASActivity {
 	protected static final String CHANGEPROFILE_ENDPOINT = "account/edit.kiss!changeProfile";
 	private ProfileView profileView;
 	protected Profil profil;
+	private String previousFriendStatus;
 	/**
-	 * Shared handler for contact and blacklist calls. It only closes the progress dialog and
-	 * ignores the response body.
+	 * Shared handler for contact and blacklist calls. A response only closes the progress dialog
+	 * and its body is ignored. A failed request puts back the friend status held before it.
 	 */
 	private APIResponseHandler onResponse = new APIResponseHandler() {
 		@Override
@@ -52,6 +53,7 @@ public class AbstractProfileActivity extends ASActivity {
 
 		@Override
 		public void handleError() {
+			getProfilView().getBinding().getIdCard().setFriendStatus(previousFriendStatus);
 			showError();
 		}
 	};
@@ -89,6 +91,7 @@ public class AbstractProfileActivity extends ASActivity {
 		// The target is the ID card's id, sent as a string.
 		request.addParameter("playerId", String.valueOf(getProfilView().getBinding().getIdCard().getId()));
 		APIRequestManager.send(request, onResponse);
+		previousFriendStatus = getProfilView().getBinding().getIdCard().getFriendStatus();
 		// The local status changes as soon as the request is sent, before any reply arrives.
 		getProfilView().getBinding().getIdCard().setFriendStatus("pending");
 		
@@ -99,6 +102,7 @@ public class AbstractProfileActivity extends ASActivity {
 		APIRequest request = new APIRequest(REMOVE_FRIEND_ENDPOINT, this);
 		request.addParameter("playerId", String.valueOf(getProfilView().getBinding().getIdCard().getId()));
 		APIRequestManager.send(request, onResponse);
+		previousFriendStatus = getProfilView().getBinding().getIdCard().getFriendStatus();
 		// Removing a friend and removing from the blacklist both reset the status to "none".
 		getProfilView().getBinding().getIdCard().setFriendStatus("none");
 	}
@@ -108,6 +112,7 @@ public class AbstractProfileActivity extends ASActivity {
 		APIRequest request = new APIRequest(ADD_BLACKLIST_ENDPOINT, this);
 		request.addParameter("playerId", String.valueOf(getProfilView().getBinding().getIdCard().getId()));
 		APIRequestManager.send(request, onResponse);
+		previousFriendStatus = getProfilView().getBinding().getIdCard().getFriendStatus();
 		getProfilView().getBinding().getIdCard().setFriendStatus("blacklist");
 	}
 	
@@ -116,6 +121,7 @@ public class AbstractProfileActivity extends ASActivity {
 		APIRequest request = new APIRequest(REMOVE_BLACKLIST_ENDPOINT, this);
 		request.addParameter("playerId", String.valueOf(getProfilView().getBinding().getIdCard().getId()));
 		APIRequestManager.send(request, onResponse);
+		previousFriendStatus = getProfilView().getBinding().getIdCard().getFriendStatus();
 		getProfilView().getBinding().getIdCard().setFriendStatus("none");
 	}
 
