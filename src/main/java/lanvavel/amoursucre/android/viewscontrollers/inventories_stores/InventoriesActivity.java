@@ -151,9 +151,9 @@ public class InventoriesActivity extends AbstractInventoriesStoresActivity {
             @Override
             public void handleAPIResponse(APIResponse response) {
                 GlobalDialog.dismissProgressDialog();
-                // Only error code 0 reaches saveResponse. Any other code just closes the progress
-                // dialog without a message.
-                if (response.getErrorCode() == 0) {
+                // Every code but 1 reaches saveResponse, which reports a nonzero code. Code 1
+                // just closes the progress dialog without a message.
+                if (response.getErrorCode() != 1) {
                     saveResponse(response);
                 }
                 if (response.getErrorCode() == 1 || response.getErrorCode() == 0) {
