@@ -52,9 +52,9 @@ public class CommentController implements View.OnClickListener {
 				@Override
 				public void handleAPIResponse(APIResponse response) {
 										
-					// Only this error code is reported here. Any other response goes to the
-					// success branch below.
-					if(response.getErrorCode() == ERR_ALREADY_COMMENT) {
+					// Any nonzero error code, such as ERR_ALREADY_COMMENT, is reported here. Only
+					// code 0 goes to the success branch below.
+					if(response.getErrorCode() != 0) {
 						String message;
 						// getIdentifier returns 0 when no "error_commentcontrol_<code>" string
 						// exists. In that case the raw code and the server message are shown
