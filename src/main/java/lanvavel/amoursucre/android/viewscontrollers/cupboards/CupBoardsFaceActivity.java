@@ -129,7 +129,14 @@ public class CupBoardsFaceActivity extends ASActivity implements ListGreyButtons
 				}
 			});
 
-			downloadAvatar();
+			// The avatar is requested only after the emotion list has loaded, because
+			// downloadAvatar and the menus read its options.
+			emoList.initList(this, new EmotionPlayerList.EmotionPlayerListResult() {
+				@Override
+				public void onFinishLoading() {
+					downloadAvatar();
+				}
+			});
 		}
 	}
 	
