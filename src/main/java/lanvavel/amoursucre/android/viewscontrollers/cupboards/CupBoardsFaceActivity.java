@@ -271,8 +271,8 @@ public class CupBoardsFaceActivity extends ASActivity implements ListGreyButtons
 	@Override
 	public void onListGreyButtonClick(ListGreyButtonsAdapter lgba,
 			GreyButton button) {
-		// The button tag must be a numeric string, or parseInt throws.
-		Integer index = Integer.parseInt((String) button.getTag());
+		// The button tag is the item's list position, an Integer.
+		Integer index = Integer.parseInt(button.getTag().toString());
 		
 		// Single selection: the previous highlight is cleared before the clicked position is
 		// added.
