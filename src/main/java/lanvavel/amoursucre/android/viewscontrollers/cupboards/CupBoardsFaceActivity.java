@@ -279,6 +279,16 @@ public class CupBoardsFaceActivity extends ASActivity implements ListGreyButtons
 		adapter.getCurrentItemsId().clear();
 		adapter.addCurrentItemId(index.toString());
 		adapter.reloadData(adapter.getListItems(), 1, false);
+
+		// The clicked position becomes the current option of the menu shown, so validate saves it.
+		int menu = tabs.getCurrentVisibleView();
+		if (menu == MENU_HAIRTYPE) {
+			emoList.currentHairType = index;
+		} else if (menu == MENU_HAIRCOLOR) {
+			emoList.currentHairColor = index;
+		} else if (menu == MENU_EYECOLOR) {
+			emoList.currentEyeColor = index;
+		}
 	}
 
 	public void saveEmotions() {
