@@ -341,6 +341,8 @@ public class FriendAvatarAdapter extends BaseAdapter {
                     // If "idCard" is missing, a JSONException is thrown. It is only printed, and
                     // nothing is shown.
                     JSONObject iCardJson = response.getData().getJSONObject("idCard");
+                    // A contact looked up by name (id 0) takes its player id from the ID card.
+                    final int playerId = contactId != 0 ? contactId : iCardJson.optInt("id");
 
                     // Without a friendStatus, nothing is shown.
                     if (iCardJson.has("friendStatus")) {
@@ -356,7 +358,7 @@ public class FriendAvatarAdapter extends BaseAdapter {
                             // A fresh avatar view is used because the cached one may still sit in
                             // a row.
                             LayoutAvatar.Face layoutAvatar = new LayoutAvatar.Face(mContext, false);
-                            layoutAvatar.setAvatarWithUserId(contactId);
+                            layoutAvatar.setAvatarWithUserId(playerId);
                             ((ViewGroup) contentView.findViewById(R.id.myfriends_avatar_avatar)).addView(layoutAvatar);
 
                             ((TextView) contentView.findViewById(R.id.myfriends_avatar_player_name)).setText(contactName);
@@ -373,7 +375,7 @@ public class FriendAvatarAdapter extends BaseAdapter {
                                                 // server. If the server then fails, showError closes
                                                 // the activity.
                                                 APIRequest request = new APIRequest(REMOVE_FRIEND_ENDPOINT, (Activity) mContext);
-                                                request.addParameter("playerId", String.valueOf(contactId));
+                                                request.addParameter("playerId", String.valueOf(playerId));
                                                 APIRequestManager.send(request, onResponse);
                                                 removeItem(positionFinal);
                                                 ASPopup.close();
@@ -390,7 +392,7 @@ public class FriendAvatarAdapter extends BaseAdapter {
                                                             // Shows the wait icon, which onResponse dismisses.
                                                             setProgress();
                                                             APIRequest request = new APIRequest(ADD_BLACKLIST_ENDPOINT, (Activity) mContext);
-                                                            request.addParameter("playerId", String.valueOf(contactId));
+                                                            request.addParameter("playerId", String.valueOf(playerId));
                                                             APIRequestManager.send(request, onResponse);
                                                             removeItem(positionFinal);
                                                             ASPopup.close();
@@ -406,7 +408,7 @@ public class FriendAvatarAdapter extends BaseAdapter {
                                                 Intent intent = new Intent((Activity) mContext, MessagingNewMessageActivity.class);
                                                 // The new message screen receives the contact id
                                                 // under "userId".
-                                                intent.putExtra("userId", contactId);
+                                                intent.putExtra("userId", playerId);
                                                 ((Activity) mContext).startActivity(intent);
                                                 ASPopup.close();
                                             }
@@ -425,7 +427,7 @@ public class FriendAvatarAdapter extends BaseAdapter {
                                                         if (yesNo) {
                                                             setProgress();
                                                             APIRequest request = new APIRequest(REMOVE_BLACKLIST_ENDPOINT, (Activity) mContext);
-                                                            request.addParameter("playerId", String.valueOf(contactId));
+                                                            request.addParameter("playerId", String.valueOf(playerId));
                                                             APIRequestManager.send(request, onResponse);
                                                             removeItem(positionFinal);
                                                             ASPopup.close();
