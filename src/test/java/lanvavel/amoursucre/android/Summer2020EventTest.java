@@ -103,4 +103,26 @@ public class Summer2020EventTest extends StartJobs {
         });
         assertEquals("0.0,-60.0", moves.get(0));
     }
+
+    @Test
+    public void aWaveStartedBeforeItsLayoutScrollsOnceLaidOut() {
+        ScrollingImageView wave = new ScrollingImageView(RuntimeEnvironment.getApplication()) {{
+            setOrientation(Orientantion.BOTH);
+        }};
+        wave.setVerticalSpeed(60);
+        wave.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / 45));
+        wave.layout(0, 0, 600, 600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / 45));
+        wave.stop();
+        final List<String> moves = new ArrayList<>();
+        wave.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                moves.add(dx + "," + dy);
+                super.translate(dx, dy);
+            }
+        });
+        assertEquals("0.0,-60.0", moves.get(0));
+    }
 }

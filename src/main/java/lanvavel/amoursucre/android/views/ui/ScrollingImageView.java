@@ -66,9 +66,10 @@ public class ScrollingImageView extends ImageView {
             ScrollingImageView.this.translationY += vSpeed * (getHeight() / 600f);
 
             // Java float % keeps the sign of the left operand, so offsets stay between minus and
-            // plus the view size.
-            translationX %= getWidth();
-            translationY %= getHeight();
+            // plus the view size. A size of 0 (not laid out yet) leaves the offset as it is, as % 0
+            // gives NaN.
+            if (getWidth() != 0) translationX %= getWidth();
+            if (getHeight() != 0) translationY %= getHeight();
 
             postInvalidateOnAnimation();
             handler.postDelayed(handlerCallback, 1000 / FPS);
