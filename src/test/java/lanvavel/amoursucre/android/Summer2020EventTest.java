@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -124,5 +127,28 @@ public class Summer2020EventTest extends StartJobs {
             }
         });
         assertEquals("0.0,-60.0", moves.get(0));
+    }
+
+    @Test
+    public void aWaveTakenOffItsScreenTicksNoMoreUntilItIsBack() {
+        final int[] ticks = {0};
+        ScrollingImageView wave = new ScrollingImageView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void postInvalidateOnAnimation() {
+                ticks[0]++;
+            }
+        };
+        FrameLayout screen = new FrameLayout(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(screen);
+        screen.addView(wave);
+        wave.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / 45));
+        assertEquals(1, ticks[0]);
+        screen.removeView(wave);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ticks[0]);
+        screen.addView(wave);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / 45));
+        assertEquals(2, ticks[0]);
     }
 }

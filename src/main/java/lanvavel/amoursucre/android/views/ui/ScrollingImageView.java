@@ -133,6 +133,24 @@ public class ScrollingImageView extends ImageView {
         handler.removeCallbacks(handlerCallback);
     }
 
+    /**
+     * A started view ticks only while attached: detaching ends the chain, so a closed screen is
+     * not kept alive, and attaching again starts it once more.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!isStarted) return;
+        handler.removeCallbacks(handlerCallback);
+        handler.postDelayed(handlerCallback, 1000 / FPS);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(handlerCallback);
+        super.onDetachedFromWindow();
+    }
+
     public void setSpeed(float speed) {
         vSpeed = hSpeed = speed;
     }
