@@ -53,6 +53,7 @@ public class BoyfriendItem extends LinearLayout implements View.OnClickListener 
 		buildButtonAction(crushCost, act);
 
 		setCrushed(boyfriend.isCrush());
+		initRatingBar(this);
 
 		AssetsManager.get(boyfriend, (ImageView) findViewById(R.id.boyfriend_picture));
 		// Maps a value in -100..100 onto 0..100 by integer division. For example, lom -40 gives
