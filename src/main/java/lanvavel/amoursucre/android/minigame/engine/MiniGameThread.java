@@ -94,10 +94,12 @@ public class MiniGameThread extends Thread {
                 // lockCanvas may return null if the surface is not ready; the finally posts only a
                 // canvas that was actually locked.
                 canvas = this.surfaceHolder.lockCanvas();
-                // Code synchronized on this thread object cannot run during an update.
+                // Code synchronized on this thread object cannot run during an update and draw.
                 synchronized (this) {
                     // update game state
                     gameView.update();
+                    // draw the view, its background first, on the locked canvas
+                    if (canvas != null) gameView.draw(canvas);
                 }
             } finally {
                 // in case of an exception the surface is not left in
