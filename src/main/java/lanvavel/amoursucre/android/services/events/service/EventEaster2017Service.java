@@ -104,7 +104,7 @@ public class EventEaster2017Service extends AbstractEventService implements IHid
 
         });
 
-        NotificationHandler.getInstance().subscribe(serverEventNotificaiton);
+        subscribeEventNotification(serverEventNotificaiton);
     }
 
     @Override

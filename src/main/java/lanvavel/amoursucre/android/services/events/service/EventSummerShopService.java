@@ -36,7 +36,7 @@ public class EventSummerShopService extends AbstractEventService implements ITop
 
         });
 
-        NotificationHandler.getInstance().subscribe(serverEventNotificaiton);
+        subscribeEventNotification(serverEventNotificaiton);
     }
 
     @Override
