@@ -62,6 +62,7 @@ public abstract class BaseEventActivity <T extends AbstractEventService> extends
 						if (eventSeason.equals(SeasonEnum.NONE)) {
 							return;
 						}
+						SeasonService.getInstance().setSeason(eventSeason);
 					}
 				} else {
 					finish();
