@@ -264,6 +264,8 @@ public class PageGameScoreFragment extends Fragment {
         mBinding.eventSummer2020EndGameProgress.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null)
+                    return;
                 startProgressAnimation();
             }
         }, 200);
