@@ -537,6 +537,17 @@ public class PageGameMemoryFragment extends Fragment {
             timer.cancel();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // A timer cancelled by onPause starts again from the time its last tick stored.
+        if (timer != null && !finished) {
+            timer.cancel();
+            timer = null;
+            reloadTimer();
+        }
+    }
 
     public PageGameMemoryFragment setOnGameChangeListener(OnGameChangeListener onGameChangeListener) {
         this.onGameChangeListener = onGameChangeListener;
