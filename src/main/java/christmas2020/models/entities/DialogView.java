@@ -26,14 +26,16 @@ public class DialogView extends EventView{
     }
 
     /**
-     * The read order must match writeToParcel, which writes only the dialog.
+     * The read order must match writeToParcel, which writes the phase, then the dialog.
      */
     protected DialogView(Parcel in) {
+        super(in);
         dialog = (DialogSceneView) in.readValue(DialogSceneView.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(dialog);
     }
 

@@ -1,5 +1,6 @@
 package lanvavel.amoursucre.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,5 +35,20 @@ public class Christmas2020CraftDialogTest extends Christmas2020EveJobs {
         String owned = p.eventItems.toString();
         assertTrue(owned, owned.contains("\"Eve party scarf red\""));
         assertFalse(p.christmas2020Progress.has("craftDialog"));
+    }
+
+    @Test
+    public void aDialogViewKeepsItsPhaseThroughAParcel() {
+        christmas2020.models.entities.DialogSceneView dialog = new christmas2020.models.entities.DialogSceneView();
+        dialog.setType(christmas2020.enums.DialogTypeEnum.CRAFT_END);
+        christmas2020.models.entities.DialogView view = new christmas2020.models.entities.DialogView();
+        view.setPhase("eve");
+        view.setDialog(dialog);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        view.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        christmas2020.models.entities.DialogView read = christmas2020.models.entities.DialogView.CREATOR.createFromParcel(parcel);
+        assertEquals("eve", read.getPhase());
+        assertEquals(christmas2020.enums.DialogTypeEnum.CRAFT_END, read.getDialog().getType());
     }
 }
