@@ -10,8 +10,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Each outfit slot maps to a fixed JSON key, and the hyphenated keys can't be Java identifiers, so
- * SerializedName supplies them. Only these four fields go into the parcel; nothing from View is
- * written or read here.
+ * SerializedName supplies them. View's phase, then these four fields, go into the parcel.
  */
 public class RewardOutfitView extends View implements Parcelable {
     @SerializedName("woolwool-cool")
@@ -28,9 +27,10 @@ public class RewardOutfitView extends View implements Parcelable {
     private RewardBankOutfit bank;
 
     /**
-     * The read order woolwoolCool, wintertideBarista, iAmTheGift, bank must match writeToParcel.
+     * The read order phase, woolwoolCool, wintertideBarista, iAmTheGift, bank must match writeToParcel.
      */
     protected RewardOutfitView(Parcel in) {
+        super(in);
         woolwoolCool = (EventOutfit) in.readValue(EventOutfit.class.getClassLoader());
         wintertideBarista = (EventOutfit) in.readValue(EventOutfit.class.getClassLoader());
         iAmTheGift = (EventOutfit) in.readValue(EventOutfit.class.getClassLoader());
@@ -81,6 +81,7 @@ public class RewardOutfitView extends View implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(woolwoolCool);
         dest.writeValue(wintertideBarista);
         dest.writeValue(iAmTheGift);

@@ -9,8 +9,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Only bonus goes into the parcel. No View state is written or read here, so anything the
- * superclass holds isn't carried across a parcel round trip.
+ * View's phase, then bonus, go into the parcel.
  */
 public class RewardPicturesView extends View implements Parcelable {
     @SerializedName("bonus")
@@ -21,6 +20,7 @@ public class RewardPicturesView extends View implements Parcelable {
      * A null bonus round-trips as null through readValue.
      */
     protected RewardPicturesView(Parcel in) {
+        super(in);
         bonus = (PlayerPicture) in.readValue(PlayerPicture.class.getClassLoader());
     }
 
@@ -37,6 +37,7 @@ public class RewardPicturesView extends View implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeValue(bonus);
     }
 

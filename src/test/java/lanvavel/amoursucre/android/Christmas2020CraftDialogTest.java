@@ -51,4 +51,18 @@ public class Christmas2020CraftDialogTest extends Christmas2020EveJobs {
         assertEquals("eve", read.getPhase());
         assertEquals(christmas2020.enums.DialogTypeEnum.CRAFT_END, read.getDialog().getType());
     }
+
+    @Test
+    public void theRewardViewsKeepTheirPhaseThroughAParcel() {
+        christmas2020.models.entities.RewardPicturesView pictures = new christmas2020.models.entities.RewardPicturesView();
+        pictures.setPhase("rewardPictures");
+        christmas2020.models.entities.RewardOutfitView outfits = new christmas2020.models.entities.RewardOutfitView();
+        outfits.setPhase("rewardOutfits");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        pictures.writeToParcel(parcel, 0);
+        outfits.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("rewardPictures", christmas2020.models.entities.RewardPicturesView.CREATOR.createFromParcel(parcel).getPhase());
+        assertEquals("rewardOutfits", christmas2020.models.entities.RewardOutfitView.CREATOR.createFromParcel(parcel).getPhase());
+    }
 }
