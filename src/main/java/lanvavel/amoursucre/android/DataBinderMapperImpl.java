@@ -15,6 +15,7 @@ import java.util.List;
 import lanvavel.amoursucre.android.databinding.AbstractOverlayLayoutBindingImpl;
 import lanvavel.amoursucre.android.databinding.AbstractViewPresentationBindingImpl;
 import lanvavel.amoursucre.android.databinding.Account1InformationsBindingEnRUSImpl;
+import lanvavel.amoursucre.android.databinding.Account1InformationsBindingEnImpl;
 import lanvavel.amoursucre.android.databinding.Account1InformationsBindingImpl;
 import lanvavel.amoursucre.android.databinding.Account1RegistrationBindingEnImpl;
 import lanvavel.amoursucre.android.databinding.Account1RegistrationBindingEnRUSImpl;
@@ -992,6 +993,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // not change the result for any tag.
         if ("layout-en-rUS/account_1_informations_0".equals(tag)) {
           return new Account1InformationsBindingEnRUSImpl(component, view);
+        }
+        if ("layout-en/account_1_informations_0".equals(tag)) {
+          return new Account1InformationsBindingEnImpl(component, view);
         }
         // Handles views inflated from the default folder. If any of the branches is
         // removed, views inflated from that folder will throw instead of binding.

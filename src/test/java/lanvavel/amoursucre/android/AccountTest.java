@@ -3,8 +3,14 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.view.LayoutInflater;
 
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import lanvavel.amoursucre.android.databinding.Account1InformationsBinding;
+import lanvavel.amoursucre.android.databinding.UserDataBinding;
+import lanvavel.amoursucre.android.models.v2.entities.User;
 import lanvavel.amoursucre.android.services.PlayerService;
 import lanvavel.amoursucre.android.viewscontrollers.account.AccountActivity;
 
@@ -36,6 +42,22 @@ public class AccountTest extends StartJobs {
         again.launch();
         again.command("wait");
         assertEquals("new@example.com", PlayerService.getInstance().getUserConnected().getUser().getAuthentication().getEmail());
+    }
+
+    /** Under an English locale without the US region (as the language list's English editions set it), the information tab comes from layout-en and binds its controller and user. */
+    @Test
+    @Config(qualifiers = "en")
+    public void theEnglishInformationTabBindsItsControllerAndUser() {
+        Account1InformationsBinding binding = Account1InformationsBinding.inflate(LayoutInflater.from(app.current()), null, false);
+        assertTrue(binding.setVariable(BR.viewController, null));
+        UserDataBinding user = new UserDataBinding();
+        user.setUser(new User());
+        binding.setUser(user);
+        binding.executePendingBindings();
+        assertEquals(app.current().getString(R.string.common_add), binding.accountInformationsChangePasswordButton.getText().toString());
+        user.getUser().setHasPassword(true); // as the screen does once a password is added
+        binding.executePendingBindings();
+        assertEquals(app.current().getString(R.string.account_password_change_button), binding.accountInformationsChangePasswordButton.getText().toString());
     }
 
     private void changePassword(String current) throws Exception {

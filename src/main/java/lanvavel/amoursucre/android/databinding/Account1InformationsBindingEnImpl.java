@@ -127,7 +127,6 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
         // does not contain.
         super(bindingComponent, root, 2
                 , (com.dd.ShadowLayout) bindings[8]
-                , (android.webkit.WebView) bindings[21]
                 , (com.dd.ShadowLayout) bindings[12]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
@@ -197,12 +196,12 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 336 and 347 are the same ids that setUser and setViewController pass to
+        // 349 and 361 are the same ids that setUser and setViewController pass to
         // notifyPropertyChanged. Any other id is rejected with false.
-        if (336 == variableId) {
+        if (349 == variableId) {
             setUser((UserDataBinding) variable);
         }
-        else if (347 == variableId) {
+        else if (361 == variableId) {
             setViewController((lanvavel.amoursucre.android.viewscontrollers.account.AccountActivity) variable);
         }
         else {
@@ -220,7 +219,7 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the user variable changed.
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(349);
         // Schedules executeBindings, which does the actual view updates.
         super.requestRebind();
     }
@@ -232,7 +231,7 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
             // at the moment they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(361);
         super.requestRebind();
     }
 
@@ -247,7 +246,7 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
         return false;
     }
     private boolean onChangeUser(UserDataBinding User, int fieldId) {
-        // A fieldId of 0 is the catch-all notification, and it marks the whole user dirty. Id 336
+        // A fieldId of 0 is the catch-all notification, and it marks the whole user dirty. Id 349
         // on the user marks only user.user (0x2).
         if (fieldId == 0) {
             synchronized(this) {
@@ -255,7 +254,7 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
             }
             return true;
         }
-        else if (fieldId == 336) {
+        else if (fieldId == 349) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,19 +271,19 @@ public class Account1InformationsBindingEnImpl extends Account1InformationsBindi
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == 137) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == 124) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == 130) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
