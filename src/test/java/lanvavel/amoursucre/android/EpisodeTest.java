@@ -9,9 +9,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import lanvavel.amoursucre.android.fragments.HighschoolDateFragment;
 import lanvavel.amoursucre.android.views.ui.ImageViewProgress;
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 import lanvavel.amoursucre.android.viewscontrollers.highschool.HighschoolActivity;
@@ -35,6 +38,15 @@ public class EpisodeTest extends StartJobs {
         gauge.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(40, 50));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(60, 50));
+    }
+
+    /** The date's outfit screen as the system rebuilds it after a rotation: with no date to show, it closes. */
+    @Test
+    public void aRebuiltDateScreenCloses() throws Exception {
+        FragmentActivity activity = (FragmentActivity) app.current();
+        ((HighschoolDateFragment) GooseRecreateTest.rebuild(activity, HighschoolDateFragment.class)).open(activity);
+        app.command("wait 1000");
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HighschoolDateFragment));
     }
 
     /** Plays season 1's episode from the hub to its end with the start command's lines (README "Story"). */

@@ -44,7 +44,8 @@ public class HighschoolDateFragment extends OpenableFragment<HighschoolDateFragm
     }
 
     /**
-     * storylineId and the date binding are kept in fields, not in the arguments Bundle.
+     * storylineId and the date binding are kept in fields, not in the arguments Bundle, so one the
+     * system recreates has no date binding and closes.
      */
     public static HighschoolDateFragment getInstance(int storylineId, DialogDateMoment momentbinding) {
         HighschoolDateFragment fragment = new HighschoolDateFragment();
@@ -71,6 +72,10 @@ public class HighschoolDateFragment extends OpenableFragment<HighschoolDateFragm
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if(dateBinding == null) {
+            close();
+            return;
+        }
 
         mBinding.setContext(this);
         mBinding.setDateBinding(dateBinding);
