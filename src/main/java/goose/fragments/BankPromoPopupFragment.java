@@ -31,9 +31,10 @@ public class BankPromoPopupFragment extends PopupFragment {
     private GooseBankOutfitPromoPopupLayoutBinding mBinding;
 
     /**
-     * Private: instances come only from getInstance, which sets linkedService.
+     * Instances normally come from getInstance, which sets linkedService; one the system recreates
+     * has none and closes.
      */
-    private BankPromoPopupFragment() {
+    public BankPromoPopupFragment() {
     }
 
     public static <T extends GooseEventService> BankPromoPopupFragment getInstance(T goServiceLinked) {
@@ -51,6 +52,13 @@ public class BankPromoPopupFragment extends PopupFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (linkedService == null) {
+            // The binding's first pass still runs before the popup is removed: the first-time text
+            // needs no dates.
+            setFirstTime(isFirstTime);
+            close();
+            return;
+        }
         mBinding.setContext(this);
         // Needs linkedService to be non-null here. The name resolved for the "bank" key is shown
         // upper-cased.

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 
+import goose.fragments.BankPromoPopupFragment;
 import goose.fragments.GameEndWinPopupFragment;
 import goose.fragments.OpenBoxIngredientPopupFragment;
 import goose.fragments.OpenBoxOutfitPopupFragment;
@@ -33,7 +34,7 @@ public class GooseRecreateTest extends StartJobs {
 
         assertTrue(rebuild(activity, PageGameKoipoiFragment.class) instanceof PageGameKoipoiFragment);
         assertTrue(rebuild(activity, PageGameMemoryFragment.class) instanceof PageGameMemoryFragment);
-        for (Class<?> popup : new Class<?>[]{OpenBoxIngredientPopupFragment.class, OpenBoxOutfitPopupFragment.class, GameEndWinPopupFragment.class}) {
+        for (Class<?> popup : new Class<?>[]{OpenBoxIngredientPopupFragment.class, OpenBoxOutfitPopupFragment.class, GameEndWinPopupFragment.class, BankPromoPopupFragment.class}) {
             ((OpenableFragment<?>) rebuild(activity, popup)).open(activity);
             app.command("wait 1000");
             assertFalse(popup.getSimpleName(), activity.getSupportFragmentManager().getFragments().stream().anyMatch(popup::isInstance));
