@@ -1,10 +1,13 @@
 package lanvavel.amoursucre.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -47,6 +50,15 @@ public class ServerPopupsTest extends StartJobs {
         login("returning@example.com", "secret2");
         assertTrue(app.screen(), app.screen().contains("tvPA AppCompatTextView \"90\""));
         assertEquals(Arrays.asList(FirstConnectionGainPopupFragment.class, ConfirmEmailPopupFragment.class, CGUPopupFragment.class), closeAll());
+    }
+
+    /** The pre-registration popup as the system rebuilds it after a rotation: with nothing to show, it closes. */
+    @Test
+    public void aRebuiltPreRegistrationPopupCloses() throws Exception {
+        FragmentActivity activity = (FragmentActivity) app.current();
+        ((PopupFragment) GooseRecreateTest.rebuild(activity, AsNgPreRegistrationPopupFragment.class)).open(activity);
+        app.command("wait 1000");
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AsNgPreRegistrationPopupFragment));
     }
 
     /** Closes the open popup until none is left: the classes in the order they opened. */

@@ -14,6 +14,13 @@ public class AsNgPreRegistrationPopupFragment extends ASPopupFragment {
     AsNgPreRegistrationPopupBinding mBinding;
     final PopupAsNgPreRegistrationNotification notification;
 
+    /**
+     * Used by the system when it recreates the popup; it has no notification then and closes.
+     */
+    public AsNgPreRegistrationPopupFragment() {
+        this(null);
+    }
+
     public AsNgPreRegistrationPopupFragment(PopupAsNgPreRegistrationNotification notification) {
         this.notification = notification;
     }
@@ -26,6 +33,10 @@ public class AsNgPreRegistrationPopupFragment extends ASPopupFragment {
 
     @Override
     public void onContentCreated(View contentView) {
+        if(notification == null) {
+            close();
+            return;
+        }
         mBinding.setContext(this);
 
         mBinding.setTitle(notification.getTitle());
