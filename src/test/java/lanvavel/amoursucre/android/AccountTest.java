@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import lanvavel.amoursucre.android.databinding.Account1InformationsBinding;
+import lanvavel.amoursucre.android.databinding.Account1RegistrationBinding;
 import lanvavel.amoursucre.android.databinding.UserDataBinding;
 import lanvavel.amoursucre.android.models.v2.entities.User;
 import lanvavel.amoursucre.android.services.PlayerService;
@@ -44,10 +45,11 @@ public class AccountTest extends StartJobs {
         assertEquals("new@example.com", PlayerService.getInstance().getUserConnected().getUser().getAuthentication().getEmail());
     }
 
-    /** Under an English locale without the US region (as the language list's English editions set it), the information tab comes from layout-en and binds its controller and user. */
+    /** Under an English locale without the US region (as the language list's English editions set it), the information and registration tabs come from layout-en and bind their controller and user. */
     @Test
     @Config(qualifiers = "en")
-    public void theEnglishInformationTabBindsItsControllerAndUser() {
+    public void theEnglishTabsBindTheirControllerAndUser() {
+        assertTrue(Account1RegistrationBinding.inflate(LayoutInflater.from(app.current()), null, false).setVariable(BR.viewController, null));
         Account1InformationsBinding binding = Account1InformationsBinding.inflate(LayoutInflater.from(app.current()), null, false);
         assertTrue(binding.setVariable(BR.viewController, null));
         UserDataBinding user = new UserDataBinding();

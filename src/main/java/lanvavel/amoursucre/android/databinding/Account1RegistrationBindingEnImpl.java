@@ -217,16 +217,16 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
         boolean variableSet = true;
         // The ids match those sent by notifyPropertyChanged in each setter. An unknown id returns
         // false so the caller can try another binding.
-        if (221 == variableId) {
+        if (227 == variableId) {
             setPassword((NewPasswordDataBinding) variable);
         }
-        else if (336 == variableId) {
+        else if (349 == variableId) {
             setUser((UserDataBinding) variable);
         }
-        else if (90 == variableId) {
+        else if (94 == variableId) {
             setEmail((ChangeMailDataBinding) variable);
         }
-        else if (347 == variableId) {
+        else if (361 == variableId) {
             setViewController((lanvavel.amoursucre.android.viewscontrollers.account.AccountActivity) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(227);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(349);
         super.requestRebind();
     }
 
@@ -266,7 +266,7 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(94);
         super.requestRebind();
     }
 
@@ -278,7 +278,7 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(361);
         super.requestRebind();
     }
 
@@ -306,13 +306,13 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == 203) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == 57) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -327,7 +327,7 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
             }
             return true;
         }
-        else if (fieldId == 336) {
+        else if (fieldId == 349) {
             // When the user's user property changes, flag 0x4 is set so the nested user is read
             // again and observed anew.
             synchronized(this) {
@@ -344,7 +344,7 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == 130) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -359,13 +359,13 @@ public class Account1RegistrationBindingEnImpl extends Account1RegistrationBindi
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == 202) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == 56) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
