@@ -24,7 +24,7 @@ public class RewardServerDataBinding extends BaseObservable {
      */
     public void setBonusItemName(String bonusItemName) {
         this.bonusItemName = bonusItemName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(32);
     }
 
     @Bindable
