@@ -26,9 +26,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
@@ -69,7 +69,7 @@ public class FileDownloadService extends IntentService {
      * cancel() and download() on the caller side reach the worker only through this shared static
      * map.
      */
-    private static final HashMap<Integer, ServiceState> servicesState = new HashMap<>();
+    private static final ConcurrentHashMap<Integer, ServiceState> servicesState = new ConcurrentHashMap<>();
 
     private List<DownloadRequest> downloadDetails;
     private static int STATUS_OK = 100;
@@ -131,7 +131,7 @@ public class FileDownloadService extends IntentService {
         // CANCELED, and the next assertServiceLife call reports canceled and ends the batch.
         long timeWaited = 0;
         while (servicesState.containsKey(this.instanceIdentifier) &&
-                !servicesState.get(instanceIdentifier).equals(ServiceState.STARTED)) {
+                !ServiceState.STARTED.equals(servicesState.get(instanceIdentifier))) {
 
             if (!assertServiceLife(receiver))
                 return;
@@ -156,8 +156,8 @@ public class FileDownloadService extends IntentService {
         // A canceled state is kept so that later checks still see the cancel. Any other state
         // becomes FINISHED.
         if (servicesState.containsKey(this.instanceIdentifier) &&
-                !servicesState.get(instanceIdentifier).equals(ServiceState.CANCELED))
-            servicesState.put(instanceIdentifier, ServiceState.FINISHED);
+                !ServiceState.CANCELED.equals(servicesState.get(instanceIdentifier)))
+            servicesState.replace(instanceIdentifier, ServiceState.FINISHED);
     }
 
 
@@ -314,13 +314,13 @@ public class FileDownloadService extends IntentService {
      * already sent canceled or completed, so callers just return.
      */
     private boolean assertServiceLife(ResultReceiver receiver) {
-        if (!servicesState.containsKey(this.instanceIdentifier) ||
-                servicesState.get(instanceIdentifier).equals(ServiceState.CANCELED)) {
+        ServiceState state = servicesState.get(instanceIdentifier);
+        if (state == null || state.equals(ServiceState.CANCELED)) {
             downloadCanceled(receiver);
             return false;
         }
 
-        if (servicesState.get(instanceIdentifier).equals(ServiceState.FINISHED)) {
+        if (state.equals(ServiceState.FINISHED)) {
             downloadCompleted(receiver);
             return false;
         }
