@@ -8,15 +8,23 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import java.lang.reflect.Field;
+
+import com.google.android.gms.iid.InstanceID;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import lanvavel.amoursucre.android.tools.npush.NPushPref;
+import lanvavel.amoursucre.android.push.GCMRegistrationIntentService;
 import lanvavel.amoursucre.android.tools.npush.PushManager;
+import lanvavel.amoursucre.android.tools.npush.google.GCMManager;
 import lanvavel.amoursucre.android.tools.npush.firebase.ASFirebaseMessagingService;
 import lanvavel.amoursucre.android.viewscontrollers.city.CityPagerActivity;
 
@@ -64,5 +72,21 @@ public class PushNotificationTest extends StartJobs {
         }
         assertFalse(NPushPref.getInstance(context).isNotificationEnabled());
         assertFalse(context.getSharedPreferences("npush_pref", Context.MODE_PRIVATE).getBoolean("notif_player1", true));
+    }
+
+    /** Google's servers hand out a token (the GCM stand-in has none to give). */
+    @Implements(InstanceID.class)
+    public static class InstanceIDWithToken {
+        @Implementation
+        protected String getToken(String authorizedEntity, String scope, Bundle options) {
+            return "gcm-token-1";
+        }
+    }
+
+    @Test
+    @Config(shadows = InstanceIDWithToken.class, instrumentedPackages = "com.google.android.gms.iid")
+    public void theGcmTokenTheServiceFetchesIsTheRegistrationId() {
+        Robolectric.buildIntentService(GCMRegistrationIntentService.class, new Intent()).create().handleIntent();
+        assertEquals("gcm-token-1", new GCMManager(RuntimeEnvironment.getApplication()).getRegId());
     }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import com.google.android.gms.iid.InstanceID;
 
+import lanvavel.amoursucre.android.tools.npush.google.GCMManager;
+
 /**
  * onHandleIntent runs on an IntentService worker thread, one intent at a time, so the blocking
  * getToken call can run here.
@@ -35,6 +37,7 @@ public class GCMRegistrationIntentService extends IntentService {
                     "GCM", null);
 
             Log.i(TAG, "GCM Registration Token received");
+            GCMManager.setRegId(token);
 
             sendRegistrationToServer(token);
 

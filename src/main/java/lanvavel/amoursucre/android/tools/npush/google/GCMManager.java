@@ -77,6 +77,7 @@ public class GCMManager extends PushManager {
 			// An IOException is only printed, never rethrown.
 			try {
 				gcm.unregister();
+				GCMToken = NO_TOKEN;
 			} catch (IOException e) {
 				System.out.println("Error Message: " + e.getMessage());
 			}
@@ -85,6 +86,10 @@ public class GCMManager extends PushManager {
 
 	public String getRegId() {
 		return GCMToken;
+	}
+
+	public static void setRegId(String regId) {
+		GCMToken = regId;
 	}
 
 	/**
