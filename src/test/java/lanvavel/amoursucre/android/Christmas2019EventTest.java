@@ -3,7 +3,14 @@ package lanvavel.amoursucre.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
+import com.google.gson.Gson;
+
 import org.junit.Test;
+
+import lanvavel.amoursucre.android.models.v2.entities.PendingAvatarPartReward;
+import lanvavel.amoursucre.android.models.v2.entities.PendingClothReward;
 
 import stubs.server.Player;
 
@@ -41,5 +48,18 @@ public class Christmas2019EventTest extends StartJobs {
         app.current().recreate();
         app.command("wait 2000");
         assertTrue(app.screen(), app.screen().contains("event_christmas_2019_calendar_boxes"));
+    }
+
+    @Test
+    public void pendingRewardsReadFromJsonAndComeBackWholeFromAParcel() {
+        PendingClothReward reward = new Gson().fromJson("{\"type\":\"cloth\",\"parentId\":7,\"declinations\":[{\"id\":8,\"name\":\"Xtrem winter scarf red\"}]}", PendingClothReward.class);
+        Parcel parcel = Parcel.obtain();
+        reward.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PendingClothReward read = PendingClothReward.CREATOR.createFromParcel(parcel);
+        assertEquals("cloth", read.getType());
+        assertEquals(7, read.getParentId());
+        assertEquals("Xtrem winter scarf red", read.getDeclinations().get(0).getName());
+        assertEquals(7, new Gson().fromJson("{\"parentId\":7}", PendingAvatarPartReward.class).getParentId());
     }
 }

@@ -3,17 +3,14 @@ package lanvavel.amoursucre.android.models.v2.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.ArrayList;
 import java.util.List;
 
-public class PendingAvatarPartReward extends PendingReward {
+public class PendingAvatarPartReward extends PendingReward<AvatarPart> {
 
-	@Expose
-	@SerializedName("declinations")
-	private List<AvatarPart> declinations = new ArrayList<>();
+	private int day;
+	private int rewardNumber;
+	private String outfitId;
+	private int zIndex;
 
 	public final static Parcelable.Creator<PendingAvatarPartReward> CREATOR = new Parcelable.Creator<PendingAvatarPartReward>() {
 		@Override
@@ -34,25 +31,25 @@ public class PendingAvatarPartReward extends PendingReward {
 	 * reordering a field means changing both methods together.
 	 */
 	protected PendingAvatarPartReward(Parcel in) {
-		type = (String) in.readValue(String.class.getClassLoader());
+		setType((String) in.readValue(String.class.getClassLoader()));
 		day = (int) in.readValue(int.class.getClassLoader());
 		rewardNumber = (int) in.readValue(int.class.getClassLoader());
 		outfitId = (String) in.readValue(String.class.getClassLoader());
-		parentId = (int) in.readValue(int.class.getClassLoader());
+		setParentId((int) in.readValue(int.class.getClassLoader()));
 		zIndex = (int) in.readValue(int.class.getClassLoader());
 		// readList appends to the list made by the field initializer, which is still empty here.
-		in.readList(declinations, Declination.class.getClassLoader());
+		in.readList(getDeclinations(), Declination.class.getClassLoader());
 	}
 
     /**
      * Returns the stored list itself, so changes made by callers change this reward.
      */
-    public List<? extends InventoryItem> getDeclinations() {
-        return declinations;
+    public List<AvatarPart> getDeclinations() {
+        return super.getDeclinations();
     }
 
     public void setDeclinations(List<AvatarPart> declinations) {
-        this.declinations = declinations;
+        super.setDeclinations(declinations);
     }
 
 	/**
@@ -60,13 +57,13 @@ public class PendingAvatarPartReward extends PendingReward {
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		dest.writeValue(type);
+		dest.writeValue(getType());
 		dest.writeValue(day);
 		dest.writeValue(rewardNumber);
 		dest.writeValue(outfitId);
-		dest.writeValue(parentId);
+		dest.writeValue(getParentId());
 		dest.writeValue(zIndex);
-		dest.writeList(declinations);
+		dest.writeList(getDeclinations());
 	}
 
 	@Override

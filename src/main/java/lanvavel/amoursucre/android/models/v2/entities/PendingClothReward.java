@@ -3,17 +3,14 @@ package lanvavel.amoursucre.android.models.v2.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.ArrayList;
 import java.util.List;
 
-public class PendingClothReward extends PendingReward {
+public class PendingClothReward extends PendingReward<Cloth> {
 
-	@Expose
-	@SerializedName("declinations")
-	private List<Cloth> declinations = new ArrayList<>();
+	private int day;
+	private int rewardNumber;
+	private String outfitId;
+	private int zIndex;
 
 	public final static Parcelable.Creator<PendingClothReward> CREATOR = new Parcelable.Creator<PendingClothReward>() {
 		@Override
@@ -34,25 +31,25 @@ public class PendingClothReward extends PendingReward {
 	 * together.
 	 */
 	protected PendingClothReward(Parcel in) {
-		type = (String) in.readValue(String.class.getClassLoader());
+		setType((String) in.readValue(String.class.getClassLoader()));
 		day = (int) in.readValue(int.class.getClassLoader());
 		rewardNumber = (int) in.readValue(int.class.getClassLoader());
 		outfitId = (String) in.readValue(String.class.getClassLoader());
-		parentId = (int) in.readValue(int.class.getClassLoader());
+		setParentId((int) in.readValue(int.class.getClassLoader()));
 		zIndex = (int) in.readValue(int.class.getClassLoader());
 		// Appends to the empty list created by the field initializer.
-		in.readList(declinations, Declination.class.getClassLoader());
+		in.readList(getDeclinations(), Declination.class.getClassLoader());
 	}
 
     /**
      * Returns the stored list, not a copy.
      */
-    public List<? extends InventoryItem> getDeclinations() {
-        return declinations;
+    public List<Cloth> getDeclinations() {
+        return super.getDeclinations();
     }
 
     public void setDeclinations(List<Cloth> declinations) {
-        this.declinations = declinations;
+        super.setDeclinations(declinations);
     }
 
 	/**
@@ -60,13 +57,13 @@ public class PendingClothReward extends PendingReward {
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		dest.writeValue(type);
+		dest.writeValue(getType());
 		dest.writeValue(day);
 		dest.writeValue(rewardNumber);
 		dest.writeValue(outfitId);
-		dest.writeValue(parentId);
+		dest.writeValue(getParentId());
 		dest.writeValue(zIndex);
-		dest.writeList(declinations);
+		dest.writeList(getDeclinations());
 	}
 
 	@Override
