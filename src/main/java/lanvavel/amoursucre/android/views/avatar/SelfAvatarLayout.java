@@ -326,7 +326,15 @@ public class SelfAvatarLayout extends PortraitAvatarLayout {
     }
 
     public void setAttachedSeason(SeasonEnum newSeason) {
+        // While attached, the observers move from the old season's models to the new season's.
+        boolean attached = isAttachedToWindow();
+        if(attached) removeAvatarObserver();
         this.attachedSeason = newSeason;
+        if(attached && null != getTargetSucrette()) {
+            observeAvatar();
+        } else if(attached) {
+            PlayerService.getInstance().getUserConnected().getSucrettes().addOnMapChangedCallback(sucretteListChangeCallback);
+        }
         // Stops the running download; reload then clears the loading flag and requests the new
         // season's avatar.
         this.avatar.stopDownload();
