@@ -168,7 +168,7 @@ public class AvatarViewUtils
                     ImageView bodyView = (ImageView) avatarLayout.findViewById(R.id.body);
                     if (bodyView != null)
                     {
-                        bodyView.setImageResource(R.drawable.avatar_corps_face);
+                        bodyView.setImageResource(avatarTypeEnum == AvatarTypeEnum.FULL ? R.drawable.avatar_corps_full : R.drawable.avatar_corps_face);
                     }
 
                     for (Clothe clothe : clothes)
